@@ -1,0 +1,17 @@
+package ad.insert
+
+import android.view.View
+
+import com.zennoro.ad.activity.YyhlInsertActivity
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+
+// 点击时把 valueRef 中的值交给插屏页处理
+class UrlClickHandlerC(@JvmField val activity: YyhlInsertActivity, @JvmField val valueRef: Ref.ObjectRef<String>) : Lambda<Unit>(1), Function1<View, Unit> {
+    override fun invoke(view: View) {
+        // The value is fetched when clicked, not when this handler was built.
+        activity.openUrl(valueRef.element)
+    }
+}

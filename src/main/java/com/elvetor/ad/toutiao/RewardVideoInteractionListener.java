@@ -1,0 +1,131 @@
+package com.elvetor.ad.toutiao;
+
+import android.os.Bundle;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.elvetor.ad.confusion.EcpmReporter;
+import com.elvetor.ad.utils.XLog;
+
+/**
+ * Forwards reward video events to the callback and, when set, to the factory's gmYyAd.
+ */
+class RewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener{
+    final RewardVideoLoadListener loadListener;
+    RewardVideoInteractionListener(RewardVideoLoadListener loadListener) {
+        this.loadListener = loadListener;
+    }
+    @Override
+    public void onAdShow() {
+        XLog.e("TouTiaoAdFactory", "RewardVideo onAdShow, adPlaceId "+loadListener.adPlaceId);
+
+        // Reads the factory's current rewardVideoAd at show time and replaces the load-time eCPM
+        // fields with the shown values before reporting revenue.
+        if (loadListener.factory.rewardVideoAd != null && loadListener.factory.rewardVideoAd.getMediationManager() != null){
+            MediationAdEcpmInfo mediationAdEcpmInfo = loadListener.factory.rewardVideoAd.getMediationManager().getShowEcpm();
+            if (mediationAdEcpmInfo != null){
+                XLog.d("TouTiaoAdFactory", "RewardVideo onAdShow position = "+loadListener.position+", Ecpm = "
+                        + mediationAdEcpmInfo.getEcpm()+", SdkName = "
+                        + mediationAdEcpmInfo.getSdkName()+", SlotId = "
+                        + mediationAdEcpmInfo.getSlotId()+", ReqBiddingType = "
+                        + mediationAdEcpmInfo.getReqBiddingType()+", SegmentId = "
+                        + mediationAdEcpmInfo.getSegmentId());
+
+                loadListener.sdkInfo.setECPM(mediationAdEcpmInfo.getEcpm());
+                loadListener.sdkInfo.setGromoreSource(mediationAdEcpmInfo.getSdkName());
+                loadListener.sdkInfo.setGromoreCustomSource(mediationAdEcpmInfo.getCustomSdkName());
+                loadListener.sdkInfo.setGromoreAdPlaceId(mediationAdEcpmInfo.getSlotId());
+                loadListener.sdkInfo.setGromoreBiddingType(mediationAdEcpmInfo.getReqBiddingType());
+                // 上报真实广告收入
+                EcpmReporter.reportEcpm(loadListener.adPlaceId, mediationAdEcpmInfo.getEcpm());
+            }
+        }
+        if (loadListener.callback != null) {
+            loadListener.callback.onAdShow(loadListener.sdkInfo);
+        }
+
+        if (loadListener.factory.gmYyAd != null) {
+            loadListener.factory.gmYyAd.setAdShow(loadListener.sdkInfo);
+        }
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        XLog.e("TouTiaoAdFactory", "RewardVideo onAdVideoBarClick, adPlaceId "+loadListener.adPlaceId);
+
+        if (loadListener.callback != null) {
+            loadListener.callback.onAdClick(loadListener.sdkInfo);
+        }
+        if (loadListener.factory.gmYyAd != null) {
+            loadListener.factory.gmYyAd.setAdClick(loadListener.sdkInfo);
+        }
+    }
+
+    @Override
+    public void onAdClose() {
+        XLog.e("TouTiaoAdFactory", "RewardVideo onAdClose, adPlaceId "+loadListener.adPlaceId);
+
+        if (loadListener.callback != null) {
+            // Close is always reported with true.
+            loadListener.callback.onAdClose(loadListener.sdkInfo, true);
+        }
+
+        if (loadListener.factory.gmYyAd != null) {
+            loadListener.factory.gmYyAd.setAdClose(loadListener.sdkInfo, true);
+        }
+    }
+
+    @Override
+    public void onVideoComplete() {
+        // Completion is only logged; no listener is told.
+        XLog.e("TouTiaoAdFactory", "RewardVideo onVideoComplete, adPlaceId "+loadListener.adPlaceId);
+    }
+
+    @Override
+    public void onVideoError() {
+        XLog.e("TouTiaoAdFactory", "RewardVideo onVideoError, adPlaceId "+loadListener.adPlaceId);
+
+        // Only gmYyAd hears about video errors; the callback is not notified.
+        if (loadListener.factory.gmYyAd != null) {
+            loadListener.factory.gmYyAd.setAdShowFailed(loadListener.sdkInfo, "onVideoError()");
+        }
+    }
+
+    @Override
+    public void onRewardVerify(boolean v, int i, String s, int integer, String S) {
+        // The verify flag is only logged, and the reward is forwarded whatever its value.
+        XLog.e("TouTiaoAdFactory", "RewardVideo onRewardArrived rewardVerify = "+v+", adPlaceId "+loadListener.adPlaceId);
+
+        if (loadListener.callback != null) {
+            loadListener.callback.onRewardVerify(loadListener.sdkInfo);
+        }
+        if (loadListener.factory.gmYyAd != null) {
+            loadListener.factory.gmYyAd.setRewardVerify(loadListener.sdkInfo);
+        }
+    }
+
+    @Override
+    public void onRewardArrived(boolean b, int i, Bundle bundle) {
+        // Does the same as onRewardVerify, and flag b is only logged. If both methods are called,
+        // each listener hears about the reward twice.
+        XLog.e("TouTiaoAdFactory", "RewardVideo onRewardArrived rewardVerify = "+b+", adPlaceId "+loadListener.adPlaceId);
+
+        if (loadListener.callback != null) {
+            loadListener.callback.onRewardVerify(loadListener.sdkInfo);
+        }
+        if (loadListener.factory.gmYyAd != null) {
+            loadListener.factory.gmYyAd.setRewardVerify(loadListener.sdkInfo);
+        }
+    }
+
+    @Override
+    public void onSkippedVideo() {
+        XLog.e("TouTiaoAdFactory", "RewardVideo onSkippedVideo, adPlaceId "+loadListener.adPlaceId);
+
+        // A skip is reported as a close with true, but only to the callback. gmYyAd gets no close
+        // here.
+        if (loadListener.callback != null) {
+            loadListener.callback.onAdClose(loadListener.sdkInfo, true);
+        }
+    }
+}

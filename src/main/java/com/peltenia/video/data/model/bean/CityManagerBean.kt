@@ -1,0 +1,6 @@
+package com.peltenia.video.data.model.bean
+
+/**
+ *城市经理
+ */
+data class CityManagerBean( var city: String = "", var stationId: String = "")

@@ -1,0 +1,17 @@
+package com.peltenia.video.data.model.bean
+
+import java.io.Serializable
+
+/**
+ * Java serialization also requires every element type in these lists to be Serializable.
+ */
+data class MineWithdrawBean(
+        val extractConfig: List<ExtractConfig>,
+        val extractExplainText: String,
+        val newUserUsedExtract: List<Int>,
+        val extractCards: List<ExtractCards>,
+        val extractRecord: List<ExtractBean.RecordBean>,
+        val todayAliPayStatus: Boolean,
+        val aliPayExtractSwitch: Boolean,
+        val lowGiftYuanBaoActivitySwitch: Int
+) : Serializable

@@ -1,0 +1,73 @@
+package com.peltenia.video.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.yyue.yjbfltjl.R;
+
+public final class HzreMtchTqrrYjbfltjlBnokje4ActivityCijqps18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private HzreMtchTqrrYjbfltjlBnokje4ActivityCijqps18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HzreMtchTqrrYjbfltjlBnokje4ActivityCijqps18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HzreMtchTqrrYjbfltjlBnokje4ActivityCijqps18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is given only so the root gets layout params from it; addView below does the
+    // attaching, so attachToParent true with a null parent fails there.
+    View root = inflater.inflate(R.layout.hzre_mtch_tqrr_yjbfltjl_bnokje4_activity_cijqps18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HzreMtchTqrrYjbfltjlBnokje4ActivityCijqps18Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yhyzxm;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast relies on the layout's root being a LinearLayout; another root view throws
+      // ClassCastException.
+      return new HzreMtchTqrrYjbfltjlBnokje4ActivityCijqps18Binding((LinearLayout) rootView,
+          textView);
+    }
+    // The numeric id becomes its resource name so the error tells which view the layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.peltenia.video.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.yyue.yjbfltjl.R;
+
+public final class HzreMtchTqrrYjbfltjlFcttokb36ActivityEasmrr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  private HzreMtchTqrrYjbfltjlFcttokb36ActivityEasmrr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HzreMtchTqrrYjbfltjlFcttokb36ActivityEasmrr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HzreMtchTqrrYjbfltjlFcttokb36ActivityEasmrr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate unattached so the returned view is the layout root itself, not parent.
+    View root = inflater.inflate(R.layout.hzre_mtch_tqrr_yjbfltjl_fcttokb36_activity_easmrr17, parent, false);
+    // attachToParent true needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HzreMtchTqrrYjbfltjlFcttokb36ActivityEasmrr17Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xaicbk;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      // A null lookup jumps past the return to the error path, which keeps id for the message.
+      if (text == null) {
+        break missingId;
+      }
+
+      // Cast fails with ClassCastException if the layout root is not a LinearLayout.
+      return new HzreMtchTqrrYjbfltjlFcttokb36ActivityEasmrr17Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

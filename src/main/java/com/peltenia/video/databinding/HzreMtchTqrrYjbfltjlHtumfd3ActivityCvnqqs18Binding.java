@@ -1,0 +1,73 @@
+package com.peltenia.video.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.yyue.yjbfltjl.R;
+
+public final class HzreMtchTqrrYjbfltjlHtumfd3ActivityCvnqqs18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private HzreMtchTqrrYjbfltjlHtumfd3ActivityCvnqqs18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HzreMtchTqrrYjbfltjlHtumfd3ActivityCvnqqs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HzreMtchTqrrYjbfltjlHtumfd3ActivityCvnqqs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the new root comes back instead of the parent, while
+    // the parent still supplies layout params. Passing true with a null parent throws
+    // NullPointerException at addView.
+    View root = inflater.inflate(R.layout.hzre_mtch_tqrr_yjbfltjl_htumfd3_activity_cvnqqs18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HzreMtchTqrrYjbfltjlHtumfd3ActivityCvnqqs18Binding bind(@NonNull View rootView) {
+    int id;
+    // The block is left only when the TextView is absent, with id still set so the error below can
+    // name the missing view.
+    missingId: {
+      id = R.id.tv_text_gblnut;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new HzreMtchTqrrYjbfltjlHtumfd3ActivityCvnqqs18Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.peltenia.video.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.yyue.yjbfltjl.R;
+
+public final class HzreMtchTqrrYjbfltjlHtumfd3ActivityJzpwal11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private HzreMtchTqrrYjbfltjlHtumfd3ActivityJzpwal11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HzreMtchTqrrYjbfltjlHtumfd3ActivityJzpwal11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HzreMtchTqrrYjbfltjlHtumfd3ActivityJzpwal11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached so it is returned itself, and the parent only shapes its
+    // layout params. Passing true with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.hzre_mtch_tqrr_yjbfltjl_htumfd3_activity_jzpwal11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HzreMtchTqrrYjbfltjlHtumfd3ActivityJzpwal11Binding bind(@NonNull View rootView) {
+    int id;
+    // The block is exited only when the TextView lookup returns null, with id left set for the
+    // error text.
+    missingId: {
+      id = R.id.tv_text_qmbykc;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new HzreMtchTqrrYjbfltjlHtumfd3ActivityJzpwal11Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.peltenia.video.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.yyue.yjbfltjl.R;
+
+public final class HzreMtchTqrrYjbfltjlXpptpcb28ActivityYwbnzt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private HzreMtchTqrrYjbfltjlXpptpcb28ActivityYwbnzt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HzreMtchTqrrYjbfltjlXpptpcb28ActivityYwbnzt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HzreMtchTqrrYjbfltjlXpptpcb28ActivityYwbnzt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated detached; the parent only supplies layout params, and attaching is done by
+    // addView below.
+    View root = inflater.inflate(R.layout.hzre_mtch_tqrr_yjbfltjl_xpptpcb28_activity_ywbnzt19, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true fails on this call.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HzreMtchTqrrYjbfltjlXpptpcb28ActivityYwbnzt19Binding bind(@NonNull View rootView) {
+    // A missing view is reported by its resource name.
+    int id;
+    // Breaking out of this block skips the return and falls to the throw, so a binding is returned
+    // only when the view exists.
+    missingId: {
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_jxssxi);
+      if (textView == null) {
+        id = R.id.tv_text_jxssxi;
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws ClassCastException.
+      return new HzreMtchTqrrYjbfltjlXpptpcb28ActivityYwbnzt19Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

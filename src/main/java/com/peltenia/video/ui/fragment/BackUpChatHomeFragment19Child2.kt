@@ -1,0 +1,79 @@
+package com.peltenia.video.ui.fragment
+
+import android.os.Bundle
+import com.zennoro.ad.utils.setOnclickNoRepeat
+import com.peltenia.video.databinding.FragmentBackupChatHome19Child2Binding
+import com.peltenia.video.ui.activity.BackupCleanActivity
+import com.peltenia.video.ui.activity.MyBackupChatActivity
+import com.peltenia.video.utils.SystemUtils
+import com.peltenia.video.viewmodel.state.BackupHome3ViewModel
+
+class BackUpChatHomeFragment19Child2 : BaseHomeFragment<BackupHome3ViewModel, FragmentBackupChatHome19Child2Binding>() {
+    override fun initView(savedInstanceState: Bundle?) {
+        with(mViewBind) {
+            setOnclickNoRepeat(
+                backupImageQqText, backupImageQqIcon,
+                backupVideoQqText, backupVideoQqIcon,
+                backupDocQqText, backupDocQqIcon,
+                backupVoiceQqText, backupVoiceQqIcon,
+            ) { v ->
+                // Category index passed to the chat backup screen
+                val type = when (v) {
+                    // A row's text and icon map to the same index, so tapping either opens the
+                    // same category.
+                    backupImageQqText, backupImageQqIcon -> 0
+                    backupVideoQqText, backupVideoQqIcon -> 1
+                    backupVoiceQqText, backupVoiceQqIcon -> 2
+                    backupDocQqText, backupDocQqIcon -> 3
+                    else -> 0
+                }
+                // Source 2 is the QQ chat
+                MyBackupChatActivity.start(requireContext(), 2, type)
+
+                trackHomeClick("qq_file")
+            }
+
+            setOnclickNoRepeat(
+                backupImageWechatText, backupImageWechatIcon,
+                backupVideoWechatText, backupVideoWechatIcon,
+                backupVoiceWechatText, backupVoiceWechatIcon,
+                backupDocWechatText, backupDocWechatIcon
+            ) { v ->
+                val type = when (v) {
+                    backupImageWechatText, backupImageWechatIcon -> 0
+                    backupVideoWechatText, backupVideoWechatIcon -> 1
+                    // Here voice maps to 3 and document to 2, the reverse of the QQ block above.
+                    // Each block's indices go to MyBackupChatActivity as they stand.
+                    backupVoiceWechatText, backupVoiceWechatIcon -> 3
+                    backupDocWechatText, backupDocWechatIcon -> 2
+                    else -> 0
+                }
+                // Source 1 is the WeChat chat
+                MyBackupChatActivity.start(requireContext(), 1, type)
+                trackHomeClick( "wx_file")
+            }
+
+            // The slimming entry opens the cleaner with no source or category.
+            setOnclickNoRepeat(slimmingLayout) {
+                BackupCleanActivity.start(requireContext())
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The size is queried again on every resume, so the total shown includes backups made in
+        // screens opened from here.
+        mViewModel.queryBackUpSize(requireContext())
+    }
+
+    override fun createObserver() {
+        mViewModel.recentBackupLiveData.observe(this) { reBackUpSize ->
+            val result = reBackUpSize.totalSize
+            // A total of zero or less shows "0KB" instead of being passed to the formatter.
+            val text = if (result > 0) SystemUtils.formatFileSize(result) else "0KB"
+            mViewBind.sizeText.text = text
+        }
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.peltenia.video.ui.fragment
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import com.drake.brv.utils.bindingAdapter
+import com.peltenia.video.app.base.BaseFragment1
+import com.peltenia.video.databinding.FragmentChatFileListBinding
+import com.peltenia.video.viewmodel.state.BackupChatViewModel
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+open class BaseChatListFragment : BaseFragment1<BaseViewModel, FragmentChatFileListBinding>() {
+
+    protected  lateinit var backChatVM: BackupChatViewModel
+
+    override fun createObserver() {
+        super.createObserver()
+        // The activity is the lifecycle owner, so this observer lives until the activity is
+        // destroyed, not just this fragment's view.
+        backChatVM.getImageSelectCount().observe(requireActivity()) { type ->
+            onChatTypeChanged(type)
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // Activity-scoped so sibling fragments share one instance. createObserver reads this
+        // lateinit field and throws if it runs before this assignment.
+        backChatVM = ViewModelProvider(requireActivity())[BackupChatViewModel::class.java]
+        initData3()
+    }
+
+    open fun initData3() {}
+
+    private fun onChatTypeChanged(type: Int) {
+        // Skipped when the binding or adapter isn't ready yet.
+        mViewBind?.fileList?.bindingAdapter?.let { adapter ->
+            backChatVM.toggleSelectAll(type, adapter)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Sends 0 when the binding or adapter is missing.
+        backChatVM.updateSelectAllState(getChatType(), mViewBind?.fileList?.bindingAdapter?.ΟΟοoο() ?: 0)
+    }
+
+    /**
+     * Subclasses override this; 0 is the default type.
+     */
+    open fun getChatType(): Int {
+        return 0
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.peltenia.video.viewmodel.request
+
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ToastUtils
+import me.hgj.jetpackmvvm.network.AppException
+
+object AliSignatureError {
+    operator fun invoke(it: AppException) {
+        // The message is shown as is, without the fallback text used for account binding.
+        ToastUtils.O0ΟΟο(it.message)
+        LogUtils.Οo0Οo("Wangxy", "class = RequestHomeViewModel,method = aliSignature Exception = ${it.message}")
+    }
+}

@@ -1,0 +1,13 @@
+package com.peltenia.video.viewmodel.request
+
+import com.blankj.utilcode.util.LogUtils
+import me.hgj.jetpackmvvm.network.AppException
+
+object GetAliAccountStatusError {
+    /**
+     * Failure is only logged. There is no toast and no LiveData update.
+     */
+    operator fun invoke(it: AppException) {
+        LogUtils.Οo0Οo("Wangxy", "class = RequestHomeViewModel,method = getAliAccountStaus Exception = ${it.message}")
+    }
+}

@@ -1,0 +1,19 @@
+package com.peltenia.video.viewmodel.request
+
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.u3bfOu39foO_2
+import me.hgj.jetpackmvvm.network.AppException
+
+class TradeAppPayResultFailure(private val model: RequestPayModel) : (AppException) -> Unit {
+    override fun invoke(it: AppException) {
+
+        // Null marks failure. The toast shows responseData, not errorMsg, and is skipped when that
+        // is null.
+        model.tradeAppPay.value = null
+        it.responseData?.let { it1 -> ToastUtils.O0ΟΟο(it1) }
+
+        u3bfOu39foO_2.Οo0Οo("getTradeAppPayResult", "class = RequestUserInfoModel,method =" +
+                " getUserAccountInfo Exception = ${it.message}")
+
+    }
+}

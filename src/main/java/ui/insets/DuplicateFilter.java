@@ -1,0 +1,7 @@
+package ui.insets;
+
+/**
+ * Declares no methods; implementing it requires no behavior.
+ */
+public interface DuplicateFilter {
+}

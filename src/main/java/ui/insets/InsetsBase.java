@@ -1,0 +1,7 @@
+package ui.insets;
+
+/**
+ * Marker interface with no members for implementors to supply.
+ */
+public interface InsetsBase {
+}
