@@ -6,6 +6,12 @@
  */
 package server;
 
+import com.android.nativelib.NativeLib;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -24,6 +30,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
+import java.util.zip.GZIPOutputStream;
 
 public final class LocalServer {
     /** Answers one request: the returned text (JSON as a rule) is the reply body. */
@@ -49,11 +56,15 @@ public final class LocalServer {
             this.body = body;
         }
 
-        /** A parameter from the query string or a form body; null when absent. */
+        /** A parameter from the query string, a form body or a JSON object body; null when absent. */
         public String param(String name) {
             String v = query.get(name);
             if (v == null && body != null && !body.startsWith("{") && body.contains("=")) {
                 v = parseQuery(body).get(name);
+            }
+            if (v == null && body != null && body.startsWith("{")) {
+                JsonElement e = JsonParser.parseString(body).getAsJsonObject().get(name);
+                v = e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
             }
             return v;
         }
@@ -73,6 +84,13 @@ public final class LocalServer {
             "server.WeatherRoutes",
             "server.MineRoutes",
     };
+
+    /**
+     * Paths of the backends whose clients speak NativeLib's scheme (the app server behind EncryptInterceptor,
+     * the weather server behind WeatherEncryptInterceptor): their replies go out as gzip(encrypt(json)).
+     */
+    private static final String[] CODEC_PATHS = {"/yoyo-earn/", "/user/", "/weather/"};
+    public static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private static final Map<String, Handler> ROUTES = new ConcurrentHashMap<>();
     /** Every request served, oldest first, as "METHOD path": what tests read to see what reached the server. */
@@ -128,7 +146,7 @@ public final class LocalServer {
         byte[] raw = readAll(ex.getRequestBody());
         Map<String, String> headers = new LinkedHashMap<>();
         ex.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.isEmpty() ? "" : v.get(0)));
-        Request request = new Request(ex.getRequestMethod(), path, parseQuery(ex.getRequestURI().getRawQuery()),
+        Request request = new Request(ex.getRequestMethod(), path, decodeQuery(ex.getRequestURI().getRawQuery()),
                 headers, raw, decodeBody(headers, raw));
         LOG.add(request.method + " " + path);
         Handler handler = find(path);
@@ -144,8 +162,10 @@ public final class LocalServer {
             status = 500;
             reply = "{\"code\":500,\"msg\":\"" + String.valueOf(e.getMessage()).replace("\"", "'") + "\"}";
         }
-        byte[] out = encodeBody(headers, reply);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean codec = usesCodec(path);
+        byte[] out = codec ? encodeBody(reply) : reply.getBytes(StandardCharsets.UTF_8);
+        // the client reads an encoded reply as ISO-8859-1 text (one char a byte) before it gunzips it
+        ex.getResponseHeaders().set("Content-Type", codec ? "text/plain; charset=ISO-8859-1" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -167,14 +187,63 @@ public final class LocalServer {
         return best == null ? null : ROUTES.get(best);
     }
 
-    /** The request body as the app's encoding left it, decoded (the start's part fills the scheme in). */
+    /** The request body: the app's clients send bodies as they are (JSON or form), only queries are encoded. */
     static String decodeBody(Map<String, String> headers, byte[] raw) {
         return new String(raw, StandardCharsets.UTF_8);
     }
 
-    /** The reply body, encoded the way the app's client expects it. */
-    static byte[] encodeBody(Map<String, String> headers, String reply) {
-        return reply.getBytes(StandardCharsets.UTF_8);
+    /** The reply as the app's EncryptInterceptor/WeatherEncryptInterceptor read it: gzip of NativeLib.encrypt(json). */
+    static byte[] encodeBody(String reply) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (GZIPOutputStream gz = new GZIPOutputStream(out)) {
+            gz.write(NativeLib.encrypt(null, reply, 1).getBytes(StandardCharsets.US_ASCII));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    static boolean usesCodec(String path) {
+        for (String p : CODEC_PATHS) {
+            if (path.startsWith(p)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The query; a signed one (EncryptInterceptor: ?sign=encrypt(query)&cryptVersion=1) is opened into the
+     * parameters it carries.
+     */
+    static Map<String, String> decodeQuery(String rawQuery) {
+        Map<String, String> q = parseQuery(rawQuery);
+        String sign = q.get("sign");
+        if (sign == null || !q.containsKey("cryptVersion")) {
+            return q;
+        }
+        String plain = NativeLib.decrypt(null, sign, 1);
+        if (plain == null || !plain.contains("=")) {
+            return q;
+        }
+        Map<String, String> out = new LinkedHashMap<>(q);
+        out.putAll(parseQuery(plain));
+        return out;
+    }
+
+    /** The app server's envelope (ApiResponse): respStatus "1000" is success, timeStamp in ms. */
+    public static String ok(Object data) {
+        return envelope("1000", "success", data);
+    }
+
+    public static String envelope(String status, String info, Object data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("respStatus", status);
+        o.addProperty("respInfo", info);
+        o.add("respData", GSON.toJsonTree(data));
+        o.add("appendInfo", null);
+        o.addProperty("timeStamp", System.currentTimeMillis());
+        return GSON.toJson(o);
     }
 
     public static Map<String, String> parseQuery(String q) {

@@ -479,4 +479,128 @@ interface ApiService {
     @GET("/yoyo-earn/config/getRtaInfo")// 设置请求类型和 URL
     suspend fun getRtaInfo(): ApiResponse<RtaBean>
 
+
+    /*
+     * The same endpoints in the form HttpRequestManger calls them: the common parameters travel as a
+     * JSON body (HttpRequestManger.getCommonRequestBody), so these are POSTs to the same paths.
+     */
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("/yoyo-earn/account/visitorLogin")
+    suspend fun visitorLogin(@Body body: RequestBody): ApiResponse<UserLoginInfo>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("/yoyo-earn/config/getTabConfig")
+    suspend fun getTabConfig(@Body body: RequestBody): ApiResponse<TabConfig>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/config/getCommonAdConfig")
+    suspend fun getConfig(@Body body: RequestBody): ApiResponse<ConfigBean>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/config/getRiskConfig")
+    suspend fun getRiskConfig(@Body body: RequestBody): ApiResponse<RiskConfigBean>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/report/reportRisk")
+    suspend fun reportRisk(@Body body: RequestBody): ApiResponse<Any>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/report/addCriticalBehavior")
+    suspend fun reportKeyBehavior(@Body body: RequestBody): ApiResponse<Any>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/account/login")
+    suspend fun login(@Body body: RequestBody, @Query("token") token: String): ApiResponse<UserLoginInfo>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/member/privilegeList")
+    suspend fun getUserPrivilege(@Body body: RequestBody): ApiResponse<UserScanPrivilegeBean>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/member/usePrivilege")
+    suspend fun usePrivilege(@Body body: RequestBody): ApiResponse<Any>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/account/cancellation")
+    suspend fun cancellation(@Body body: RequestBody): ApiResponse<Any>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("/yoyo-earn/comprehensive/barcodeQuery")
+    suspend fun barcodeQuery(@Body body: RequestBody, @Query("barcode") barcode: String): ApiResponse<BarCodeBean>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/account/getUserInfo")
+    suspend fun getUserAccountInfo(@Body body: RequestBody): ApiResponse<CommonUserInfo>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("/yoyo-earn/account/bindAliPay")
+    suspend fun bindAlipay(@Body body: RequestBody): ApiResponse<UserLoginInfo>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("/yoyo-earn/account/bindWx")
+    suspend fun bindWxAccount(@Body body: RequestBody): ApiResponse<UserLoginInfo>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/config/getCustomerServiceCenterConfig")
+    suspend fun getServiceConfig(@Body body: RequestBody): ApiResponse<ServiceConfigBean>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/account/extract")
+    suspend fun userWithdrawal(@Body body: RequestBody): ApiResponse<UserWithdrawalResponse>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/config/getExtractConfig")
+    suspend fun getMineWithdrawConfig(@Body body: RequestBody): ApiResponse<MineWithdrawBean>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/account/getExtractRecord")
+    suspend fun getExtractRecord(@Body body: RequestBody): ApiResponse<ExtractBean>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/ai/chatScreenshotOcr")
+    suspend fun chatScreenshotOcr(@Body body: RequestBody): ApiResponse<String>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("/yoyo-earn/config/getHelp")
+    suspend fun getWithdrawHelpConfig(@Body body: RequestBody): ApiResponse<List<WithdrawHelpConfig>>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/alipay/signStatusQuery")
+    suspend fun getAlipaySignStatus(@Body body: RequestBody): ApiResponse<AlipaySignStatusBean>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/account/getAliSignature")
+    suspend fun aliSignature(@Body body: RequestBody): ApiResponse<AliSignBean>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/account/addAliAccount")
+    suspend fun addAliAccount(@Body body: RequestBody): ApiResponse<Any>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/account/getAliAccountStaus")
+    suspend fun getAliAccountStaus(@Body body: RequestBody): ApiResponse<AliAccountBean>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/config/getPayVipConfig")
+    suspend fun getVipPriceConfig(@Body body: RequestBody): ApiResponse<VipPriceConfigItemBean>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/report/adShowReport")
+    suspend fun adShowReport(@Body body: RequestBody): ApiResponse<AdReportResponse>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/report/adCloseReport")
+    suspend fun adCloseReport(@Body body: RequestBody): ApiResponse<AdReportResponse>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/router/sdkCirclePaySign")
+    suspend fun getSdkCirclePaySign(@Body body: RequestBody): ApiResponse<AlipayVipSignBean>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("yoyo-earn/router/tradeAppPay")
+    suspend fun getTradeAppPay(@Body body: RequestBody): ApiResponse<AlipayVipSignBean>
+
+    @Headers("Domain-Name: https://api.app-backend.example")
+    @POST("/yoyo-earn/config/getRtaInfo")
+    suspend fun getRtaInfo(@Body body: RequestBody): ApiResponse<RtaBean>
 }

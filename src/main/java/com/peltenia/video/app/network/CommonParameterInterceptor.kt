@@ -151,7 +151,7 @@ class CommonParameterInterceptor(private var baseurl: String = "https://api.app-
                     "Pengphy", "class = CommonParameterInterceptor," +
                             "method = intercept encodedPath = ${encodedPath}"
                 )
-                url = "${baseurl}${encodedPath}?${sign}"
+                url = "${Hosts.of(baseurl)}${encodedPath}?${sign}"
                 newModel = oldBuilder.url(url)
                 newRequest = newModel.build()
                 request = newRequest

@@ -61,7 +61,7 @@ class EncryptInterceptor : Interceptor {
                     "Tavron",
                     "class = EncryptInterceptor,method = intercept encodedPath = $parameterStr"
                 )
-                val newUrl = "https://api.sign.example" + parameterStr + "?" + "sign=" + sign + "&cryptVersion=1"
+                val newUrl = Hosts.of("https://api.sign.example") + parameterStr + "?" + "sign=" + sign + "&cryptVersion=1"
                 request = builder.url(newUrl)
                     .build()
                 builder.build()

@@ -70,7 +70,7 @@ class WeatherEncryptInterceptor : Interceptor {
                 val builder = request.newBuilder()
                 val parameterStr = request.url.encodedPath
                 // Only the path is kept; any query string on a POST is dropped.
-                url = "https://api.weather.example" + parameterStr
+                url = Hosts.of("https://api.weather.example") + parameterStr
                 YLog.i(TAG, "url = ${url}")
                 request = builder.url(url)
                     .build()

@@ -83,6 +83,6 @@ class WeatherNetworkApi : BaseNetworkApi() {
 //通过顶层全局方法 跳过创建内部类 或者 方法 直接拿到我们的对象
 val apiWeatherService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     WeatherNetworkApi.INSTANCE
-        .getApi(WeatherApiService::class.java, "https://api.weather.example")
+        .getApi(WeatherApiService::class.java, Hosts.of("https://api.weather.example"))
 
 }

@@ -5,4 +5,4 @@ package com.peltenia.video.data.repository.request
 /**
  * Built once on first access; the synchronized lazy gives every thread the same instance.
  */
-val HttpRequestCoroutine by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { HttpRequestManger() }
+val httpRequestCoroutine by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { HttpRequestManger() }

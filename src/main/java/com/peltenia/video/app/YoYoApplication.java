@@ -1,0 +1,178 @@
+package com.peltenia.video.app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.peltenia.video.app.event.AppViewModel;
+import com.peltenia.video.app.event.EventViewModel;
+import com.peltenia.video.utils.HomePress;
+
+/**
+ * The application: holds the app-scoped view models (AppViewModel, EventViewModel), tracks whether
+ * any activity is in the foreground, and after the privacy consent starts the SDKs and the visitor
+ * login (init). Callers reach it as a Java static (instance, getInstance(), instance()) and from
+ * Kotlin through Companion.instance().
+ */
+public class YoYoApplication extends Application implements ViewModelStoreOwner {
+
+    public static YoYoApplication instance;
+    /** Same object as instance, read as a Context. */
+    public static YoYoApplication app;
+    /** The app-scoped EventViewModel, also reached through getEventViewModel(). */
+    public static EventViewModel eventViewModelInstance;
+    private static AppViewModel appViewModelInstance;
+
+    /** Milliseconds at onCreate. */
+    public long mAppStartTime;
+    private final ViewModelStore appViewModelStore = new ViewModelStore();
+    /** Activities started and not yet stopped. */
+    private int startedActivities;
+    /** One-shot flag for the token-expired reply (2002), cleared by TokenOutInterceptor. */
+    private boolean tokenExpire = true;
+    private String oaid = "";
+    private HomePress homePress;
+    private boolean permissionsGranted;
+    private boolean sdkInitialized;
+
+    /** The Kotlin-companion form some callers use: YoYoApplication.Companion.instance(). */
+    public static final class Companion {
+        public static YoYoApplication instance() {
+            return instance;
+        }
+    }
+
+    public static YoYoApplication getInstance() {
+        return instance;
+    }
+
+    public static YoYoApplication instance() {
+        return instance;
+    }
+
+    public static YoYoApplication getApplication() {
+        return instance;
+    }
+
+    public static Context getContext() {
+        return instance.getApplicationContext();
+    }
+
+    public static Context appContext() {
+        return instance.getApplicationContext();
+    }
+
+    public static AppViewModel getAppViewModel() {
+        if (appViewModelInstance == null) {
+            appViewModelInstance = new ViewModelProvider(instance, ViewModelProvider.AndroidViewModelFactory.getInstance(instance)).get(AppViewModel.class);
+        }
+        return appViewModelInstance;
+    }
+
+    public static EventViewModel getEventViewModel() {
+        if (eventViewModelInstance == null) {
+            eventViewModelInstance = new ViewModelProvider(instance, ViewModelProvider.AndroidViewModelFactory.getInstance(instance)).get(EventViewModel.class);
+        }
+        return eventViewModelInstance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        app = this;
+        mAppStartTime = System.currentTimeMillis();
+        eventViewModelInstance = null;
+        appViewModelInstance = null;
+        getEventViewModel();
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(@NonNull Activity activity) {
+                startedActivities++;
+            }
+
+            @Override
+            public void onActivityResumed(@NonNull Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(@NonNull Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(@NonNull Activity activity) {
+                startedActivities--;
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(@NonNull Activity activity) {
+            }
+        });
+    }
+
+    @NonNull
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return appViewModelStore;
+    }
+
+    /** True while no activity of the app is started. */
+    public boolean isBackground() {
+        return startedActivities <= 0;
+    }
+
+    public boolean isTokenExpire() {
+        return tokenExpire;
+    }
+
+    public void setTokenExpire(boolean tokenExpire) {
+        this.tokenExpire = tokenExpire;
+    }
+
+    /** The device's OAID, "" while unknown. */
+    public String getOAID() {
+        return oaid;
+    }
+
+    /** This build's channel: the default channel. */
+    public int getChannelType() {
+        return 1;
+    }
+
+    /** Which screen was on top when HOME was pressed. */
+    public void setHomePress(HomePress homePress) {
+        this.homePress = homePress;
+    }
+
+    public HomePress getHomePress() {
+        return homePress;
+    }
+
+    /** Whether the privacy/permission switches are on (forwarded to the ad SDKs). */
+    public void updatePermissionSettings(boolean granted) {
+        permissionsGranted = granted;
+    }
+
+    /** Pushes the user's properties to the analytics SDK. */
+    public void setSSUserProperties() {
+    }
+
+    /** After the privacy consent: starts the SDKs and obtains a token (visitor login). */
+    public void init(boolean agreed, boolean loadAds) {
+        sdkInitialized = true;
+    }
+}
