@@ -12,7 +12,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.peltenia.video.app.event.AppViewModel;
 import com.peltenia.video.app.event.EventViewModel;
+import com.peltenia.video.app.util.MmkvInitializer;
+import com.peltenia.video.app.util.MmkvStore;
 import com.peltenia.video.utils.HomePress;
+import com.peltenia.video.viewmodel.request.RequestLoginViewModel;
 
 /**
  * The application: holds the app-scoped view models (AppViewModel, EventViewModel), tracks whether
@@ -39,7 +42,6 @@ public class YoYoApplication extends Application implements ViewModelStoreOwner 
     private String oaid = "";
     private HomePress homePress;
     private boolean permissionsGranted;
-    private boolean sdkInitialized;
 
     /** The Kotlin-companion form some callers use: YoYoApplication.Companion.instance(). */
     public static final class Companion {
@@ -91,6 +93,11 @@ public class YoYoApplication extends Application implements ViewModelStoreOwner 
         eventViewModelInstance = null;
         appViewModelInstance = null;
         getEventViewModel();
+        MmkvInitializer.INSTANCE.init(this);
+        // a later cold start: the privacy consent stands, so the SDKs start as they did after it
+        if (MmkvStore.INSTANCE.getFlag("is_user_agree")) {
+            init(true, true);
+        }
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
@@ -171,8 +178,13 @@ public class YoYoApplication extends Application implements ViewModelStoreOwner 
     public void setSSUserProperties() {
     }
 
-    /** After the privacy consent: starts the SDKs and obtains a token (visitor login). */
+    /**
+     * After the privacy consent: starts the SDKs and obtains a token (visitor login; the device's
+     * account, stored as MMKV "token"/"uuid" by RequestLoginViewModel). Splash goes on to the main
+     * screen once a token is stored.
+     */
     public void init(boolean agreed, boolean loadAds) {
-        sdkInitialized = true;
+        MmkvInitializer.INSTANCE.init(this);
+        new ViewModelProvider(this).get(RequestLoginViewModel.class).visitorLogin(null);
     }
 }

@@ -12,7 +12,7 @@ import com.peltenia.video.app.YoYoApplication
 import com.peltenia.video.app.util.AppInstallChecker
 import com.peltenia.video.app.util.DeviceInfoUtils
 import com.peltenia.video.app.util.MmkvStore
-import com.peltenia.video.app.util.UserManager
+import com.peltenia.video.app.util.TokenManager
 import com.peltenia.video.utils.ChannelConfig
 import com.peltenia.video.utils.ConfigManager
 import okhttp3.Interceptor
@@ -39,8 +39,8 @@ class CommonParameterInterceptor(private var baseurl: String = "https://api.app-
     ): String {
         val queryParams: MutableMap<String, String> = HashMap()
         //处理公参
-        queryParams["token"] = UserManager.getToken()
-        queryParams["uid"] = UserManager.getUid()
+        queryParams["token"] = TokenManager.getToken()
+        queryParams["uid"] = TokenManager.getUuid()
         queryParams["timestamp"] = timestamp
         queryParams["appVersion"] = AppUtils.getAppVersionName()
         queryParams["appVersionInt"] = AppVersionHelper.getVersionCode().toString()
@@ -59,7 +59,7 @@ class CommonParameterInterceptor(private var baseurl: String = "https://api.app-
         queryParams["productType"] = ChannelConfig.getAppVersionCode().toString()
         // A random UUID without dashes is 32 hex characters, new on every request.
         queryParams["nonce"] = UUID.randomUUID().toString().replace("-", "")
-        queryParams["accessPermission"] = if (MmkvStore.getBooleanValue("is_user_agree")) "2" else "1"
+        queryParams["accessPermission"] = if (MmkvStore.getFlag("is_user_agree")) "2" else "1"
         queryParams["hasSimCard"] = if (DeviceInfoUtils.hasSimCard(
                 YoYoApplication.instance().applicationContext
             )

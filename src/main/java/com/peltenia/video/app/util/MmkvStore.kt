@@ -110,6 +110,11 @@ object MmkvStore {
         return null
     }
 
+    /** Starts the store again (after a network error, before the SDKs are initialised again). */
+    fun reset() {
+        MmkvInitializer.initMmkv(YoYoApplication.getApplication())
+    }
+
     fun clearAll() {
         mmkv.clearAll()
     }

@@ -221,7 +221,7 @@ class SplashActivity : AppCompatActivity() {
         // onPermissionAgree instead.
         if (MmkvStore.getFlag("is_user_agree")) {
             startProgressLoading()
-            requestUserInfoModel.requestUserInfo(2)
+            requestUserInfoModel.reportKeyBehavior(2)
         }
     }
 
@@ -441,7 +441,7 @@ class SplashActivity : AppCompatActivity() {
                 YoYoApplication.getInstance().setSSUserProperties()
                 MusicEffectPlayer.initialize()
                 ConfigManager.getInstance().requestRemoteConfig(this, true)
-                requestConfigViewModel.tabConfig.observe(this, androidx.lifecycle.Observer { tabConfig ->
+                requestConfigViewModel.getTabConfig().observe(this, androidx.lifecycle.Observer { tabConfig ->
                     onTabConfigReceived(this, tabConfig)
                 })
 
@@ -1176,7 +1176,7 @@ class SplashActivity : AppCompatActivity() {
         dialog: CustomDialogBuilder,
         v: View
     ) {
-        requestUserInfoModel.requestUserInfo(14)
+        requestUserInfoModel.reportKeyBehavior(14)
 
         ReportUtils.reportSimpleEvent("new_permission_dialog_click_cancel")
         dialog.dismiss()
@@ -1195,7 +1195,7 @@ class SplashActivity : AppCompatActivity() {
         startProgressLoading()
         initSdkAndLoadSplash(true)
         activity.userAgreed = true
-        requestUserInfoModel.requestUserInfo(13)
+        requestUserInfoModel.reportKeyBehavior(13)
     }
 
     /**

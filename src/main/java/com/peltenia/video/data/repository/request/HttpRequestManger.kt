@@ -107,7 +107,7 @@ class HttpRequestManger {
         requestHashMap["hasSimCard"] = if (DeviceInfoUtils.hasSimCard(YoYoApplication.instance.applicationContext)) "1" else "0"
 
         //是否打开 adb
-        requestHashMap["isAdbEnable"] = if (DeviceInfoUtils.isAdbEnable(YoYoApplication.instance.applicationContext)) "1" else "0"
+        requestHashMap["isAdbEnable"] = if (DeviceInfoUtils.isAdbEnabled(YoYoApplication.instance.applicationContext)) "1" else "0"
 
         //归因数据
         if (MmkvStore.getInt("attributeSource", -1) > 0) {
