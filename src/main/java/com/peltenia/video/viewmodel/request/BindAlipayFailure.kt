@@ -2,7 +2,7 @@ package com.peltenia.video.viewmodel.request
 
 import com.blankj.utilcode.util.LogUtils
 import me.hgj.jetpackmvvm.network.AppException
-import toast.ToastHelper
+import ui.toast.ToastUtils2 as ToastHelper
 
 /**
  * Holds no state, so one shared instance serves every Alipay bind call; the server message is

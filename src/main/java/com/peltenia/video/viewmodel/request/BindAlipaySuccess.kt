@@ -5,7 +5,7 @@ import com.peltenia.video.app.eventViewModel
 import com.peltenia.video.app.util.MmkvStore
 import com.peltenia.video.data.model.bean.UserLoginInfo
 import privacy.PrivacyManager
-import toast.ToastHelper
+import ui.toast.ToastUtils2 as ToastHelper
 
 /**
  * Success handler for an Alipay bind; type decides which loginTypeLiveData value is posted.

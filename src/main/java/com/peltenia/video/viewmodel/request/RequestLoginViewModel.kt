@@ -9,7 +9,7 @@ import com.peltenia.video.data.repository.request.httpRequestCoroutine
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import privacy.PrivacyManager
-import toast.ToastHelper
+import ui.toast.ToastUtils2 as ToastHelper
 
 /**
  * Shared by the login, visitor and bind flows; successful logins write token and uuid to MmkvStore

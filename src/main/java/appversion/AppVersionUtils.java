@@ -1,0 +1,16 @@
+package appversion;
+
+import app.device.DeviceInfoUtils;
+
+/**
+ * The app's version code as the server's appVersionInt takes it (DeviceInfoUtils.getAppVersionCode).
+ */
+public final class AppVersionUtils {
+
+    private AppVersionUtils() {
+    }
+
+    public static int getVersionCode() {
+        return DeviceInfoUtils.getAppVersionCode();
+    }
+}
