@@ -18,6 +18,9 @@ public class AdAntiFraudUtils {
     public void onAdRequest(int adType, SdkInfo sdkInfo) {
     }
 
+    public void onAdClose(int adType, SdkInfo sdkInfo) {
+    }
+
     public void onAdShow(int adType, SdkInfo sdkInfo) {
         if (sdkInfo != null) {
             // Returns early when ReportUtils.isRepeatEvent reports this key, so a repeat with the
@@ -35,7 +38,7 @@ public class AdAntiFraudUtils {
             }
             showAdTimes++;
             showTimes.put(adType, showAdTimes);
-            MmkvStore.INSTANCE.putInt("showTimes_" + adType, showAdTimes);
+            MmkvStore.INSTANCE.putInt("showTimes_" + adType + "_" + sdkInfo.getSource(), showAdTimes);
         }
     }
 

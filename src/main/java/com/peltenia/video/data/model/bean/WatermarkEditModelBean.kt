@@ -2,7 +2,7 @@ package com.peltenia.video.data.model.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import settings.MmkvTakePhotos
+import app.settings.TakePhotosSettings as MmkvTakePhotos
 
 /**
  * location defaults to MmkvTakePhotos.currentGpsLocation as read when the instance is built.
