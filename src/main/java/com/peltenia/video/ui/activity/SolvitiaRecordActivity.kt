@@ -109,12 +109,12 @@ class SolvitiaRecordActivity : BaseActivity1<MainViewModel, ActivitySolvitiaReco
                                 add(1)
                                 add(2)
                             }
-                            CardDatePickerDialog.Ou39fu3bf0u3bf_2(this)
-                                .οΟOΟo("选择日期")
-                                .ooΟOO(false)
-                                .oοο0ο(date)
-                                .Οο00ο(Color.parseColor("#344FFF"))
-                                .Οo0Οo("确定") { timeData ->
+                            CardDatePickerDialog.Builder(this)
+                                .setTitle("选择日期")
+                                .showBackNow(false)
+                                .setDisplayType(date)
+                                .setThemeColor(Color.parseColor("#344FFF"))
+                                .setOnChoose("确定") { timeData ->
                                     if (timeData != null) {
                                         // The picker result is stored as epoch milliseconds. A
                                         // value of 0 is treated later as "no date chosen".
@@ -124,7 +124,7 @@ class SolvitiaRecordActivity : BaseActivity1<MainViewModel, ActivitySolvitiaReco
                                         }
                                     }
                                 }
-                                .OΟο0ο()
+                                .build()
                                 .show()
                         }catch (e:Exception){
                             e.printStackTrace()

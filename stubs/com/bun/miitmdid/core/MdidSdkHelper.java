@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the MSA OAID SDK's MdidSdkHelper: this device has no MSA identifier service, so InitSdk
+ * answers plainly: it calls the listener with "not supported" and no supplier, and returns
+ * INIT_ERROR_DEVICE_NOSUPPORT.
+ */
+package com.bun.miitmdid.core;
+
+import android.content.Context;
+
+import com.bun.miitmdid.interfaces.IIdentifierListener;
+
+public class MdidSdkHelper {
+    public static final int INIT_ERROR_DEVICE_NOSUPPORT = 1008612;
+
+    public static int InitSdk(Context context, boolean isLogOn, IIdentifierListener listener) {
+        if (listener != null) listener.OnSupport(false, null);
+        return INIT_ERROR_DEVICE_NOSUPPORT;
+    }
+}
