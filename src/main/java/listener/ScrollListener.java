@@ -1,13 +1,7 @@
 package listener;
 
-import android.view.View;
-
 /**
- * Decides whether the content has reached its top (so a pull refreshes) or its bottom (so a pull loads more).
+ * What a refresh layout handler (ui.refresh.RefreshLayoutHandler) is told to notify of scrolling.
  */
 public interface ScrollListener {
-
-    boolean canRefresh(View content);
-
-    boolean canLoadMore(View content);
 }
