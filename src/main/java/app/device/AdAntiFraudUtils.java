@@ -67,15 +67,15 @@ public class AdAntiFraudUtils {
                     ) {
                         int mMaxClickTimes = riskAdClickConfigBean.getSingleRepeatedNum(); //最大点击次数
                         int mShowTimes = riskAdClickConfigBean.getSingleRepeatedJudgeAdNumRange(); //判断广告展示次数
-                        LogUtils.Οo0Οo(TAG, "onAdClick clickTimes = " + clickTimes + ", mMaxClickTimes = " + mMaxClickTimes + ", showTimes = " + showAdTimes + ", source = " + sourceType);
+                        LogUtils.d(TAG, "onAdClick clickTimes = " + clickTimes + ", mMaxClickTimes = " + mMaxClickTimes + ", showTimes = " + showAdTimes + ", source = " + sourceType);
                         // 展示次数大于设置的次数跳过
                         if (showAdTimes > mShowTimes) {
-                            LogUtils.Οo0Οo(TAG, "超过展示判断次数");
+                            LogUtils.d(TAG, "超过展示判断次数");
                             continue;
                         }
                         // 达到设置的次数 执行风控策略
                         if (clickTimes >= mMaxClickTimes) {
-                            LogUtils.Οo0Οo(TAG, "超过最大点击次数，执行风控策略");
+                            LogUtils.d(TAG, "超过最大点击次数，执行风控策略");
                             RiskConfigUtils.getInstance().excAntiFraud(riskAdClickConfigBean.getSingleRepeatedExecutionStrategy(), "广告重复点击");
                             new RequestConfigViewModel().reportRisk(riskAdClickConfigBean.getSingleRepeatedExecutionStrategy(), riskAdClickConfigBean.getSingleRepeatedExecutionTime(), riskAdClickConfigBean.getId(),
                                     7);
@@ -87,10 +87,10 @@ public class AdAntiFraudUtils {
                     }
                 }
                 if (!justify) {
-                    LogUtils.Οo0Οo(TAG, "不在满足风控条件");
+                    LogUtils.d(TAG, "不在满足风控条件");
                 }
             } else {
-                LogUtils.Οo0Οo(TAG, "点击风控为空");
+                LogUtils.d(TAG, "点击风控为空");
             }
         }
     }

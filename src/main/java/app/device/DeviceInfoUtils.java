@@ -39,7 +39,7 @@ public class DeviceInfoUtils {
         if (appVersionCode > 0) {
             return appVersionCode;
         }
-        appVersionCode = AppUtils.οοOοO();
+        appVersionCode = AppUtils.getAppVersionCode();
         // Codes above 100,000,000 lose their last two digits: 123456789 becomes 1234567.
         if (appVersionCode > 100000000) {
             appVersionCode /= 100;
@@ -55,14 +55,14 @@ public class DeviceInfoUtils {
     public static StringBuilder buildDeviceInfo(Context context, int apiVersion) {
         // Without device-info permission the result is empty, with not even the timestamp.
         if (!PrivacyManager.INSTANCE.isAllowGetDeviceInfo()) {
-            LogUtils.ooΟOO("BasePresenter", "not allowGetDeviceInfo");
+            LogUtils.e("BasePresenter", "not allowGetDeviceInfo");
             return new StringBuilder();
         }
         // The timestamp goes first because it is the only parameter without a leading "&".
         StringBuilder deviceInfoBuilder = buildTimestampParams();
         deviceInfoBuilder.append("&deviceToken=").append("");
         ReportUtils.initInstallTime();
-        deviceInfoBuilder.append("&appVersion=").append(AppUtils.O0Oο0());
+        deviceInfoBuilder.append("&appVersion=").append(AppUtils.getAppVersionName());
         deviceInfoBuilder.append("&appVersionInt=").append(getAppVersionCode());
         deviceInfoBuilder.append("&androidVersion=").append(Build.VERSION.SDK_INT + "");
         deviceInfoBuilder.append("&androidId=").append(XSystemUtil.getAndroidId(context));

@@ -66,7 +66,7 @@ public class RetrofitClient {
 
     private static Response cacheControlInterceptor(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
-        if (NetworkUtils.OοoοO()) {
+        if (NetworkUtils.isConnected()) {
             Response originalResponse = chain.proceed(request);
             String cacheControl = request.cacheControl() != null ? request.cacheControl().toString() : "";
             return originalResponse.newBuilder().header("Cache-Control", cacheControl).removeHeader("Pragma").build();
@@ -117,6 +117,6 @@ public class RetrofitClient {
     }
 
     private static void logDebug(String logMessage) {
-        LogUtils.ooΟOO(logMessage);
+        LogUtils.e(logMessage);
     }
 }

@@ -9,7 +9,7 @@ import android.os.IBinder
 import android.text.TextUtils
 import androidx.annotation.Keep
 import analytics.AnalyticsSdk
-import com.blankj.utilcode.util.u3bfOu39foO_2
+import com.blankj.utilcode.util.LogUtils
 import com.vallaria.common.utils.YLog
 import com.peltenia.video.app.YoYoApplication
 import java.net.URLDecoder
@@ -26,13 +26,13 @@ constructor(private val mInstrumentation: Instrumentation) : Instrumentation() {
   private fun isNeedIntercept(): Boolean {
     val currentTimeMillis = System.currentTimeMillis()
     val interval = 3000
-    u3bfOu39foO_2.Οo0Οo("HookUtils", "isNeedIntercept() >>> interval = " + interval + ", lastAdClickTime = " + lastAdClickTime)
+    LogUtils.d("HookUtils", "isNeedIntercept() >>> interval = " + interval + ", lastAdClickTime = " + lastAdClickTime)
     // While lastAdClickTime is 0, this is the full epoch time, so the check returns true.
     val clickInterval = Math.abs((currentTimeMillis - lastAdClickTime).toDouble()).toLong()
     if (clickInterval > interval.toLong()) {
       return true
     }
-    u3bfOu39foO_2.Οo0Οo("HookUtils", "isNeedIntercept() >>> 拦截间隔不满足 clickInterval = " + clickInterval + " interval = " + interval)
+    LogUtils.d("HookUtils", "isNeedIntercept() >>> 拦截间隔不满足 clickInterval = " + clickInterval + " interval = " + interval)
     return false
   }
 
@@ -55,7 +55,7 @@ constructor(private val mInstrumentation: Instrumentation) : Instrumentation() {
         return null
       }
       if (isNeedIntercept() && isQuickAppIntent(who, intent)) {
-        u3bfOu39foO_2.Οo0Οo("HookUtils", "execStartActivity() >>> quick app")
+        LogUtils.d("HookUtils", "execStartActivity() >>> quick app")
         val sensorsData = JSONObject()
         sensorsData.put("event_type", "点击拦截")
         AnalyticsSdk
@@ -64,7 +64,7 @@ constructor(private val mInstrumentation: Instrumentation) : Instrumentation() {
       }
     } catch (throwable: Throwable) {
       // A failure in these checks is only logged, and the start still goes ahead.
-      u3bfOu39foO_2.Οo0Οo("HookUtils", "execStartActivity() >>> exception " + throwable)
+      LogUtils.d("HookUtils", "execStartActivity() >>> exception " + throwable)
     }
     return try {
       // Forward the start to the wrapped Instrumentation through its hidden method
@@ -84,7 +84,7 @@ constructor(private val mInstrumentation: Instrumentation) : Instrumentation() {
       ) as ActivityResult?
     } catch (throwable: Throwable) {
       // A failed forward drops the start and is reported under the same event as an interception.
-      u3bfOu39foO_2.Οo0Οo("HookUtils", "execStartActivity() >>> exception " + throwable)
+      LogUtils.d("HookUtils", "execStartActivity() >>> exception " + throwable)
       val sensorsData = JSONObject()
       sensorsData.put("event_type", "异常拦截")
       sensorsData.put("error_info", throwable.message)

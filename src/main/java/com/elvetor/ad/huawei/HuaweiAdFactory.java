@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import com.blankj.utilcode.util.u39fo0u39fo_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.huawei.hms.ads.AdListener;
 import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.HwAds;
@@ -329,7 +329,7 @@ public class HuaweiAdFactory extends BaseAdFactory {
         } else {
             expressW = width;
         }
-        XLog.d(tag, "getExpressAd width = " + u39fo0u39fo_2.OοoοO(expressW));
+        XLog.d(tag, "getExpressAd width = " + SizeUtils.px2dp(expressW));
 
         // Loads go to the loaded listener and failures to the AdListener below. The request starts
         // video muted and asks for multiple images.

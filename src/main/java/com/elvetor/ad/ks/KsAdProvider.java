@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.u39fOo0u3bf_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
@@ -113,10 +113,10 @@ public class KsAdProvider extends BaseAdFactory {
         final int position = requestAdInfo.getPosition();
         final int nums = requestAdInfo.getAdCount();
         int expressWidth = requestAdInfo.getWidth();
-        // A width of zero or less is replaced by the value from u39fOo0u3bf_2, so the scene never
+        // A width of zero or less is replaced by the value from ScreenUtils, so the scene never
         // gets the caller's non-positive width.
         if (expressWidth <= 0) {
-            expressWidth = u39fOo0u3bf_2.oΟoΟΟ();
+            expressWidth = ScreenUtils.getScreenWidth();
         }
 
         if (loadManager != null) {

@@ -23,10 +23,10 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashAdListener;
-import com.blankj.utilcode.util.O0ou3bfo_2;
-import com.blankj.utilcode.util.u39fOo0u3bf_2;
-import com.blankj.utilcode.util.u39fo0u39fo_2;
-import com.blankj.utilcode.util.u3bf00u39fo_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.elvetor.ad.bean.RequestAdInfo;
 import com.elvetor.ad.bean.SdkInfo;
 import com.elvetor.ad.confusion.BaseAdFactory;
@@ -65,8 +65,8 @@ public class TopOnAdFactory extends BaseAdFactory {
     private ATRewardVideoAd rewardVideoAd;
 
     //屏幕宽高
-    private int screenWidth = u39fOo0u3bf_2.oΟoΟΟ();
-    private int screenHeight = u39fOo0u3bf_2.OΟΟO0();
+    private int screenWidth = ScreenUtils.getScreenWidth();
+    private int screenHeight = ScreenUtils.getScreenHeight();
     private TopOnAdTracker interactionTracker;
     private TopOnAdTracker rewardVideoTracker;
 
@@ -117,7 +117,7 @@ public class TopOnAdFactory extends BaseAdFactory {
 
     /**
      * Keeps the highest eCPM shown for a placement as an integer in hundredths, written through
-     * O0ou3bfo_2 under "ad_ecpm" with the key "max_" + adPlaceId. The cast truncates: 3.125
+     * SPUtils under "ad_ecpm" with the key "max_" + adPlaceId. The cast truncates: 3.125
      * becomes 312. Values that truncate to 0 or below are ignored. A value is written only when it
      * beats the stored one, so the record never goes down.
      */
@@ -129,7 +129,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 int tMaxEcpm = getMaxEcpm(adPlaceId);
                 // When getMaxEcpm returns its failure value -1, any positive eCPM is written.
                 if (ecpm > tMaxEcpm) {
-                    O0ou3bfo_2.OοoοO("ad_ecpm").ooΟOO("max_"+adPlaceId, ecpm);
+                    SPUtils.getInstance("ad_ecpm").put("max_"+adPlaceId, ecpm);
                 }
             }
             catch (Exception e) {
@@ -222,7 +222,7 @@ public class TopOnAdFactory extends BaseAdFactory {
      */
     private int getMaxEcpm(String adPlaceId) {
         try {
-            return O0ou3bfo_2.OοoοO("ad_ecpm").ΟOοοο("max_"+adPlaceId, -1);
+            return SPUtils.getInstance("ad_ecpm").getInt("max_"+adPlaceId, -1);
         } catch (Exception e) {
             XLog.d("TopOnAdFactory", "=scenarios= getMaxEcpm Exception = " + e);
             return -1;
@@ -441,7 +441,7 @@ public class TopOnAdFactory extends BaseAdFactory {
         }
 
         // 自定义数据
-        final String tCustomData = u3bf00u39fo_2.οΟOΟo(customData);
+        final String tCustomData = GsonUtils.toJson(customData);
         Map<String, Object> localMap = new HashMap<>();
         localMap.put("user_id", XSystemUtil.getAndroidId(context));
         localMap.put("user_custom_data", tCustomData);
@@ -574,9 +574,9 @@ public class TopOnAdFactory extends BaseAdFactory {
         int adWidth = adInfo.getWidth();
 
         // Without a width, the native ad uses the screen width minus the amount returned by
-        // u39fo0u39fo_2.OΟο0ο(24.0F).
+        // SizeUtils.dp2px(24.0F).
         if (adWidth <= 0) {
-            adWidth = screenWidth - u39fo0u39fo_2.OΟο0ο(24.0F);
+            adWidth = screenWidth - SizeUtils.dp2px(24.0F);
         }
 
         //设置流量分组信息
@@ -706,7 +706,7 @@ public class TopOnAdFactory extends BaseAdFactory {
         }
 
         // 自定义数据
-        final String tCustomData = u3bf00u39fo_2.οΟOΟo(customData);
+        final String tCustomData = GsonUtils.toJson(customData);
         Map<String, Object> localMap = new HashMap<>();
         localMap.put("user_id", XSystemUtil.getAndroidId(context));
         localMap.put("user_custom_data", tCustomData);

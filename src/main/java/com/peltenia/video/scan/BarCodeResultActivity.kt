@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.BarUtils
 import com.bumptech.glide.Glide
 import com.vallaria.common.utils.YLog
 import com.yyue.yjbfltjl.R
@@ -30,8 +30,8 @@ class BarCodeResultActivity : BaseActivity1<BaseViewModel, ActivityBarCodeResult
         // Any exception during setup is printed and swallowed, so the screen stays open with only
         // the steps completed before it.
         try {
-            u3bfu3bfOu3bfO_2.Οο00ο(this, true)
-            u3bfu3bfOu3bfO_2.ooΟOO(this)
+            BarUtils.setStatusBarLightMode(this, true)
+            BarUtils.transparentStatusBar(this)
             EventReportHelper.getInstance().reportEvent("show", JSONObject().apply {
                 put("page_name", "cheek_result_page")
             })

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.BarUtils
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.peltenia.video.app.base.BaseActivity1
@@ -43,8 +43,8 @@ class CommonScanResultActivity : BaseActivity1<BaseViewModel, ActivityCommonScan
         // Any exception during setup is printed, and the screen keeps whatever was already bound
         // when it was thrown.
         try {
-            u3bfu3bfOu3bfO_2.Οο00ο(this, true)
-            u3bfu3bfOu3bfO_2.ooΟOO(this)
+            BarUtils.setStatusBarLightMode(this, true)
+            BarUtils.transparentStatusBar(this)
             val intent = intent
             if (intent != null) {
                 // mResult stays null when the extra is absent, and then no result panel is shown.
@@ -65,7 +65,7 @@ class CommonScanResultActivity : BaseActivity1<BaseViewModel, ActivityCommonScan
                     val pwd = mViewBind.tvPassword.text.toString().trim()
                     if (pwd.isNotEmpty()) {
                         ScanHelper.instance.copyToClipboard(this, pwd)
-                        ToastUtils.O0ΟΟο("复制成功")
+                        ToastUtils.showShort("复制成功")
                     }
                 } else if (it === mViewBind.tvAddContacts) {
                     val name = mViewBind.tvName.text.toString().trim()
@@ -76,7 +76,7 @@ class CommonScanResultActivity : BaseActivity1<BaseViewModel, ActivityCommonScan
                     // Name and phones are read before the permission request, so the save uses the
                     // values shown at tap time.
                     if (XXPermissions.isGranted(this, requiredPermissions)) {
-                        ScanHelper.instance.saveContact(this, name, phone1, phone2, { ToastUtils.O0ΟΟο("添加联系人成功") }, { ToastUtils.O0ΟΟο("添加联系人失败") })
+                        ScanHelper.instance.saveContact(this, name, phone1, phone2, { ToastUtils.showShort("添加联系人成功") }, { ToastUtils.showShort("添加联系人失败") })
                     } else {
                         XXPermissions.with(this).permission(requiredPermissions)
                             .request(object : OnPermissionCallback {
@@ -87,7 +87,7 @@ class CommonScanResultActivity : BaseActivity1<BaseViewModel, ActivityCommonScan
                                         ScanHelper.instance.saveContact(
                                             this@CommonScanResultActivity,
                                             name, phone1, phone2,
-                                            { ToastUtils.O0ΟΟο("添加联系人成功") }, { ToastUtils.O0ΟΟο("添加联系人失败") }
+                                            { ToastUtils.showShort("添加联系人成功") }, { ToastUtils.showShort("添加联系人失败") }
                                         )
                                     }
                                 }
@@ -100,7 +100,7 @@ class CommonScanResultActivity : BaseActivity1<BaseViewModel, ActivityCommonScan
                     val address = mViewBind.tvResultAddress.text.toString().trim()
                     if (address.isNotEmpty()) {
                         ScanHelper.instance.copyToClipboard(this, address)
-                        ToastUtils.O0ΟΟο("复制成功")
+                        ToastUtils.showShort("复制成功")
                     }
                 } else if (it === mViewBind.tvResultAddressOpen) {
                     val url = mViewBind.tvResultAddress.text.toString().trim()
@@ -114,7 +114,7 @@ class CommonScanResultActivity : BaseActivity1<BaseViewModel, ActivityCommonScan
                     val text = mViewBind.tvResultText.text.toString().trim()
                     if (text.isNotEmpty()) {
                         ScanHelper.instance.copyToClipboard(this, text)
-                        ToastUtils.O0ΟΟο("复制成功")
+                        ToastUtils.showShort("复制成功")
                     }
                 }
             }

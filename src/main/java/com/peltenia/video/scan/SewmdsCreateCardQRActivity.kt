@@ -79,11 +79,11 @@ class SewmdsCreateCardQRActivity : BaseActivity1<MainViewModel, ActivitySewmdsCr
                         // Only name and phone are required; the other fields may stay empty and go
                         // into the card as empty values.
                         if (name.isEmpty()) {
-                            ToastUtils.O0ΟΟο("请输入联系人名字")
+                            ToastUtils.showShort("请输入联系人名字")
                             return@setOnclickNoRepeat
                         }
                         if (phone.isEmpty()) {
-                            ToastUtils.O0ΟΟο("请输入联系人号码")
+                            ToastUtils.showShort("请输入联系人号码")
                             return@setOnclickNoRepeat
                         }
                         val companyStr = company.ifEmpty { "" }

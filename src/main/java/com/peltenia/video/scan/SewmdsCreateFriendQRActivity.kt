@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.BarUtils
 import com.peltenia.video.app.base.BaseActivity1
 import com.peltenia.video.app.util.DateUtils
 import com.peltenia.video.databinding.ActivitySewmdsCreateFriendQrBinding
@@ -51,9 +51,9 @@ class SewmdsCreateFriendQRActivity : BaseActivity1<MainViewModel, ActivitySewmds
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        u3bfu3bfOu3bfO_2.Οο00ο(this,true)
-        u3bfu3bfOu3bfO_2.ooΟOO(this)
-        u3bfu3bfOu3bfO_2.ΟOοοο(this, Color.BLACK)
+        BarUtils.setStatusBarLightMode(this,true)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarColor(this, Color.BLACK)
         try {
             initClick()
             mViewBind.tvTime.text = DateUtils.getTodayChinese().toString()
@@ -101,11 +101,11 @@ class SewmdsCreateFriendQRActivity : BaseActivity1<MainViewModel, ActivitySewmds
                         // Name is checked before phone, so each tap shows at most one toast. The
                         // other three fields may be blank.
                         if (name.isEmpty()) {
-                            ToastUtils.O0ΟΟο("请输入联系人名字")
+                            ToastUtils.showShort("请输入联系人名字")
                             return@setOnclickNoRepeat
                         }
                         if (phone.isEmpty()) {
-                            ToastUtils.O0ΟΟο("请输入联系人号码")
+                            ToastUtils.showShort("请输入联系人号码")
                             return@setOnclickNoRepeat
                         }
                         // Blank optional fields become 无, so every label is always present. For

@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.BarUtils
 import com.peltenia.video.app.base.BaseActivity1
 import com.peltenia.video.app.util.DateUtils
 import com.peltenia.video.databinding.ActivitySewmdsCreateLoveQrBinding
@@ -51,9 +51,9 @@ class SewmdsCreateLoveQRActivity : BaseActivity1<MainViewModel, ActivitySewmdsCr
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        u3bfu3bfOu3bfO_2.Οο00ο(this,true)
-        u3bfu3bfOu3bfO_2.ooΟOO(this)
-        u3bfu3bfOu3bfO_2.ΟOοοο(this, Color.BLACK)
+        BarUtils.setStatusBarLightMode(this,true)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarColor(this, Color.BLACK)
         try {
             initClick()
             mViewBind.tvTime.text = DateUtils.getTodayChinese().toString()
@@ -96,7 +96,7 @@ class SewmdsCreateLoveQRActivity : BaseActivity1<MainViewModel, ActivitySewmdsCr
                         // Only blank input is rejected. Any other text is encoded after trimming,
                         // with no labels or prefix added.
                         if (content.isEmpty()) {
-                            ToastUtils.O0ΟΟο("请输入内容")
+                            ToastUtils.showShort("请输入内容")
                             return@setOnclickNoRepeat
                         }
                         val contentInfo: String = content

@@ -27,9 +27,9 @@ class SewmdsCreateTextQRActivity : BaseActivity1<MainViewModel, ActivitySewmdsCr
     var mType = -1
 
     override fun initView(savedInstanceState: Bundle?) {
-        BarUtils.Οο00ο(this, true)
-        BarUtils.ooΟOO(this)
-        BarUtils.ΟOοοο(this,Color.BLACK)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarColor(this,Color.BLACK)
         // Setup runs inside the try so that a failure while wiring clicks or filling the date is
         // logged instead of closing the screen.
         try {
@@ -74,7 +74,7 @@ class SewmdsCreateTextQRActivity : BaseActivity1<MainViewModel, ActivitySewmdsCr
                         // and stops here.
                         var content = contentEt.toString().trim()
                         if (content.isNullOrEmpty()) {
-                            ToastUtils.O0ΟΟο("请输入内容")
+                            ToastUtils.showShort("请输入内容")
                             return@setOnclickNoRepeat
                         }
                         val qrcodeBm = QRCodeUtil.createQRCodeBitmap(content, 600, Color.parseColor("#000000"))

@@ -28,9 +28,9 @@ class SewmdsCreateWebSiteQRActivity : BaseActivity1<MainViewModel, ActivitySewmd
     var mType = -1
 
     override fun initView(savedInstanceState: Bundle?) {
-        BarUtils.Οο00ο(this, true)
-        BarUtils.ooΟOO(this)
-        BarUtils.ΟOοοο(this,Color.BLACK)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarColor(this,Color.BLACK)
         // Wrapped in a try so that a failure in click setup or the date label is logged rather
         // than ending the activity.
         try {
@@ -74,7 +74,7 @@ class SewmdsCreateWebSiteQRActivity : BaseActivity1<MainViewModel, ActivitySewmd
                         // with a toast.
                         var content = contentEt.toString().trim()
                         if (content.isNullOrEmpty()) {
-                            ToastUtils.O0ΟΟο("请输入内容")
+                            ToastUtils.showShort("请输入内容")
                             return@setOnclickNoRepeat
                         }
                         val qrcodeBm: Bitmap =

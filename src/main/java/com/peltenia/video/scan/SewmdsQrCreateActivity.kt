@@ -17,8 +17,8 @@ class SewmdsQrCreateActivity : BaseActivity1<BaseViewModel, ActivitySewmdsqrcrea
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        BarUtils.Οο00ο(this, true)
-        BarUtils.ooΟOO(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
         // Only adds the fragment on first creation; after recreation the fragment manager restores
         // it, so adding again would stack a second copy.
         if (savedInstanceState == null) {

@@ -30,7 +30,7 @@ public class AssetUtils {
         }catch (Exception e){
             // Any failure, including a missing file, is only logged; the text read so far is
             // returned and the caller never sees an exception.
-            LogUtils.ooΟOO("AssentUtils","getJsonFromAssent Exception "+e);
+            LogUtils.e("AssentUtils","getJsonFromAssent Exception "+e);
         }finally {
             if(reader!=null){
                 try {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
 
-import com.blankj.utilcode.util.u3bfOu39foO_2
+import com.blankj.utilcode.util.LogUtils
 import com.peltenia.video.data.model.bean.LocalChatFile
 
 import java.io.File
@@ -86,7 +86,7 @@ class ChatFileScanner(private val source: Int) {
                     val duration = cursor.getLong(durationColumn)
                     val size = cursor.getLong(sizeColumn)
                     val file = File(path)
-                    u3bfOu39foO_2.Οο00ο("ChatFileScanner","addMediaStoreFiles path=$path mimeType=$mimeType dateAdded=$dateAdded size=$size")
+                    LogUtils.dTag("ChatFileScanner","addMediaStoreFiles path=$path mimeType=$mimeType dateAdded=$dateAdded size=$size")
                     val localChatFile = LocalChatFile(
                         filePath = path,
                         timestamp = dateAdded,
@@ -112,7 +112,7 @@ class ChatFileScanner(private val source: Int) {
                 }
             }
         } catch (e: Exception) {
-            u3bfOu39foO_2.ooΟOO("ChatFileScanner","MediaStore query error: ${e.message}")
+            LogUtils.e("ChatFileScanner","MediaStore query error: ${e.message}")
         }
     }
 

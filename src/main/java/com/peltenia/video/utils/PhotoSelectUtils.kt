@@ -5,9 +5,9 @@ import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.u39fOo0u3bf_2
-import com.blankj.utilcode.util.u39fo0u39fo_2
-import com.blankj.utilcode.util.u3bfOu39foO_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.LogUtils
 import com.luck.picture.lib.adapter.PreviewVideoHolder
 import com.luck.picture.lib.config.MediaType
 import com.luck.picture.lib.config.SelectionMode
@@ -46,7 +46,7 @@ class PhotoSelectUtils(val activity: Activity) {
         override fun onSelectFilter(context: Context, media: LocalMedia): Boolean {
             // 如果文件大于1000M，返回true
             if (media.size > 1024 * 1024 * 1000) {
-                ToastUtils.O0ΟΟο("文件大于1000M")
+                ToastUtils.showShort("文件大于1000M")
                 return true
             }
             return false
@@ -62,7 +62,7 @@ class PhotoSelectUtils(val activity: Activity) {
             // With no config for 138, no banner is requested and the container is left untouched.
             val adConfigBean = ConfigManager.getInstance().getAdConfigBean(138)
             adConfigBean?.let {
-                val height =  u39fOo0u3bf_2.oΟoΟΟ() - u39fo0u39fo_2.OΟο0ο(28F)
+                val height =  ScreenUtils.getScreenWidth() - SizeUtils.dp2px(28F)
 
                 AdUtils.requestBannerAd(
                     activity = activity,
@@ -72,7 +72,7 @@ class PhotoSelectUtils(val activity: Activity) {
                     showCloseIcon = true,
                     requestCallback = object : AdUtils.AdRequestCallback {
                         override fun onFailed2(errorMsg: String?) {
-                            u3bfOu39foO_2.Οo0Οo("loadNativeAd_err", errorMsg)
+                            LogUtils.d("loadNativeAd_err", errorMsg)
                             // Hide the container so a failed banner leaves no empty gap.
                             adContainer?.visibility = View.GONE
                         }
@@ -85,7 +85,7 @@ class PhotoSelectUtils(val activity: Activity) {
                         }
 
                         override fun onAdClose2(ecpmBean: EcpmBean?, isClosed: Boolean) {
-                            u3bfOu39foO_2.Οo0Οo("adClose", isClosed)
+                            LogUtils.d("adClose", isClosed)
                             adContainer?.visibility = View.GONE
                         }
 
@@ -96,7 +96,7 @@ class PhotoSelectUtils(val activity: Activity) {
                         }
 
                         override fun onAdShowFailed2(errorMsg: String?) {
-                            u3bfOu39foO_2.Οo0Οo("loadNativeAd_err", errorMsg)
+                            LogUtils.d("loadNativeAd_err", errorMsg)
                             adContainer?.visibility = View.GONE
                         }
 
@@ -124,7 +124,7 @@ class PhotoSelectUtils(val activity: Activity) {
                 } else {
                     // An empty result still calls the callback with an empty list, so the caller
                     // always hears back.
-                    ToastUtils.O0ΟΟο("添加图片失败！")
+                    ToastUtils.showShort("添加图片失败！")
                     if (isOriginResult) {
                         originResultCallback?.invoke(emptyList())
                     } else {
@@ -135,7 +135,7 @@ class PhotoSelectUtils(val activity: Activity) {
                 // An exception thrown inside the callback also lands here, so the callback can
                 // then run a second time with an empty list.
                 e.printStackTrace()
-                ToastUtils.O0ΟΟο("添加图片失败！")
+                ToastUtils.showShort("添加图片失败！")
                 if (isOriginResult) {
                     originResultCallback?.invoke(emptyList())
                 } else {
@@ -147,7 +147,7 @@ class PhotoSelectUtils(val activity: Activity) {
         // Cancel reports an empty list with no toast, so the list alone does not tell cancel apart
         // from failure.
         override fun onCancel() {
-            u3bfOu39foO_2.ooΟOO("PhotoSelectUtils取消选择图片")
+            LogUtils.e("PhotoSelectUtils取消选择图片")
             if (isOriginResult) {
                 originResultCallback?.invoke(emptyList())
             } else {
@@ -218,7 +218,7 @@ class PhotoSelectUtils(val activity: Activity) {
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            ToastUtils.O0ΟΟο("添加图片失败！")
+            ToastUtils.showShort("添加图片失败！")
             // A failed launch calls the caller's callback directly, with an empty list.
             result(emptyList())
         }

@@ -16,7 +16,7 @@ import com.luck.picture.lib.utils.MediaUtils
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 
-import oO0u39fu39f.u3bfu3bfOu3bfO_2
+import com.bumptech.glide.request.target.CustomTarget
 
 import java.io.File
 
@@ -78,20 +78,20 @@ class PictureCropEngine : CropEngine {
 
         class GlideBitmapTarget(
             private val listener: UCropImageEngine.OnCallbackListener<Bitmap>?
-        ) : u3bfu3bfOu3bfO_2<Bitmap>() {
+        ) : CustomTarget<Bitmap>() {
             /**
              * This callback and the next both report null, so the listener gets no bitmap; only
-             * oοο0ο delivers one. With a null listener all three do nothing.
+             * onResourceReady delivers one. With a null listener all three do nothing.
              */
-            override fun O0Oο0(drawable: Drawable?) {
+            override fun onLoadCleared(drawable: Drawable?) {
                 listener?.onCall(null)
             }
 
-            override fun OοoοO(drawable: Drawable?) {
+            override fun onLoadFailed(drawable: Drawable?) {
                 listener?.onCall(null)
             }
 
-            override fun oοο0ο(resource: Bitmap, transition: u39fOoO0.Ou39fu39fO0_2<in Bitmap>?) {
+            override fun onResourceReady(resource: Bitmap, transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?) {
                 listener?.onCall(resource)
             }
         }

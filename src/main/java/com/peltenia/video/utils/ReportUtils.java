@@ -126,11 +126,11 @@ public class ReportUtils {
    */
   private static int userGroup() {
     String key = XSystemUtil.getAndroidId(YoYoApplication.instance.getApplicationContext()) + "_";
-    LogUtils.Οo0Οo("ReportUtils", "getUserGroup key = " + key);
+    LogUtils.d("ReportUtils", "getUserGroup key = " + key);
     // Depends only on the Android ID, so a device keeps the same group. For example, a hash whose
     // absolute value mod 12 is 5 gives group 6.
     userGroup = Math.abs(key.hashCode()) % 12 + 1;
-    LogUtils.Οo0Οo("ReportUtils", "getUserGroup sUserGroup = " + userGroup);
+    LogUtils.d("ReportUtils", "getUserGroup sUserGroup = " + userGroup);
     return userGroup;
   }
 
@@ -139,7 +139,7 @@ public class ReportUtils {
     // Without network consent this returns 0 and caches nothing, so the first call after consent
     // computes the group.
     if(!PrivacyManager.INSTANCE.canUseNetwork()){
-      LogUtils.ooΟOO( "ReportUtils", "getInstallAppPackages not canUseNetwork");
+      LogUtils.e( "ReportUtils", "getInstallAppPackages not canUseNetwork");
       return 0;
     } else {
       if (userGroup > 0) {
@@ -192,9 +192,9 @@ public class ReportUtils {
   public static void init(Context context) {
     // Only sets the flag, and the context is not used. Repeated calls just log.
     if (initialized) {
-      LogUtils.Οo0Οo("ReportUtils", "init is init");
+      LogUtils.d("ReportUtils", "init is init");
     } else {
-      LogUtils.Οo0Οo("ReportUtils", "init");
+      LogUtils.d("ReportUtils", "init");
       initialized = true;
     }
 
@@ -229,23 +229,23 @@ public class ReportUtils {
   public static void sendReport(String reportEvent, Map<String, String> reports, boolean isDelayReport) {
     // In debug mode the event is dropped, not queued.
     if(isDebugMode){
-      LogUtils.Οo0Οo("ReportUtils","IsDebugMode = " + isDebugMode +" , reportEvent = "+reportEvent + ", reports = "+ reports);
+      LogUtils.d("ReportUtils","IsDebugMode = " + isDebugMode +" , reportEvent = "+reportEvent + ", reports = "+ reports);
       return;
     }
     // This runs before the empty-name check, so an empty name is queued and only discarded when it
     // is replayed.
     if (!initialized) {
       addDelayedReport(reportEvent, reports);
-      LogUtils.Οo0Οo("ReportUtils", "report not init , reportEvent = "+reportEvent + ", reports = "+ reports);
+      LogUtils.d("ReportUtils", "report not init , reportEvent = "+reportEvent + ", reports = "+ reports);
       return;
     }
     if (!PrivacyManager.INSTANCE.canUseNetwork()) {
-      LogUtils.Οo0Οo("ReportUtils", "report not canUseNetwork");
+      LogUtils.d("ReportUtils", "report not canUseNetwork");
       addDelayedReport(reportEvent, reports);
       return;
     }
     if (TextUtils.isEmpty(reportEvent)) {
-      LogUtils.Οo0Οo("ReportUtils", "report reportEvent is null");
+      LogUtils.d("ReportUtils", "report reportEvent is null");
       return;
     }
     // Replayed events pass true, so they do not start another drain from inside the drain.
@@ -273,7 +273,7 @@ public class ReportUtils {
     reports.put("attributeSource", getAttributeSource());
     reports.put("isInstallAlipay", String.valueOf(AppInstallChecker.INSTANCE.isAlipayInstalled()));
     reports.put("isInstallTaoBao", String.valueOf(AppInstallChecker.INSTANCE.isTaobaoInstalled()));
-    LogUtils.Οo0Οo("ReportUtils", "reportEvent = "+reportEvent+", isDelayReport = "+isDelayReport+ ", values = "+ reports);
+    LogUtils.d("ReportUtils", "reportEvent = "+reportEvent+", isDelayReport = "+isDelayReport+ ", values = "+ reports);
     JSONObject jsonObject = new JSONObject();
     try {
       // Built once on first use. A key in this set is sent wrapped in underscores, for example
@@ -327,12 +327,12 @@ public class ReportUtils {
         jsonObject.put(key, v);
       }
       if (isNewUser) { //安装当天的用户
-        LogUtils.Οo0Οo("ReportUtils","reportEvent = "+reportEvent + "_t0");
+        LogUtils.d("ReportUtils","reportEvent = "+reportEvent + "_t0");
       }
 
 
     } catch (Exception e) {
-      LogUtils.Οo0Οo("ReportUtils", "onEvent Exception = " + e);
+      LogUtils.d("ReportUtils", "onEvent Exception = " + e);
     }
   }
 

@@ -42,7 +42,7 @@ public class ScreenshotWatcher {
       Log.d("ScreenshotWatchUtils","startWatching sScreenshotCallback is null");
       return;
     }
-    if (!PermissionUtils.ΟoOoO("STORAGE")) {
+    if (!PermissionUtils.isGranted("STORAGE")) {
       Log.d("ScreenshotWatchUtils","startWatching 没有存储权限");
       return;
     }

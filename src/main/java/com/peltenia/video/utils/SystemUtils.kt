@@ -80,7 +80,7 @@ object SystemUtils {
         try {
             context.startActivity(intent)
         } catch (e: Exception) {
-            ToastUtils.O0ΟΟο("未找到系统计算器")
+            ToastUtils.showShort("未找到系统计算器")
         }
     }
 

@@ -161,7 +161,7 @@ fun getSelectedFilesByType(): Map<Int, ArrayList<BackUpChatFile>> {
 }
 
 fun toggleSelectAll(currentType: Int, adapter : BindingAdapter) {
-        val total =  adapter.ΟΟοoο()
+        val total =  adapter.modelCount
 
         // With nothing listed there is nothing to toggle, and allSelected is left unchanged.
         if(total == 0) return
@@ -173,11 +173,11 @@ fun toggleSelectAll(currentType: Int, adapter : BindingAdapter) {
         // are added, so existing selections aren't stored twice.
         if (isAllSelected) {
             selectedFiles?.clear()
-            adapter.O0ΟΟο()?.forEach { file ->
+            adapter.models?.forEach { file ->
                 if (file is BackUpChatFile) file.selected = false
             }
         } else {
-            adapter.O0ΟΟο()?.forEach { file ->
+            adapter.models?.forEach { file ->
                 if (file is BackUpChatFile && !file.selected) {
                     selectedFiles?.add(file.copy())
                     file.selected = true

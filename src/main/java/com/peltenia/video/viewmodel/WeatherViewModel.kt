@@ -75,7 +75,7 @@ class WeatherViewModel : BaseViewModel() {
                                 e.printStackTrace()
                                 // 地址解析失败
                                 withContext(Dispatchers.Main) {
-                                    ToastUtils.ΟΟοoο("地址解析失败")
+                                    ToastUtils.showLong("地址解析失败")
                                 }
                             } finally {
                                 // 确保监听器总是被移除
@@ -113,16 +113,16 @@ class WeatherViewModel : BaseViewModel() {
                     )
                 }
             } else {
-                ToastUtils.ΟΟοoο("请打开GPS或网络定位")
+                ToastUtils.showLong("请打开GPS或网络定位")
             }
         } catch (securityEx: SecurityException) {
             // 捕获权限异常
             securityEx.printStackTrace()
-            ToastUtils.ΟΟοoο("定位权限不足，请先授予权限")
+            ToastUtils.showLong("定位权限不足，请先授予权限")
         } catch (e: Exception) {
             // 捕获其他异常
             e.printStackTrace()
-            ToastUtils.ΟΟοoο("定位初始化失败")
+            ToastUtils.showLong("定位初始化失败")
         }
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import kotlinx.coroutines.u3bfoou39fu3bf_2
+import kotlinx.coroutines.Dispatchers
 
 object FastAdNetworkService {
     /**
@@ -107,7 +107,7 @@ object FastAdNetworkService {
     fun getFastAd() {
         // A new scope is created on every call and no reference to it is kept, so nothing here can
         // cancel it.
-        val globalScope = CoroutineScope(u3bfoou39fu3bf_2.OΟΟO0())
+        val globalScope = CoroutineScope(Dispatchers.IO)
         globalScope.launch {
             FastLog.logDebug("getFastAd: 开始获取 attributeSource...")
             // The loop rechecks every 200 ms, so it waits through at most about 25 delays before

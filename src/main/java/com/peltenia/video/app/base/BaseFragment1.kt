@@ -55,7 +55,7 @@ abstract class BaseFragment1<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbFra
         timerJob?.cancel()
         // Interval is in seconds; a missing key gives 0, and 0 or less starts no timer.
         val interval = MmkvStore.getInt("novel_timer_ad_interval", 0)
-        LogUtils.Οο00ο("AdTimer", "interval=$interval")
+        LogUtils.dTag("AdTimer", "interval=$interval")
         if (interval > 0 && newUserAdEnabled) {
             // The loop ends when the fragment's lifecycleScope is cancelled.
             timerJob = lifecycleScope.launch {
@@ -80,18 +80,18 @@ abstract class BaseFragment1<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbFra
 
     private fun showNewUserAd(adIndex: Int) {
         val adConfigBean = ConfigManager.getInstance().getAdConfigBean(adIndex)
-        LogUtils.Οο00ο("AdTimer", "showNewUserAd：adConfigBean=$adConfigBean")
+        LogUtils.dTag("AdTimer", "showNewUserAd：adConfigBean=$adConfigBean")
         // Without a config whose adId is above 0, nothing is shown and the count stays unchanged.
         if (adConfigBean != null && adConfigBean.adId > 0) {
             eventViewModel.adShown.value = true
             showingAdCount++
-            LogUtils.Οο00ο("AdTimer", "开始展示：showingAdCount=$showingAdCount")
+            LogUtils.dTag("AdTimer", "开始展示：showingAdCount=$showingAdCount")
             AdUtils.showAdByPlace(
                 activity,
                 adConfigBean.adPlace,
                 object : AdUtils.AdShowListener {
                     override fun onAdShow2() {
-                        LogUtils.Οο00ο("AdTimer", "adShow：showingAdCount=$showingAdCount")
+                        LogUtils.dTag("AdTimer", "adShow：showingAdCount=$showingAdCount")
                     }
 
                     override fun onAdClose2(ecpmBean: EcpmBean, rewarded: Boolean) {
@@ -101,7 +101,7 @@ abstract class BaseFragment1<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbFra
                         if (showingAdCount < 0) {
                             showingAdCount = 0
                         }
-                        LogUtils.Οο00ο("AdTimer", "adClose：showingAdCount=$showingAdCount")
+                        LogUtils.dTag("AdTimer", "adClose：showingAdCount=$showingAdCount")
                     }
 
                     override fun onAdReward(ecpmBean: EcpmBean) {
@@ -116,7 +116,7 @@ abstract class BaseFragment1<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbFra
                         if (showingAdCount < 0) {
                             showingAdCount = 0
                         }
-                        LogUtils.Οο00ο("AdTimer", "adShowFailed：showingAdCount=$showingAdCount")
+                        LogUtils.dTag("AdTimer", "adShowFailed：showingAdCount=$showingAdCount")
                     }
                 },
             )

@@ -76,9 +76,9 @@ fun BottomNavigationViewEx.setupBottomNavigation(
 
     // These three calls run before the tint and text size are set, on every call regardless of
     // isUse.
-    OΟΟO0(true)
-    OοoοO(false)
-    oΟoΟΟ(true)
+    enableAnimation(true)
+    enableShiftingMode(false)
+    enableItemShiftingMode(true)
 
     // When isUse is false, the icons and text keep the view's own colors.
     if (isUse) {
@@ -87,7 +87,7 @@ fun BottomNavigationViewEx.setupBottomNavigation(
         itemTextColor = ColorUtil.buildCheckedColorStateList(appContext)
     }
 
-    ο00Οo(12f)
+    setTextSize(12f)
     //底部tab切换监听
     setOnNavigationItemSelectedListener {
         // The action receives the menu item id, not the tab position.

@@ -118,7 +118,7 @@ class CommonParameterInterceptor(private var baseurl: String = "https://api.app-
         // Overwrites the stored value with the latest query on every call.
         MmkvStore.putString("request_url_key", signedUrl)
         // Logs only the length, not the parameter values.
-        LogUtils.Οo0Οo(
+        LogUtils.d(
             "Pengphy", "class = CommonParameterInterceptor," +
                     "method = getSign after, length = ${signedUrl.length}"
         )
@@ -136,7 +136,7 @@ class CommonParameterInterceptor(private var baseurl: String = "https://api.app-
                 var newRequest: Request? = null
                 var url: String? = null
                 var newModel: Request.Builder? = null
-                LogUtils.Οo0Οo(
+                LogUtils.d(
                     "Pengphy", "class = CommonParameterInterceptor," +
                             "method = intercept old param 1= ${request.url.query}"
                 )
@@ -147,7 +147,7 @@ class CommonParameterInterceptor(private var baseurl: String = "https://api.app-
                     (ConfigManager.getCorrectedTimeMillis() / 1000).toString()
                 )
                 val encodedPath = request.url.encodedPath
-                LogUtils.Οo0Οo(
+                LogUtils.d(
                     "Pengphy", "class = CommonParameterInterceptor," +
                             "method = intercept encodedPath = ${encodedPath}"
                 )
@@ -156,7 +156,7 @@ class CommonParameterInterceptor(private var baseurl: String = "https://api.app-
                 newRequest = newModel.build()
                 request = newRequest
                 oldBuilder.build()
-                LogUtils.Οo0Οo(
+                LogUtils.d(
                     "Pengphy", "class = CommonParameterInterceptor," +
                             "method = intercept new param count = ${request.url.querySize}"
                 )

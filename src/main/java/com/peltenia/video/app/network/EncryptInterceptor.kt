@@ -24,14 +24,14 @@ class EncryptInterceptor : Interceptor {
      * Signs the string through NativeLib.encrypt with mode 1, logging the input and the result.
      */
     private fun getSign(preStr: String?): String {
-        LogUtils.Οo0Οo("Tavron", "class = EncryptInterceptor,method = getSign pre = $preStr")
+        LogUtils.d("Tavron", "class = EncryptInterceptor,method = getSign pre = $preStr")
         val paramstStr =
             NativeLib.encrypt(
                 YoYoApplication.getInstance().applicationContext,
                 preStr,
                 1
             )
-        LogUtils.Οo0Οo("Tavron", "class = EncryptInterceptor,method = getSign after = $paramstStr")
+        LogUtils.d("Tavron", "class = EncryptInterceptor,method = getSign after = $paramstStr")
         return paramstStr
     }
 
@@ -39,7 +39,7 @@ class EncryptInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         try {
-            LogUtils.Οo0Οo("Tavron", "EncryptInterceptor intercept")
+            LogUtils.d("Tavron", "EncryptInterceptor intercept")
             var request: Request = chain.request()
             val headers = request.header("encryptApi")
             val isEncrypt = TypeUtils.getBoolean(headers)//是否加密
@@ -49,7 +49,7 @@ class EncryptInterceptor : Interceptor {
             if ("GET" == method || "POST" == method) {
                 val oldParams = request.url.query //获取请求参数
                 val builder = request.newBuilder()
-                LogUtils.Οo0Οo(
+                LogUtils.d(
                     "Tavron",
                     "class = EncryptInterceptor,method = EncryptInterceptor old param 1= $oldParams"
                 )
@@ -57,7 +57,7 @@ class EncryptInterceptor : Interceptor {
                 // inside sign, never in plain form.
                 val sign = getSign(request.url.encodedQuery)
                 val parameterStr = request.url.encodedPath
-                LogUtils.Οo0Οo(
+                LogUtils.d(
                     "Tavron",
                     "class = EncryptInterceptor,method = intercept encodedPath = $parameterStr"
                 )
@@ -65,11 +65,11 @@ class EncryptInterceptor : Interceptor {
                 request = builder.url(newUrl)
                     .build()
                 builder.build()
-                LogUtils.Οo0Οo(
+                LogUtils.d(
                     "Tavron",
                     "class = EncryptInterceptor,method = EncryptInterceptor old param 2= " + request.url.query
                 ) //获取新的的参数字符串
-                LogUtils.Οo0Οo(
+                LogUtils.d(
                     "Tavron",
                     "class = EncryptInterceptor,method = EncryptInterceptor parameter = " + request.url.query
                 ) //获取新的的参数字符串
@@ -81,7 +81,7 @@ class EncryptInterceptor : Interceptor {
                 // string() consumes the body stream, so the response has to be rebuilt with a new
                 // body below.
                 val bodyString = if (body != null) body.string() else null
-                LogUtils.Οo0Οo("Tavron", "url = " + request.url)
+                LogUtils.d("Tavron", "url = " + request.url)
                 var decrypt: String? = null
                 if (bodyString != null) {
                     try {
@@ -104,7 +104,7 @@ class EncryptInterceptor : Interceptor {
                     } catch (e: Exception) {
                         Log.e("Tavron", "EncryptInterceptor compressData Exception $e")
                     }
-                    LogUtils.Οo0Οo("qxz解密", "qxz解密1：" + decrypt)
+                    LogUtils.d("qxz解密", "qxz解密1：" + decrypt)
                 }
                 body?.close()
                 //重新构建body
@@ -113,7 +113,7 @@ class EncryptInterceptor : Interceptor {
                     .body(newBody)
                     .build()
                 response.close()
-                LogUtils.Οo0Οo("qxz解密", "qxz解密2：" + response.body)
+                LogUtils.d("qxz解密", "qxz解密2：" + response.body)
             }
             return response
         } catch (throwable: Throwable) {

@@ -69,7 +69,7 @@ class TokenOutInterceptor : Interceptor {
                                 .timerAfter(1000)
                                 .subscribe(
                                     {
-                                        LogUtils.Οo0Οo("TokenOutInterceptor", "请求了intercept")
+                                        LogUtils.d("TokenOutInterceptor", "请求了intercept")
                                         getEventViewModel().tokenExpiredEvent.value = true
                                     },
                                     { }
@@ -96,7 +96,7 @@ class TokenOutInterceptor : Interceptor {
                 } catch (e: Exception) {
                     // A body that is not JSON matching ApiResponse only gets logged, and the
                     // response is still returned with the rebuilt body.
-                    LogUtils.Οo0Οo("TokenOutInterceptor", "intercept: ${e.message}")
+                    LogUtils.d("TokenOutInterceptor", "intercept: ${e.message}")
                 }
 
 

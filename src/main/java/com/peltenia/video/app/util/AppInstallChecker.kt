@@ -12,7 +12,7 @@ object AppInstallChecker {
   fun isAlipayInstalled(): Boolean {
     alipayInstalledCache?.let { return it }
 
-    val installed = com.blankj.utilcode.util.Ou3bfou3bfO_2.Οο00ο("com.eg.android.AlipayGphone")
+    val installed = com.blankj.utilcode.util.AppUtils.isAppInstalled("com.eg.android.AlipayGphone")
     alipayInstalledCache = installed
     return installed
   }
@@ -20,7 +20,7 @@ object AppInstallChecker {
   fun isTaobaoInstalled(): Boolean {
     taobaoInstalledCache?.let { return it }
 
-    val installed = com.blankj.utilcode.util.Ou3bfou3bfO_2.Οο00ο("com.taobao.taobao")
+    val installed = com.blankj.utilcode.util.AppUtils.isAppInstalled("com.taobao.taobao")
     taobaoInstalledCache = installed
     return installed
   }

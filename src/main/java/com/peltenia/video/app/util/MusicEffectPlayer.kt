@@ -124,7 +124,7 @@ object MusicEffectPlayer {
       playingStreams[soundKey] = streamId!!
     } catch (e: Throwable) {
       // Playback is best effort, so any failure here only produces a log line.
-      LogUtils.ooΟOO("wl", "class = MusicPlayerUtil,method = startPlay " + e.message)
+      LogUtils.e("wl", "class = MusicPlayerUtil,method = startPlay " + e.message)
     }
   }
 }

@@ -81,7 +81,7 @@ public class RetrofitClient {
         Request request = chain.request();
 
         // 判断网络状态
-        boolean isNetWorkConnected = NetworkUtils.OοoοO();
+        boolean isNetWorkConnected = NetworkUtils.isConnected();
 
         // 如果没有网络，强制使用缓存数据作为返回数据（只有缓存过的才能显示）
         if (!isNetWorkConnected) {
@@ -171,7 +171,7 @@ public class RetrofitClient {
 
 
     private static void logDebug(String message) {
-        LogUtils.ooΟOO(message);
+        LogUtils.e(message);
     }
 
 

@@ -70,7 +70,7 @@ class ShowQRDialog(
                     // The toast, save callback and dismiss run inside saveBitmap's callback, not
                     // right after the call.
                     ScanHelper.getInstanceDelegate().saveBitmap(bitmap){
-                        ToastUtils.O0ΟΟο("\u4fdd\u5b58\u6210\u529f")
+                        ToastUtils.showShort("\u4fdd\u5b58\u6210\u529f")
                         save()
                         dismiss()
                     }
@@ -82,7 +82,7 @@ class ShowQRDialog(
                             // requested permission is granted.
                             if (allGranted) {
                                 ScanHelper.getInstanceDelegate().saveBitmap(bitmap){
-                                    ToastUtils.O0ΟΟο("\u4fdd\u5b58\u6210\u529f")
+                                    ToastUtils.showShort("\u4fdd\u5b58\u6210\u529f")
                                     save()
                                     dismiss()
                                 }

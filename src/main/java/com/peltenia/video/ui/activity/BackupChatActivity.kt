@@ -21,11 +21,11 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.u3bfOu39foO_2
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.BarUtils
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.drake.brv.utils.οοOοO
+import com.drake.brv.utils.grid
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.permissions.PermissionUtil
@@ -162,7 +162,7 @@ class BackupChatActivity : BaseActivity1<BackupChatViewModel, ActivityBackupChat
             }
 
             override fun onAdShowFailed2(errorMessage: String?) {
-                u3bfOu39foO_2.Οo0Οo("BackupChatActivity", "广告加载失败: $errorMessage")
+                LogUtils.d("BackupChatActivity", "广告加载失败: $errorMessage")
             }
         })
     }
@@ -226,8 +226,8 @@ class BackupChatActivity : BaseActivity1<BackupChatViewModel, ActivityBackupChat
             mViewBind.title.text = "抖音文件"
         }
 
-        u3bfu3bfOu3bfO_2.Οο00ο(this, true)
-        u3bfu3bfOu3bfO_2.ooΟOO(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
 
 
         with(mViewBind) {
@@ -235,7 +235,7 @@ class BackupChatActivity : BaseActivity1<BackupChatViewModel, ActivityBackupChat
                 finish()
                 eventViewModel.backupPageClosed.value =true
             }
-            rvTabs.οοOοO(4).setup {
+            rvTabs.grid(4).setup {
                 addType<BackUpChatTabBean>(R.layout.item_backup_chat_tab)
                 onBind {
                     val item = getModel<BackUpChatTabBean>()
@@ -372,7 +372,7 @@ class BackupChatActivity : BaseActivity1<BackupChatViewModel, ActivityBackupChat
                 // switches back after the IO work.
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
-                    ToastUtils.O0ΟΟο("文件删除成功")
+                    ToastUtils.showShort("文件删除成功")
                     // The badge is lowered by the number of files passed in, not by a fresh scan.
                     decreaseTabCount(type,files.size)
                     mViewModel.docSelectCount.value = type

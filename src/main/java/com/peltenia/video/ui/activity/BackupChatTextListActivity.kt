@@ -8,7 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.BarUtils
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
@@ -70,8 +70,8 @@ class BackupChatTextListActivity : BaseActivity1<BackupChatTextListViewModel, Ac
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        u3bfu3bfOu3bfO_2.Οο00ο(this, true)
-        u3bfu3bfOu3bfO_2.ooΟOO(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
         showAd(284)
 
         mViewBind.apply {
@@ -243,7 +243,7 @@ class BackupChatTextListActivity : BaseActivity1<BackupChatTextListViewModel, Ac
                     }
 
                     override fun onAdShowFailed2(error: String) {
-                        LogUtils.Οo0Οo("BackupChatActivity", "广告加载失败: $error")
+                        LogUtils.d("BackupChatActivity", "广告加载失败: $error")
                     }
 
                     override fun onAdClose2(ecpmBean: EcpmBean, isNeedReward: Boolean) {

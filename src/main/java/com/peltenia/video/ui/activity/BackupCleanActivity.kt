@@ -13,7 +13,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.RequiresApi
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.BarUtils
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.permissions.PermissionUtil
@@ -160,8 +160,8 @@ class BackupCleanActivity : BaseActivity1<BackupCleanViewModel, ActivityBackupCl
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        u3bfu3bfOu3bfO_2.Οο00ο(this, true)
-        u3bfu3bfOu3bfO_2.ooΟOO(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
 
         selectTab(0)
         loadAd(284)

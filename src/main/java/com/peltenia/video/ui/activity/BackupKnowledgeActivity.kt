@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.BarUtils
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.yyue.yjbfltjl.R
@@ -51,8 +51,8 @@ class BackupKnowledgeActivity: BaseActivity1<BaseViewModel,ActivityBackupKnowled
     )
 
     override fun initView(savedInstanceState: Bundle?) {
-        u3bfu3bfOu3bfO_2.Οο00ο(this, true)
-        u3bfu3bfOu3bfO_2.ooΟOO(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
 
         mViewBind.rvArticleList.linear()
             .setup {

@@ -6,8 +6,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.DrawableRes
-import com.blankj.utilcode.util.u3bfOu39foO_2
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.BarUtils
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.yyue.yjbfltjl.R
@@ -46,8 +46,8 @@ class BackupNewUserActivity : BaseActivity1<BaseViewModel, ActivityBackupNewUser
      */
     private var backupSource = 1
     override fun initView(savedInstanceState: Bundle?) {
-        u3bfu3bfOu3bfO_2.Οο00ο(this, true)
-        u3bfu3bfOu3bfO_2.ooΟOO(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
         mViewBind.process1.ivWechatSelect.isSelected = true
         initMediaRecycler()
         setOnclickNoRepeat(mViewBind.llBtn) {
@@ -129,7 +129,7 @@ class BackupNewUserActivity : BaseActivity1<BaseViewModel, ActivityBackupNewUser
 
     private fun showRewardAd(adPlace: Int) {
         val bean = ConfigManager.getInstance().getAdConfigBean(adPlace)
-        u3bfOu39foO_2.Οο00ο("dev_tag", "showRewardAd start adPlace=$adPlace")
+        LogUtils.dTag("dev_tag", "showRewardAd start adPlace=$adPlace")
         // Places without config, or with adId <= 0, are skipped silently and no listener callback
         // ever runs.
         if (bean != null && bean.adId > 0) {

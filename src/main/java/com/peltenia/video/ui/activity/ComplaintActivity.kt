@@ -8,8 +8,8 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.u3bfOu39foO_2
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.BarUtils
 import com.yyue.yjbfltjl.R
 import com.peltenia.video.app.YoYoApplication
 import com.peltenia.video.app.base.BaseActivity1
@@ -62,7 +62,7 @@ class ComplaintActivity : BaseActivity1<ComplaintViewModel, FragmentComplaintBin
         // The page closes on any result. The success toast shows only when the value is true.
         requestViewModel.submitSuggestionResult().observe(this) { therapyTypeResult ->
             if (requestViewModel.submitSuggestionResult().value == true) {
-                ToastUtils.O0ΟΟο("反馈提交成功")
+                ToastUtils.showShort("反馈提交成功")
             }
             finish()
         }
@@ -76,8 +76,8 @@ class ComplaintActivity : BaseActivity1<ComplaintViewModel, FragmentComplaintBin
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        u3bfu3bfOu3bfO_2.Οο00ο(this, false)
-        u3bfu3bfOu3bfO_2.ooΟOO(this)
+        BarUtils.setStatusBarLightMode(this, false)
+        BarUtils.transparentStatusBar(this)
 
         pageTitle = intent.getStringExtra("title").toString()
         if (pageTitle.equals("")){
@@ -160,7 +160,7 @@ class ComplaintActivity : BaseActivity1<ComplaintViewModel, FragmentComplaintBin
             // Each failed check shows a toast, reports the same failure event and stops before
             // anything is submitted.
             if (selectedTagList.size == 0) {
-                ToastUtils.O0ΟΟο("请先选择问题类型")
+                ToastUtils.showShort("请先选择问题类型")
                 ReportUtils.reportSimpleEvent(ReportEventNames.paymentComplaintSubmitFail)
                 return@setOnClickListener
             }
@@ -181,14 +181,14 @@ class ComplaintActivity : BaseActivity1<ComplaintViewModel, FragmentComplaintBin
             val realProblemDescription = mViewBind.suggestionText.text.toString()
 
             if (TextUtils.isEmpty(realProblemDescription)) {
-                ToastUtils.O0ΟΟο("请先填写问题描述")
+                ToastUtils.showShort("请先填写问题描述")
                 ReportUtils.reportSimpleEvent(ReportEventNames.paymentComplaintSubmitFail)
                 return@setOnClickListener
             }
 
             // length counts UTF-16 units, so 160 is a limit on units, not on visible characters.
             if (realProblemDescription.length > 160) {
-                ToastUtils.O0ΟΟο("问题描述超出字符限制，请缩减描述")
+                ToastUtils.showShort("问题描述超出字符限制，请缩减描述")
                 ReportUtils.reportSimpleEvent(ReportEventNames.paymentComplaintSubmitFail)
                 return@setOnClickListener
             }
@@ -198,7 +198,7 @@ class ComplaintActivity : BaseActivity1<ComplaintViewModel, FragmentComplaintBin
             submitData.problemType = problemType
             submitData.problemDescription = realProblemDescription
             submitData.contact = mViewBind.informationInput.text.toString()
-            u3bfOu39foO_2.Οo0Οo("FeedbackDebug", "class = ComplaintFragment,method =submitData " + submitData)
+            LogUtils.d("FeedbackDebug", "class = ComplaintFragment,method =submitData " + submitData)
             requestViewModel.submitSuggestion(submitData)
         }
 

@@ -15,8 +15,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.u3bfOu39foO_2
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.BarUtils
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
@@ -102,8 +102,8 @@ class DeepSearchFileActivity : BaseActivity1<BackupChatViewModel, ActivityDeepSe
         source = intent?.getIntExtra("from", 1) ?: 1
         tabIndex = intent?.getIntExtra("tabIndex", 0) ?: 0
         mViewBind.tvTitle.text = "深度查找"
-        u3bfu3bfOu3bfO_2.Οο00ο(this, true)
-        u3bfu3bfOu3bfO_2.ooΟOO(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
         setOnclickNoRepeat(mViewBind.ivBack) {
             finish()
         }
@@ -313,7 +313,7 @@ class DeepSearchFileActivity : BaseActivity1<BackupChatViewModel, ActivityDeepSe
 
                 withContext(Dispatchers.Main) {
                     loadingDialog.dismiss()
-                    ToastUtils.O0ΟΟο("文件删除成功")
+                    ToastUtils.showShort("文件删除成功")
                     onFilesDeleted(currentType, files.size)
                     mViewModel.docSelectCount.value = currentType
                     updateSelectAllButton(false)
@@ -376,7 +376,7 @@ class DeepSearchFileActivity : BaseActivity1<BackupChatViewModel, ActivityDeepSe
                 }
 
                 override fun onAdShowFailed2(msg: String?) {
-                    u3bfOu39foO_2.Οo0Οo("BackupChatActivity", "广告加载失败: $msg")
+                    LogUtils.d("BackupChatActivity", "广告加载失败: $msg")
                 }
 
                 override fun onAdClose2(

@@ -31,8 +31,8 @@ class DeepSearchMainActivity : BaseActivity1<BaseViewModel, ActivityDeepSearchFi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        BarUtils.Οο00ο(this, true)
-        BarUtils.ooΟOO(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
 
         // A null intent or a missing extra both fall back to 1.
         fromType = intent?.getIntExtra("from", 1) ?: 1

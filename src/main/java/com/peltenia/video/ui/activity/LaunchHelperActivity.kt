@@ -21,14 +21,14 @@ class LaunchHelperActivity : AppCompatActivity(), NoDisplayActivity {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LogUtils.ooΟOO(TAG, "onCreate")
+        LogUtils.e(TAG, "onCreate")
         val intent = intent
         startByIntent(intent)
     }
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        LogUtils.ooΟOO(TAG, "onNewIntent")
+        LogUtils.e(TAG, "onNewIntent")
         startByIntent(intent)
     }
 
@@ -37,14 +37,14 @@ class LaunchHelperActivity : AppCompatActivity(), NoDisplayActivity {
      * finishes, whatever the intent holds.
      */
     private fun startByIntent(intent: Intent?) {
-        LogUtils.ooΟOO(TAG, "startActivityByIntent intent = $intent")
+        LogUtils.e(TAG, "startActivityByIntent intent = $intent")
         try {
             if (intent != null) {
                 // applicationContext is passed because this activity finishes right after.
                 DeepLinkHelper.instance.handleDeepLink(applicationContext,intent.data)
             }
         } catch (e: Exception) {
-            LogUtils.ooΟOO(TAG, "startActivityByIntent Exception = $e")
+            LogUtils.e(TAG, "startActivityByIntent Exception = $e")
         }
         finish()
     }

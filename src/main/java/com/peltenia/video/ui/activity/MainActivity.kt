@@ -48,9 +48,9 @@ class MainActivity : BaseActivity1<MainViewModel, ActivityMainBinding>(),
     private var isResume = false
 
     override fun initView(savedInstanceState: Bundle?) {
-        BarUtils.Οο00ο(this, true)
-        BarUtils.ooΟOO(this)
-        BarUtils.ΟOοοο(this, Color.BLACK)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarColor(this, Color.BLACK)
         // On any destination other than MainFragment, back navigates up. On MainFragment, or with
         // no current destination, only mainBackPressedEvent is posted, and this callback never
         // finishes the activity itself.
@@ -161,7 +161,7 @@ class MainActivity : BaseActivity1<MainViewModel, ActivityMainBinding>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LogUtils.Οo0Οo("Kestrel", "class = $TAG,method = onCreate")
+        LogUtils.d("Kestrel", "class = $TAG,method = onCreate")
     }
 
     override fun onNetworkStateChanged(netState: NetState) {

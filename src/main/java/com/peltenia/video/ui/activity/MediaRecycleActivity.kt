@@ -6,13 +6,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.BarUtils
 import com.bumptech.glide.Glide
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
 import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
-import com.drake.brv.utils.οοOοO
+import com.drake.brv.utils.grid
 import com.yyue.yjbfltjl.R
 import com.peltenia.video.app.base.BaseActivity1
 import com.peltenia.video.app.eventViewModel
@@ -45,15 +45,15 @@ class MediaRecycleActivity : BaseActivity1<MediaRecycleViewModel, ActivityMediaR
 
     override fun initView(savedInstanceState: Bundle?) {
         showAd(284)
-        u3bfu3bfOu3bfO_2.Οο00ο(this, true)
-        u3bfu3bfOu3bfO_2.ooΟOO(this)
-        mViewBind.rvFiles.οοOοO(3).setup {
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
+        mViewBind.rvFiles.grid(3).setup {
             addType<BackUpRecycleFileEntity>(R.layout.item_backup_recycle_file)
             onBind {
-                val item = O0Oο0() as BackUpRecycleFileEntity
+                val item = getModel() as BackUpRecycleFileEntity
                 val itemBinding: ItemBackupRecycleFileBinding =
-                    Οo0Οo() as ItemBackupRecycleFileBinding? ?: ItemBackupRecycleFileBinding.bind(itemView)
-                        .also { οΟOΟo(it) }
+                    viewBinding as ItemBackupRecycleFileBinding? ?: ItemBackupRecycleFileBinding.bind(itemView)
+                        .also { viewBinding = it }
                 itemBinding.stateIcon.isSelected = item.selected
                 // The number of days left is counted from dateDeleted and shown with a "天" suffix.
                 val leftDays = SystemUtils.getDaysLeft(item.dateDeleted)
@@ -89,13 +89,13 @@ class MediaRecycleActivity : BaseActivity1<MediaRecycleViewModel, ActivityMediaR
                 }
             }
             onFastClick(R.id.item) {
-                val item = O0Oο0() as BackUpRecycleFileEntity
+                val item = getModel() as BackUpRecycleFileEntity
                 // Runs before the selected flag flips, so the view model sees the state this item
                 // had before the click.
-                mViewModel.toggleSelection(item, this@setup.ΟΟοoο())
+                mViewModel.toggleSelection(item, this@setup.modelCount)
                 item.selected = !item.selected
                 // Rebinds only this row so stateIcon picks up the new selection.
-                this@setup.notifyItemChanged(oοο0ο())
+                this@setup.notifyItemChanged(modelPosition)
             }
         }
 
@@ -147,7 +147,7 @@ class MediaRecycleActivity : BaseActivity1<MediaRecycleViewModel, ActivityMediaR
                     supportFragmentManager,
                     "recycleDialog"
                 )
-                withContext(Dispatchers.OΟΟO0()) {
+                withContext(Dispatchers.IO) {
                     mViewModel.handleClickRecycle(this@MediaRecycleActivity, selectedFiles)
                     // Dismissing dialogs and changing the list must happen on the main thread, so
                     // the work switches back after the background call returns.
@@ -196,11 +196,11 @@ class MediaRecycleActivity : BaseActivity1<MediaRecycleViewModel, ActivityMediaR
                     supportFragmentManager,
                     "deleteDialog"
                 )
-                withContext(Dispatchers.OΟΟO0()) {
+                withContext(Dispatchers.IO) {
                     mViewModel.deleteFiles(this@MediaRecycleActivity, selectedFiles)
                     withContext(Dispatchers.Main) {
                         dialog.dismiss()
-                        ToastUtils.O0ΟΟο("文件删除成功")
+                        ToastUtils.showShort("文件删除成功")
                         removeFiles(selectedFiles)
                         // Clears the selection flags on the rows that remain after the delete.
                         mViewModel.setAllSelected(mViewBind.rvFiles.bindingAdapter, false)

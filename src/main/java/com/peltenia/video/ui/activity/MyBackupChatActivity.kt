@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.BarUtils
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
@@ -63,8 +63,8 @@ class MyBackupChatActivity : BaseActivity1<MyBackupChatViewModel, ActivityMyBack
             2 -> mViewBind.titleText.text = "我的备份-QQ"
             3 -> mViewBind.titleText.text = "我的备份-抖音"
         }
-        u3bfu3bfOu3bfO_2.Οο00ο(this, true)
-        u3bfu3bfOu3bfO_2.ooΟOO(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
         // Both ways of leaving the page, this button and the system back, post backupPageClosed.
         setOnclickNoRepeat(mViewBind.backButton) {
             finish()
@@ -325,7 +325,7 @@ class MyBackupChatActivity : BaseActivity1<MyBackupChatViewModel, ActivityMyBack
                 mViewModel.deleteFiles(this@MyBackupChatActivity, files)
                 withContext(Dispatchers.Main) {
                     deleteDialog.dismiss()
-                    ToastUtils.O0ΟΟο("文件删除成功")
+                    ToastUtils.showShort("文件删除成功")
                     // deleteCount receives the type that was deleted from, not a count.
                     mViewModel.deleteCount.setValue(currentTabIndex)
                     updateSelectAllButton(false)

@@ -43,8 +43,8 @@ class PersonRecommendActivity : BaseActivity1<BaseViewModel, FragmentPersonalRec
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        BarUtils.Οο00ο(this, true)
-        BarUtils.ooΟOO(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
 
         // Defaults to checked when nothing is stored. This is set before the listener is attached,
         // so restoring the state neither stores a value nor posts an event.

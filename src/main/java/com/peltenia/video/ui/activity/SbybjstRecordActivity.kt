@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.BarUtils
 import com.yyue.yjbfltjl.R
 import com.peltenia.video.app.base.BaseActivity1
 import com.peltenia.video.databinding.ActivitySbybjstRecordBinding
@@ -29,7 +29,7 @@ class SbybjstRecordActivity: BaseActivity1<MainViewModel, ActivitySbybjstRecordB
     }
     override fun initView(savedInstanceState: Bundle?) {
         try {
-            u3bfu3bfOu3bfO_2.ooΟOO(this)
+            BarUtils.transparentStatusBar(this)
             intClick()
             // The activity only hosts the monthly record list. All content comes from this
             // fragment, which receives an empty argument bundle.

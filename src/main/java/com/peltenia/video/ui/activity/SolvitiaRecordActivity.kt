@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.BarUtils
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import com.vallaria.common.utils.YLog
 import com.peltenia.video.app.base.BaseActivity1
@@ -52,7 +52,7 @@ class SolvitiaRecordActivity : BaseActivity1<MainViewModel, ActivitySolvitiaReco
 
     override fun initView(savedInstanceState: Bundle?) {
         try {
-            u3bfu3bfOu3bfO_2.ooΟOO(this)
+            BarUtils.transparentStatusBar(this)
             intClick()
             //获取所有的记录
             getRecordData()
@@ -136,14 +136,14 @@ class SolvitiaRecordActivity : BaseActivity1<MainViewModel, ActivitySolvitiaReco
                         //验证是否满足添加条件
                         val payText = mViewBind.payInput.text.toString().trim()
                         if (payText.isEmpty()){
-                            ToastUtils.O0ΟΟο("请输入金额")
+                            ToastUtils.showShort("请输入金额")
                             return@setOnclickNoRepeat
                         }
 
                         // mTime starts at 0 and is set only by the date picker, so 0 means the
                         // user never picked a date.
                         if (mTime == 0L){
-                            ToastUtils.O0ΟΟο("请选择日期")
+                            ToastUtils.showShort("请选择日期")
                             return@setOnclickNoRepeat
                         }
                         val currentCalendar = Calendar.getInstance()
@@ -152,12 +152,12 @@ class SolvitiaRecordActivity : BaseActivity1<MainViewModel, ActivitySolvitiaReco
                         val selectYear = DateUtils2.getYear(mTime)
                         //不能选择今年以后的
                         if (selectYear > currentYear){
-                            ToastUtils.O0ΟΟο("不能大于当前年份")
+                            ToastUtils.showShort("不能大于当前年份")
                             return@setOnclickNoRepeat
                         }
                         //仅能记录十年以内的
                         if (selectYear < currentYear - RECORED_MAX_YEAR){
-                            ToastUtils.O0ΟΟο("最多记录${RECORED_MAX_YEAR+1}年")
+                            ToastUtils.showShort("最多记录${RECORED_MAX_YEAR+1}年")
                             return@setOnclickNoRepeat
                         }
                         //先查询本月是否有记录 有的话在记录上更新
@@ -255,17 +255,17 @@ class SolvitiaRecordActivity : BaseActivity1<MainViewModel, ActivitySolvitiaReco
     fun seletClass(i: Int) {
         try {
             mType = i
-            mViewBind.careLayout.shapeDrawableBuilder.ooΟOO(Color.parseColor("#E7E7E7")).οοOοO()
-            mViewBind.birthLayout.shapeDrawableBuilder.ooΟOO(Color.parseColor("#E7E7E7")).οοOοO()
-            mViewBind.unemploymentLayout.shapeDrawableBuilder.ooΟOO(Color.parseColor("#E7E7E7")).οοOοO()
-            mViewBind.industryLayout.shapeDrawableBuilder.ooΟOO(Color.parseColor("#E7E7E7")).οοOοO()
-            mViewBind.medicalLayout.shapeDrawableBuilder.ooΟOO(Color.parseColor("#E7E7E7")).οοOοO()
+            mViewBind.careLayout.shapeDrawableBuilder.setStrokeColor(Color.parseColor("#E7E7E7")).intoBackground()
+            mViewBind.birthLayout.shapeDrawableBuilder.setStrokeColor(Color.parseColor("#E7E7E7")).intoBackground()
+            mViewBind.unemploymentLayout.shapeDrawableBuilder.setStrokeColor(Color.parseColor("#E7E7E7")).intoBackground()
+            mViewBind.industryLayout.shapeDrawableBuilder.setStrokeColor(Color.parseColor("#E7E7E7")).intoBackground()
+            mViewBind.medicalLayout.shapeDrawableBuilder.setStrokeColor(Color.parseColor("#E7E7E7")).intoBackground()
             when(i){
-                1 -> {mViewBind.careLayout.shapeDrawableBuilder.ooΟOO(Color.parseColor("#344FFF")).οοOοO()}
-                2 -> {mViewBind.birthLayout.shapeDrawableBuilder.ooΟOO(Color.parseColor("#344FFF")).οοOοO()}
-                3 -> {mViewBind.unemploymentLayout.shapeDrawableBuilder.ooΟOO(Color.parseColor("#344FFF")).οοOοO()}
-                4 -> {mViewBind.industryLayout.shapeDrawableBuilder.ooΟOO(Color.parseColor("#344FFF")).οοOοO()}
-                5 -> {mViewBind.medicalLayout.shapeDrawableBuilder.ooΟOO(Color.parseColor("#344FFF")).οοOοO()}
+                1 -> {mViewBind.careLayout.shapeDrawableBuilder.setStrokeColor(Color.parseColor("#344FFF")).intoBackground()}
+                2 -> {mViewBind.birthLayout.shapeDrawableBuilder.setStrokeColor(Color.parseColor("#344FFF")).intoBackground()}
+                3 -> {mViewBind.unemploymentLayout.shapeDrawableBuilder.setStrokeColor(Color.parseColor("#344FFF")).intoBackground()}
+                4 -> {mViewBind.industryLayout.shapeDrawableBuilder.setStrokeColor(Color.parseColor("#344FFF")).intoBackground()}
+                5 -> {mViewBind.medicalLayout.shapeDrawableBuilder.setStrokeColor(Color.parseColor("#344FFF")).intoBackground()}
             }
         }catch (e:Exception){
             e.printStackTrace()

@@ -16,8 +16,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.device.AdAntiFraudUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.u3bfOu39foO_2
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.BarUtils
 import com.bun.miitmdid.core.JLibrary
 import com.elvetor.ad.bean.RequestAdInfo
 import com.elvetor.ad.bean.SdkInfo
@@ -164,13 +164,13 @@ class SplashActivity : AppCompatActivity() {
         // The theme must be set before super.onCreate so the window uses it.
         setTheme(R.style.CaigeSplashTheme2)
         super.onCreate(savedInstanceState)
-        u3bfOu39foO_2.Οo0Οo(TAG, "进入启动页")
+        LogUtils.d(TAG, "进入启动页")
         setContentView(R.layout.activity_splash)
         // Registers the USB receiver that onDestroy unregisters, and stores the SIM and adb flags
         // once per creation.
         registerUsbReceiver()
-        u3bfu3bfOu3bfO_2.ooΟOO(this)
-        u3bfu3bfOu3bfO_2.Οο00ο(this, true)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarLightMode(this, true)
 
         splashView = findViewById(R.id.splash_view)
         splashViewTwo = findViewById(R.id.splash_view_two)
@@ -247,8 +247,8 @@ class SplashActivity : AppCompatActivity() {
                 override fun onError(e: Throwable) {}
 
                 override fun onComplete() {
-                    u3bfOu39foO_2.οοοο0("Pengphy:Class name = CommerEntranceSActivity ,methodname = onComplete ,")
-                    u3bfOu39foO_2.Οo0Οo("Pengphy", "toMain 555")
+                    LogUtils.i("Pengphy:Class name = CommerEntranceSActivity ,methodname = onComplete ,")
+                    LogUtils.d("Pengphy", "toMain 555")
                 }
 
                 private fun updateProgress(progress: Int) {
@@ -355,7 +355,7 @@ class SplashActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        u3bfOu39foO_2.Οo0Οo("lhm", "开始展示：" + System.currentTimeMillis())
+        LogUtils.d("lhm", "开始展示：" + System.currentTimeMillis())
     }
 
     /**
@@ -367,7 +367,7 @@ class SplashActivity : AppCompatActivity() {
                 this,
                 object : NetErrorDialog.NetErrorCallback {
                     override fun onRetry() {
-                        ToastUtils.O0ΟΟο("重新发起连接")
+                        ToastUtils.showShort("重新发起连接")
                         // Retry wipes MmkvStore, then re-runs init, which writes is_user_agree
                         // again.
                         MmkvStore.reset()
@@ -462,7 +462,7 @@ class SplashActivity : AppCompatActivity() {
 
         if (tabConfig != null) {
             MmkvStore.putObject("tabCofig", tabConfig)
-            u3bfOu39foO_2.Οo0Οo("lhm", "开始跳转首页时间：" + System.currentTimeMillis())
+            LogUtils.d("lhm", "开始跳转首页时间：" + System.currentTimeMillis())
             val intent = Intent(activity, MainActivity::class.java)
             intent.putExtra("tabType", activity.tabType)
             intent.putExtra("pageType", activity.pageType)
@@ -663,7 +663,7 @@ class SplashActivity : AppCompatActivity() {
         val map = HashMap<String, String>()
         EventReporter.newReport("ia_func_app_lication_start", map)
         activity.onPrivacyAgree()
-        u3bfOu39foO_2.Οo0Οo("lhm", "优量汇SDK设置：" + activity.isEcaisEnabled())
+        LogUtils.d("lhm", "优量汇SDK设置：" + activity.isEcaisEnabled())
     }
 
     /**
@@ -684,12 +684,12 @@ class SplashActivity : AppCompatActivity() {
             AdUtils.requestAdDefault(this, adConfigBeanNew, object : AdUtils.AdRequestCallback {
                 override fun onSuccess() {
                     oneSplashRequestSuccess = true
-                    u3bfOu39foO_2.Οo0Οo("adTest", "开屏1加载成功")
+                    LogUtils.d("adTest", "开屏1加载成功")
                 }
 
                 override fun onFailed2(errorMsg: String?) {
                     oneSplashRequestSuccess = false
-                    u3bfOu39foO_2.Οo0Οo("adTest", "开屏1加载失败$errorMsg")
+                    LogUtils.d("adTest", "开屏1加载失败$errorMsg")
                     MmkvStore.putBoolean("l_one_splash_show_success", true)
 
                 }
@@ -770,19 +770,19 @@ class SplashActivity : AppCompatActivity() {
                 override fun onAdReadyShow(sdkInfo: SdkInfo?): Boolean {
                     if (DeviceCodeHelper.isDeviceCode && !ChannelConfig.isAdVisible()) {
                         if (isFristRequest) {
-                            u3bfOu39foO_2.Οo0Οo(TAG, "requestSplashAd:adReadyShow1: ")
+                            LogUtils.d(TAG, "requestSplashAd:adReadyShow1: ")
                             // 如果是第一次请求则不展示
                             MmkvStore.putBoolean("l_one_gm_splash_show_success", false)
                             return false
                         }
                     }
-                    u3bfOu39foO_2.Οo0Οo(TAG, "requestSplashAd:adReadyShow2: ")
+                    LogUtils.d(TAG, "requestSplashAd:adReadyShow2: ")
                     return !isFinishing
                 }
 
                 override fun onAdClick(sdkInfo: SdkInfo?) {
                     YLog.i(TAG, "开屏 requestSplashAd onAdClick")
-                    u3bfOu39foO_2.Οo0Οo(TAG, "requestSplashAd:adClick: ")
+                    LogUtils.d(TAG, "requestSplashAd:adClick: ")
                     AdAntiFraudUtils.getInstance().onAdClick(1, sdkInfo)
                     if (sdkInfo!!.getGromoreSource() != null) {
                         sdkInfo.getGromoreSource()
@@ -802,7 +802,7 @@ class SplashActivity : AppCompatActivity() {
                     // visible. For example, an interval of 3000 fires 3 s after the click.
                     if (adConfigBean.getIsAdCallback() == 1 && ChannelConfig.isAdVisible()) {
                         val adCallbackInterval = adConfigBean.getAdCallbackInterval()
-                        u3bfOu39foO_2.Οo0Οo(TAG, "进入拉活")
+                        LogUtils.d(TAG, "进入拉活")
                         CountdownUtils.timerAfter(adCallbackInterval.toLong())
                             .subscribe({ t -> onAdShowTimeoutSplash(this@SplashActivity, t) }, { t -> onAdClickError(t) })
                     }
@@ -811,7 +811,7 @@ class SplashActivity : AppCompatActivity() {
                 override fun onAdShow(sdkInfo: SdkInfo?) {
                     YLog.i(TAG, "开屏 requestSplashAd onAdShow")
                     adShown = true
-                    u3bfOu39foO_2.Οo0Οo(TAG, "requestSplashAd:adShow: ")
+                    LogUtils.d(TAG, "requestSplashAd:adShow: ")
                     ConfigManager.getInstance().recordAdShow(adConfigBean)
                     AdAntiFraudUtils.getInstance().onAdShow(1, sdkInfo)
                     if (sdkInfo != null) {
@@ -866,14 +866,14 @@ class SplashActivity : AppCompatActivity() {
                         "",
                         sdkInfo
                     )
-                    u3bfOu39foO_2.Οo0Οo("Pengphy", "toMain 333")
+                    LogUtils.d("Pengphy", "toMain 333")
                     val deviceCodeHelper = DeviceCodeHelper
                     if (ChannelConfig.isAdVisible() && !isDestroyed && deviceCodeHelper.isDeviceCode) {
                         if (splashView != null) {
                             splashView!!.visibility = View.GONE
                         }
                         eventViewModel.appViewModelEvent().value = true
-                        u3bfOu39foO_2.Οo0Οo(TAG, "requestSplashAd:requesttwo: ")
+                        LogUtils.d(TAG, "requestSplashAd:requesttwo: ")
                         val tempConfig = AdConfigBean()
                         tempConfig.setAdId(deviceCodeHelper.region)
                         tempConfig.setAdPlace(137)
@@ -896,8 +896,8 @@ class SplashActivity : AppCompatActivity() {
 
                 override fun onAdLoadFailed(sdkInfo: SdkInfo?, error: String?) {
                     YLog.i(TAG, "开屏 requestSplashAd onAdLoadFailed errMsg：$error")
-                    u3bfOu39foO_2.Οo0Οo(TAG, "requestSplashAd:adFail:$sdkInfo+++$error")
-                    u3bfOu39foO_2.Οo0Οo("Pengphy", "toMain 444")
+                    LogUtils.d(TAG, "requestSplashAd:adFail:$sdkInfo+++$error")
+                    LogUtils.d("Pengphy", "toMain 444")
                     // Ad id and place are always reported. SDK version, provider and error are
                     // added only when present.
                     val telephonyInfo = hashMapOf(
@@ -980,7 +980,7 @@ class SplashActivity : AppCompatActivity() {
     private fun onAdShowTimeout(activity: SplashActivity, t: Long) {
         if (activity.oneSplashRequestSuccess) {
             if (activity.isDestroyed) return
-            u3bfOu39foO_2.Οo0Οo("adTest", "开屏1开始展示")
+            LogUtils.d("adTest", "开屏1开始展示")
             activity.showSplashAd(336)
         } else {
             activity.toMainPage()
@@ -1000,7 +1000,7 @@ class SplashActivity : AppCompatActivity() {
 
         val adParams = HashMap<String, String>()
         adParams["SplashRequestPostion"] = "2"
-        u3bfOu39foO_2.Οo0Οo(TAG, "requestSplashAdTwo:startRequest: ")
+        LogUtils.d(TAG, "requestSplashAdTwo:startRequest: ")
 
         val adId = adConfigBean.getAdId()
         val adPlace = adConfigBean.getAdPlace()
@@ -1034,12 +1034,12 @@ class SplashActivity : AppCompatActivity() {
             }
 
             override fun onAdReadyShow(sdkInfo: SdkInfo?): Boolean {
-                u3bfOu39foO_2.Οo0Οo(TAG, "requestSplashAdTwo:adReadyShow: ")
+                LogUtils.d(TAG, "requestSplashAdTwo:adReadyShow: ")
                 return !isFinishing
             }
 
             override fun onAdClick(sdkInfo: SdkInfo?) {
-                u3bfOu39foO_2.Οo0Οo(TAG, "requestSplashAd:adClick: ")
+                LogUtils.d(TAG, "requestSplashAd:adClick: ")
                 AdAntiFraudUtils.getInstance().onAdClick(1, sdkInfo)
                 AdUtils.reportAdClick(
                     "开屏广告", adConfigBean.getAdPlace(),
@@ -1051,14 +1051,14 @@ class SplashActivity : AppCompatActivity() {
                 }
                 if (adConfigBean.getIsAdCallback() == 1 && ChannelConfig.isAdVisible()) {
                     val adCallbackInterval = adConfigBean.getAdCallbackInterval()
-                    u3bfOu39foO_2.Οo0Οo(TAG, "进入拉活")
+                    LogUtils.d(TAG, "进入拉活")
                     CountdownUtils.timerAfter(adCallbackInterval.toLong())
                         .subscribe({ t -> onTwoSplashAdCallback(this@SplashActivity, t) }, { t -> onAdClickError(t) })
                 }
             }
 
             override fun onAdShow(sdkInfo: SdkInfo?) {
-                u3bfOu39foO_2.Οo0Οo(TAG, "requestSplashAdTwo:adShow: ")
+                LogUtils.d(TAG, "requestSplashAdTwo:adShow: ")
                 sdkInfo?.setShowStartTime(System.currentTimeMillis())
                 isRequestTwoSpalshSuccess = true
 
@@ -1088,8 +1088,8 @@ class SplashActivity : AppCompatActivity() {
             }
 
             override fun onAdLoadFailed(sdkInfo: SdkInfo?, errMsg: String?) {
-                u3bfOu39foO_2.Οo0Οo(TAG, "requestSplashAdTwo:adFail: $sdkInfo+++$errMsg")
-                u3bfOu39foO_2.Οo0Οo("Pengphy", "toMain 444")
+                LogUtils.d(TAG, "requestSplashAdTwo:adFail: $sdkInfo+++$errMsg")
+                LogUtils.d("Pengphy", "toMain 444")
                 splashViewTwo?.setVisibility(View.GONE)
                 AdUtils.reportAdRequestEnd(
                     "开屏广告", adConfigBean.getAdPlace(),
@@ -1203,7 +1203,7 @@ class SplashActivity : AppCompatActivity() {
      * finishes this screen without opening main.
      */
     private fun requestAd(autoRetry: Boolean) {
-        u3bfOu39foO_2.Οo0Οo(TAG, "requestAd mAdScenes = $adScenes")
+        LogUtils.d(TAG, "requestAd mAdScenes = $adScenes")
         if (adScenes == 0) {
             toMainPage()
             return
@@ -1214,20 +1214,20 @@ class SplashActivity : AppCompatActivity() {
             if (adConfigBean.getAdType() == 1) {
                 loadOneSplashAd(adConfigBean)
             } else {
-                u3bfOu39foO_2.ooΟOO(TAG, "adType not support, to main")
+                LogUtils.e(TAG, "adType not support, to main")
                 finish()
             }
         } else {
             // A missing config is retried once after 2 s with autoRetry false, so a second miss
             // goes to main. The 6 s timer reaches main only through its error path.
             if (autoRetry) {
-                u3bfOu39foO_2.ooΟOO(TAG, "adConfigBean is null, tryAgain")
+                LogUtils.e(TAG, "adConfigBean is null, tryAgain")
                 CountdownUtils.timerAfter(2000L)
                     .subscribe({ t -> retryRequestAd(this, t) }, { t -> onTryAgainError(this, t) })
                 CountdownUtils.timerAfter(6000L)
                     .subscribe({ t -> onAdShowTimeoutRetry(this, t) }, { t -> onRetryError(this, t) })
             } else {
-                u3bfOu39foO_2.ooΟOO(TAG, "adConfigBean is null, to main")
+                LogUtils.e(TAG, "adConfigBean is null, to main")
                 toMainPage()
             }
         }
@@ -1288,7 +1288,7 @@ class SplashActivity : AppCompatActivity() {
                     }
 
                     override fun onAdShowFailed2(msg: String?) {
-                        u3bfOu39foO_2.Οo0Οo("testAd", "插屏加載失敗:$msg")
+                        LogUtils.d("testAd", "插屏加載失敗:$msg")
                         if (adPlace == 336) {
                             // The show-success flags are set on show, close and failure alike.
                             // They mark the slot as finished, not only as shown.
@@ -1313,11 +1313,11 @@ class SplashActivity : AppCompatActivity() {
                                 AdUtils.AdRequestCallback {
                                 override fun onSuccess() {
                                     twoSplashRequestSuccess = true
-                                    u3bfOu39foO_2.Οo0Οo("testAd", "插屏加載成功")
+                                    LogUtils.d("testAd", "插屏加載成功")
                                 }
 
                                 override fun onFailed2(errorMsg: String?) {
-                                    u3bfOu39foO_2.Οo0Οo("testAd", "插屏加載失敗:$errorMsg")
+                                    LogUtils.d("testAd", "插屏加載失敗:$errorMsg")
                                     twoSplashRequestSuccess = false
                                     MmkvStore.putBoolean("l_two_splash_show_success", true)
 
@@ -1355,7 +1355,7 @@ class SplashActivity : AppCompatActivity() {
     private fun onAdShowTimeoutSplash(activity: SplashActivity, t: Long?) {
         MmkvStore.putBoolean("is_click_splash_ad", true)
         activity.adCallbackMode = 1
-        u3bfOu39foO_2.Οo0Οo(activity.TAG, "等待回拉时间")
+        LogUtils.d(activity.TAG, "等待回拉时间")
         if (!activity.toMainStarted) {
             if (activity.adConfigBean != null && activity.splashSdkInfo != null) {
                 AdUtils.reportAdClose(
@@ -1374,7 +1374,7 @@ class SplashActivity : AppCompatActivity() {
      */
     private fun onTwoSplashAdCallback(activity: SplashActivity, t: Long?) {
         MmkvStore.putBoolean("is_click_splash_ad", true)
-        u3bfOu39foO_2.Οo0Οo(activity.TAG, "等待回拉时间")
+        LogUtils.d(activity.TAG, "等待回拉时间")
         activity.adCallbackMode = 2
         if (!activity.toMainStarted) {
             if (activity.adConfigBean != null && activity.splashSdkInfo != null) {

@@ -3,7 +3,7 @@ package com.peltenia.video.ui.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.BarUtils
 import com.peltenia.video.app.base.BaseActivity1
 import com.peltenia.video.app.eventViewModel
 import com.peltenia.video.data.model.bean.EcpmBean
@@ -50,8 +50,8 @@ class StorageChooseSortActivity: BaseActivity1<BaseViewModel, ActivityStorageCho
         showAd(284)
         // A null intent or a missing "type" extra both fall back to 1, matching the field default.
         sortType = this.intent?.getIntExtra("type", 1) ?: 1
-        u3bfu3bfOu3bfO_2.Οο00ο(this,true)
-        u3bfu3bfOu3bfO_2.ooΟOO(this)
+        BarUtils.setStatusBarLightMode(this,true)
+        BarUtils.transparentStatusBar(this)
         mViewBind.apply {
             setOnclickNoRepeat(btnBack) {
                 finish()

@@ -386,7 +386,7 @@ class StorageManageActivity : BaseActivity1<StorageManageViewModel, ActivityStor
                     withContext(Dispatchers.Main) {
                         loadingDialog.dismiss()
                         // 显示删除成功
-                        ToastUtils.O0ΟΟο("文件删除成功")
+                        ToastUtils.showShort("文件删除成功")
                         removeDeletedFiles(selectedFiles)
                     }
                 }

@@ -21,7 +21,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.BarUtils
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
@@ -192,8 +192,8 @@ class StorageManageAllActivity : BaseActivity1<StorageManageAllViewModel, Activi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        u3bfu3bfOu3bfO_2.Οο00ο(this, true)
-        u3bfu3bfOu3bfO_2.ooΟOO(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
 
         // A missing "from" extra falls back to 1, the same default the fragments then receive.
         fromType = intent?.getIntExtra("from", 1) ?: 1

@@ -10,7 +10,7 @@ import android.os.Environment
 import android.provider.Settings
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.RequiresApi
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.BarUtils
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.permissions.PermissionUtil
@@ -142,8 +142,8 @@ class StorageSummaryActivity :
 	
 	override fun initView(savedInstanceState: Bundle?) {
 		contentType = this.intent?.getIntExtra("type", 1) ?: 1
-		u3bfu3bfOu3bfO_2.Οο00ο(this, true)
-		u3bfu3bfOu3bfO_2.ooΟOO(this)
+		BarUtils.setStatusBarLightMode(this, true)
+		BarUtils.transparentStatusBar(this)
 		showAd(284)
 		
 		mViewBind.apply {

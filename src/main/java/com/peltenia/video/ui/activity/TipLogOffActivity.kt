@@ -3,8 +3,8 @@ package com.peltenia.video.ui.activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
-import com.blankj.utilcode.util.Ou3bfou3bfO_2
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.BarUtils
 import com.peltenia.video.app.base.BaseActivity1
 import com.peltenia.video.databinding.ActivityTipsLogOffBinding
 import com.peltenia.video.viewmodel.state.MainViewModel
@@ -33,10 +33,10 @@ class TipLogOffActivity :
     override fun onBackPressed() {}
 
     override fun initView(savedInstanceState: Bundle?) {
-        u3bfu3bfOu3bfO_2.Οο00ο(this, true)
-        u3bfu3bfOu3bfO_2.ooΟOO(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
         setOnclick(mViewBind.buttonText) {
-            Ou3bfou3bfO_2.OΟο0ο()
+            AppUtils.exitApp()
         }
     }
 }

@@ -3,7 +3,7 @@ package com.peltenia.video.ui.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.BarUtils
 import com.yyue.yjbfltjl.R
 import com.peltenia.video.app.base.BaseActivity1
 import com.peltenia.video.databinding.ActivityTrainInquiryWeatherBinding
@@ -24,8 +24,8 @@ class TrainInquiryWeatherActivity : BaseActivity1<BaseViewModel, ActivityTrainIn
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        u3bfu3bfOu3bfO_2.Οο00ο(this, true)
-        u3bfu3bfOu3bfO_2.ooΟOO(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
         val manager = supportFragmentManager
         val fragment = TrainInquiryWeatherFragment.newInstance(false)
         // replace rather than add, so when initView runs again after recreation, R.id.container

@@ -3,7 +3,7 @@ package com.peltenia.video.ui.activity
 import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.activity.OnBackPressedCallback
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.BarUtils
 import com.just.agentweb.AgentWeb
 import com.peltenia.video.app.base.BaseActivity1
 import com.peltenia.video.app.util.MusicEffectPlayer
@@ -21,8 +21,8 @@ class WebCustomerActivity : BaseActivity1<WebViewModel, FragmentWebCustomerBindi
     private val _isMineInto: Int by lazy { intent.getIntExtra("mineInto", 0) }
 
     override fun initView(savedInstanceState: Bundle?) {
-        u3bfu3bfOu3bfO_2.Οο00ο(this, true)
-        u3bfu3bfOu3bfO_2.ooΟOO(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
         val url = intent.getStringExtra("url")
         // String?.toString() turns a missing "url" extra into the text "null", which is then what
         // gets loaded.

@@ -36,14 +36,14 @@ class ComplaintAdapter(private val tagList: List<ComplaintTagBean>) :
         // other state's styling.
         if (tag.isChecked) {
             holder.binding.tag.run {
-                shapeDrawableBuilder?.οΟOΟo(Color.parseColor("#FFFFFFFF"))?.οοOοO()
-                shapeDrawableBuilder?.ooΟOO(Color.parseColor("#734EDC"))?.οοOοO()
+                shapeDrawableBuilder?.setSolidColor(Color.parseColor("#FFFFFFFF"))?.intoBackground()
+                shapeDrawableBuilder?.setStrokeColor(Color.parseColor("#734EDC"))?.intoBackground()
                 setTextColor(holder.itemView.resources.getColor(R.color.color_734EDC))
             }
         } else {
             holder.binding.tag.run {
-                shapeDrawableBuilder?.οΟOΟo(Color.parseColor("#FFFFFFFF"))?.οοOοO()
-                shapeDrawableBuilder?.ooΟOO(Color.parseColor("#D9D9D9"))?.οοOοO()
+                shapeDrawableBuilder?.setSolidColor(Color.parseColor("#FFFFFFFF"))?.intoBackground()
+                shapeDrawableBuilder?.setStrokeColor(Color.parseColor("#D9D9D9"))?.intoBackground()
                 setTextColor(holder.itemView.resources.getColor(R.color.secondColorGray6))
             }
         }

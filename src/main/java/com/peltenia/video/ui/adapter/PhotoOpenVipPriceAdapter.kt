@@ -77,18 +77,18 @@ class PhotoOpenVipPriceAdapter  protected constructor() : BaseQuickAdapter<VipPr
 
         if (item.isSelect) {
             priceItemView.shapeDrawableBuilder
-                .ooΟOO(Color.parseColor("#FFC98741"))
-                .οΟOΟo(Color.parseColor("#FFFBF4E7"))
-                .οοOοO()
+                .setStrokeColor(Color.parseColor("#FFC98741"))
+                .setSolidColor(Color.parseColor("#FFFBF4E7"))
+                .intoBackground()
             vipNameView.setTextColor(Color.parseColor("#FFBE6E1B"))
             originalPriceView.setTextColor(Color.parseColor("#FFBE6E1B"))
             priceQuantifierView.setTextColor(Color.parseColor("#FFBE6E1B"))
             customPriceDescriptor.setTextColor(Color.parseColor("#FFBE6E1B"))
         } else {
             priceItemView.shapeDrawableBuilder
-                .ooΟOO(Color.parseColor("#FFE9CAA9"))
-                .οΟOΟo(Color.parseColor("#FFFFFFFF"))
-                .οοOοO()
+                .setStrokeColor(Color.parseColor("#FFE9CAA9"))
+                .setSolidColor(Color.parseColor("#FFFFFFFF"))
+                .intoBackground()
             vipNameView.setTextColor(Color.parseColor("#FFD49553"))
             originalPriceView.setTextColor(Color.parseColor("#FFD49553"))
             priceQuantifierView.setTextColor(Color.parseColor("#FFD49553"))

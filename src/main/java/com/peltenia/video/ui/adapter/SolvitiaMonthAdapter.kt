@@ -33,11 +33,11 @@ class SolvitiaMonthAdapter(private val context: Context) :
                     solvitiaMonthHolder?.monthView?.text = month.toInt().toString() + "月"
                 }
                 if (data.isSelect) {
-                    solvitiaMonthHolder?.rootLayout?.shapeDrawableBuilder?.οΟOΟo(Color.parseColor("#4F5BFF"))?.οοOοO()
+                    solvitiaMonthHolder?.rootLayout?.shapeDrawableBuilder?.setSolidColor(Color.parseColor("#4F5BFF"))?.intoBackground()
                     solvitiaMonthHolder?.monthView?.setTextColor(Color.parseColor("#FFFFFF"))
                     solvitiaMonthHolder?.moneyView?.setTextColor(Color.parseColor("#FFFFFF"))
                 } else {
-                    solvitiaMonthHolder?.rootLayout?.shapeDrawableBuilder?.οΟOΟo(Color.parseColor("#FFFFFF"))?.οοOοO()
+                    solvitiaMonthHolder?.rootLayout?.shapeDrawableBuilder?.setSolidColor(Color.parseColor("#FFFFFF"))?.intoBackground()
                     solvitiaMonthHolder?.monthView?.setTextColor(Color.parseColor("#e6000000"))
                     solvitiaMonthHolder?.moneyView?.setTextColor(Color.parseColor("#999999"))
                 }

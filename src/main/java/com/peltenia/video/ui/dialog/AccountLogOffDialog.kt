@@ -66,7 +66,7 @@ class AccountLogOffDialog(
                 return@setOnClickListener
             }
             MusicEffectPlayer.playSound(4)
-            ToastUtils.O0ΟΟο("正在注销请稍后...")
+            ToastUtils.showShort("正在注销请稍后...")
 
             // Created once on the first tap and reused by later taps.
             if (requestLoginViewModel == null) {requestLoginViewModel = RequestLoginViewModel()}
@@ -93,7 +93,7 @@ class AccountLogOffDialog(
 
                         }
                     }else{
-                        ToastUtils.O0ΟΟο("注销失败请稍后再试！")
+                        ToastUtils.showShort("注销失败请稍后再试！")
                     }
                 }
             }

@@ -68,7 +68,7 @@ class UserLoginOutDialog(context: Context, onClickBack: OnBackListener) : BaseDi
             } catch (e: Throwable) {
             }
 
-            com.blankj.utilcode.util.Ou3bfou3bfO_2.OΟο0ο()
+            com.blankj.utilcode.util.AppUtils.exitApp()
         }
     }
 

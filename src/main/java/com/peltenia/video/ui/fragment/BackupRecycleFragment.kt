@@ -127,7 +127,7 @@ class BackupRecycleFragment : BaseFragment1<MediaRecycleViewModel, FragmentBacku
                 val item = getModel<BackUpRecycleFileEntity>()
                 // Called while item.selected still holds the pre-click value; the flag is flipped
                 // only afterwards.
-                mViewModel.toggleSelection(item, ΟΟοoο())
+                mViewModel.toggleSelection(item, modelCount)
                 item.selected = !item.selected
                 notifyItemChanged(modelPosition)
             }
@@ -211,7 +211,7 @@ class BackupRecycleFragment : BaseFragment1<MediaRecycleViewModel, FragmentBacku
                 mViewModel.deleteFiles(requireContext(), selected)
                 withContext(Dispatchers.Main) {
                     loadingDialog.dismiss()
-                    ToastUtils.O0ΟΟο("文件删除成功")
+                    ToastUtils.showShort("文件删除成功")
                     removeDeletedFiles(selected)
                     mViewModel.setAllSelected(mViewBind.rvFiles.bindingAdapter, false)
                 }

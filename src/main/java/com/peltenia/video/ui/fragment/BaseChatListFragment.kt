@@ -40,7 +40,7 @@ open class BaseChatListFragment : BaseFragment1<BaseViewModel, FragmentChatFileL
     override fun onResume() {
         super.onResume()
         // Sends 0 when the binding or adapter is missing.
-        backChatVM.updateSelectAllState(getChatType(), mViewBind?.fileList?.bindingAdapter?.ΟΟοoο() ?: 0)
+        backChatVM.updateSelectAllState(getChatType(), mViewBind?.fileList?.bindingAdapter?.modelCount ?: 0)
     }
 
     /**

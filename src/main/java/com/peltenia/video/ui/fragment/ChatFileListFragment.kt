@@ -10,7 +10,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
-import com.drake.brv.utils.οοOοO
+import com.drake.brv.utils.grid
 import com.luck.picture.lib.utils.DateUtils
 import com.yyue.yjbfltjl.R
 import com.peltenia.video.app.base.BaseFragment1
@@ -175,13 +175,13 @@ class ChatFileListFragment :
         // A missing argument yields 0, which matches none of the 1–4 branches in setUpRV, so no
         // item type is registered.
         fileType = arguments?.getInt("type") ?: 0
-        // Types 3 and 4 use a linear list. Every other type goes through οοOοO(3).
+        // Types 3 and 4 use a linear list. Every other type goes through grid(3).
         val recyclerView = when (fileType) {
             3, 4 -> {
                 mViewBind?.rvFileList?.linear()
             }
             else -> {
-                mViewBind?.rvFileList?.οοOοO(3)
+                mViewBind?.rvFileList?.grid(3)
             }
         }
 
@@ -191,9 +191,9 @@ class ChatFileListFragment :
                 val model: BackUpChatFile = getModel()
                 // Called before model.selected is flipped, so the view model receives the model in
                 // its pre-click state.
-                backChatVM.toggleFileSelection(fileType, model, this@setup.ΟΟοoο())
+                backChatVM.toggleFileSelection(fileType, model, this@setup.modelCount)
                 model.selected = !model.selected
-                notifyItemChanged(oοο0ο())
+                notifyItemChanged(modelPosition)
             }
         }
     }

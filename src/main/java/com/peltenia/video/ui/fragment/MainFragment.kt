@@ -98,7 +98,7 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
                 }
 
                 override fun onAdShowFailed2(msg: String?) {
-                    LogUtils.Οo0Οo(tag, "插屏加載失敗:$msg")
+                    LogUtils.d(tag, "插屏加載失敗:$msg")
                     if (adType == 112) {
                         adLoading = false
                         // 开始倒计时
@@ -295,7 +295,7 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
         setStatusBarDark(false)
         loadSavedTabConfig()
         observeViewModels()
-        LogUtils.Οo0Οo("dev", "优量汇SDK设置：" + isEcaiEnabled())
+        LogUtils.d("dev", "优量汇SDK设置：" + isEcaiEnabled())
     }
     override fun onPause() {
         super.onPause()
@@ -344,12 +344,12 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
     fun setStatusBarDark(isDark: Boolean) {
         activity?.let { act ->
             if (isDark) {
-                BarUtils.ooΟOO(requireActivity())
-                BarUtils.Οο00ο(act, true)
-                BarUtils.ΟOοοο(act, Color.BLACK)
+                BarUtils.transparentStatusBar(requireActivity())
+                BarUtils.setStatusBarLightMode(act, true)
+                BarUtils.setStatusBarColor(act, Color.BLACK)
             } else {
-                BarUtils.ooΟOO(requireActivity())
-                BarUtils.Οο00ο(act,false)
+                BarUtils.transparentStatusBar(requireActivity())
+                BarUtils.setStatusBarLightMode(act,false)
             }
         }
     }
@@ -360,7 +360,7 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
         // always shows the toast. Example: press at 10,000 shows the toast, press at 12,500 (gap
         // 2,500) finishes, press at 13,500 (gap 3,500) shows the toast again.
         if (currentTime - lastBackPressTime > 3000) {
-            ToastUtils.O0ΟΟο("再按一次退出程序")
+            ToastUtils.showShort("再按一次退出程序")
             lastBackPressTime = currentTime
         } else {
             activity?.finish()
@@ -507,8 +507,8 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
 
 
             // 设置BottomNavigationView字体大小
-            mViewBind.mainBottom.οΟOΟo((14).toFloat())
-            mViewBind.mainBottom.ooΟOO((14).toFloat())
+            mViewBind.mainBottom.setLargeTextSize((14).toFloat())
+            mViewBind.mainBottom.setSmallTextSize((14).toFloat())
 
             // The scroll callbacks only call super. The work is in onPageSelected.
             mViewBind.mainViewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -527,7 +527,7 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
                     try {
-                        mViewBind.mainBottom.Οo0Οo(position)
+                        mViewBind.mainBottom.setCurrentItem(position)
                         // canShowAd starts true, so the first selection only clears it and loads
                         // no ad. After that every selection loads 113, and every second one also
                         // loads 33. Example: switches 1, 2, 3 give 113; 33 + 113; 113.

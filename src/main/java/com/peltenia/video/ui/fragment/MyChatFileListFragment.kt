@@ -50,7 +50,7 @@ class MyChatFileListFragment : BaseFragment1<BaseViewModel,FragmentChatFileListB
             onFastClick(R.id.item){
                 if(backChatVM.selectMode){
                     val data=getModel<BackUpChatFile>()
-                    backChatVM.toggleFileSelection(fileType,data,this@setup.ΟΟοoο())
+                    backChatVM.toggleFileSelection(fileType,data,this@setup.modelCount)
                     // The flag is flipped only after the view model call, so toggleFileSelection
                     // still receives the item with its old selected state.
                     data.selected=!data.selected

@@ -162,7 +162,7 @@ class SolvitiaMonthFragment : BaseFragment1<ComplaintViewModel, FragmentSolvitia
                         yearPosition++
                         if (yearPosition >= yearList.size) {
                             yearPosition = yearList.size - 1
-                            ToastUtils.O0ΟΟο("只记录10年账单")
+                            ToastUtils.showShort("只记录10年账单")
                         }
                         year = yearList[yearPosition]
                         loadRecords()
@@ -173,7 +173,7 @@ class SolvitiaMonthFragment : BaseFragment1<ComplaintViewModel, FragmentSolvitia
                         yearPosition--
                         if (yearPosition < 0) {
                             yearPosition = 0
-                            ToastUtils.O0ΟΟο("不能大于当前年份")
+                            ToastUtils.showShort("不能大于当前年份")
                         }
                         year = yearList[yearPosition]
                         loadRecords()

@@ -339,7 +339,7 @@ class StorageManageFragment : BaseFragment1<BaseViewModel, FragmentStorageManage
                 // Back on the main thread, because removeFiles and the dialog touch views.
                 withContext(Dispatchers.Main) {
                     loadingDialog.dismiss()
-                    ToastUtils.O0ΟΟο("文件删除成功")
+                    ToastUtils.showShort("文件删除成功")
                     removeFiles(selectedFiles)
                 }
             }

@@ -206,7 +206,7 @@ class TrainInquiryWeatherFragment :
                             YLog.i(tag, "saveCityRecord: ${cityManagerBean}")
                             getWeather15Day(cityManagerBean?.stationId, null, null)
                         } else {
-                            ToastUtils.O0ΟΟο("获取城市失败")
+                            ToastUtils.showShort("获取城市失败")
                         }
                         // Runs after both branches so the hint and the weather card reflect
                         // whether a city was resolved.

@@ -14,7 +14,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.u3bfOu39foO_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.yyue.yjbfltjl.R;
 import com.peltenia.video.utils.CountdownUtils;
 
@@ -163,7 +163,7 @@ public class AnimButton extends BaseFrameLayout {
     }
 
     private static void logCountDownError(Throwable throwable) throws Exception {
-        u3bfOu39foO_2.ooΟOO("countDown error");
+        LogUtils.e("countDown error");
     }
 
     private void onCountDownTick(int mode, Long aLong) throws Exception {

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.u39fOo0u3bf_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.elvetor.ad.utils.DensityUtil;
 
 /**
@@ -72,8 +72,8 @@ public class GuideView extends View {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         holeRect.left = 0;
         holeRect.top = 0;
-        holeRect.right = u39fOo0u3bf_2.oΟoΟΟ();
-        holeRect.bottom = u39fOo0u3bf_2.OΟΟO0();
+        holeRect.right = ScreenUtils.getScreenWidth();
+        holeRect.bottom = ScreenUtils.getScreenHeight();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class GuideView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(u39fOo0u3bf_2.oΟoΟΟ(), u39fOo0u3bf_2.OΟΟO0());
+        setMeasuredDimension(ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
     }
 
     @Override

@@ -8,7 +8,7 @@ class AddAliAccountSuccess(private val userWithdrawalResponse: MutableLiveData<A
      * Publishes the raw success payload. setValue must run on the main thread.
      */
     operator fun invoke(it: Any) {
-        LogUtils.Οo0Οo("Wangxy", "class = RequestHomeViewModel,method = addAliAccount success =  $it")
+        LogUtils.d("Wangxy", "class = RequestHomeViewModel,method = addAliAccount success =  $it")
         userWithdrawalResponse.value = it
     }
 }

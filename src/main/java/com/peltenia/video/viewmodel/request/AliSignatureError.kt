@@ -7,7 +7,7 @@ import me.hgj.jetpackmvvm.network.AppException
 object AliSignatureError {
     operator fun invoke(it: AppException) {
         // The message is shown as is, without the fallback text used for account binding.
-        ToastUtils.O0ΟΟο(it.message)
-        LogUtils.Οo0Οo("Wangxy", "class = RequestHomeViewModel,method = aliSignature Exception = ${it.message}")
+        ToastUtils.showShort(it.message)
+        LogUtils.d("Wangxy", "class = RequestHomeViewModel,method = aliSignature Exception = ${it.message}")
     }
 }

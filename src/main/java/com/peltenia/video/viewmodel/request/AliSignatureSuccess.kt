@@ -9,7 +9,7 @@ class AliSignatureSuccess(private val userWithdrawalResponse: MutableLiveData<Al
      * Receives a non-null bean and posts it with setValue, so this must run on the main thread.
      */
     operator fun invoke(it: AliSignBean) {
-        LogUtils.Οo0Οo("Wangxy", "class = RequestHomeViewModel,method = aliSignature success =  $it")
+        LogUtils.d("Wangxy", "class = RequestHomeViewModel,method = aliSignature success =  $it")
         userWithdrawalResponse.value = it
     }
 }

@@ -1,6 +1,6 @@
 package com.peltenia.video.viewmodel.request
 
-import com.blankj.utilcode.util.u3bfOu39foO_2
+import com.blankj.utilcode.util.LogUtils
 import com.peltenia.video.app.util.MmkvStore
 import me.hgj.jetpackmvvm.network.AppException
 
@@ -10,7 +10,7 @@ class AlipaySignStatusFailure(private val model: RequestPayModel) : (AppExceptio
         // Writes the same true flag as the success path. Observers then receive false, not null.
         MmkvStore.putBoolean("AlipaySignStatus", true)
         model.alipaySignStatus.value = false
-        u3bfOu39foO_2.Οo0Οo("getRanking", "class = RequestUserInfoModel,method =" +
+        LogUtils.d("getRanking", "class = RequestUserInfoModel,method =" +
                 " getUserAccountInfo Exception = ${it.message}")
 
     }

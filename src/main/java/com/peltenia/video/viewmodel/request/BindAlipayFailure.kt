@@ -11,6 +11,6 @@ import toast.ToastHelper
 object BindAlipayFailure : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         ToastHelper.show(it.message)
-        LogUtils.Οo0Οo("DevUser", "class = RequestLoginViewModel,method = login failed ${it.message}")
+        LogUtils.d("DevUser", "class = RequestLoginViewModel,method = login failed ${it.message}")
     }
 }

@@ -12,7 +12,7 @@ import toast.ToastHelper
  */
 class BindAlipaySuccess(private val type: Int, private val model: RequestLoginViewModel) : (UserLoginInfo) -> Unit {
     override fun invoke(it: UserLoginInfo) {
-        LogUtils.Οo0Οo("DevUser", "class = RequestLoginViewModel,method = login success $it")
+        LogUtils.d("DevUser", "class = RequestLoginViewModel,method = login success $it")
         // When already logged in, the bound account must be the current user
         if (PrivacyManager.isLoggedIn() && !(it.userInfoVo?.id?.toString().equals(MmkvStore.getString("uuid")))) {
             ToastHelper.show("支付宝已绑定其他账号")

@@ -8,6 +8,6 @@ object GetAliAccountStatusError {
      * Failure is only logged. There is no toast and no LiveData update.
      */
     operator fun invoke(it: AppException) {
-        LogUtils.Οo0Οo("Wangxy", "class = RequestHomeViewModel,method = getAliAccountStaus Exception = ${it.message}")
+        LogUtils.d("Wangxy", "class = RequestHomeViewModel,method = getAliAccountStaus Exception = ${it.message}")
     }
 }

@@ -9,7 +9,7 @@ class GetAliAccountStatusSuccess(private val userWithdrawalResponse: MutableLive
      * Posts the status bean with setValue, so this must run on the main thread.
      */
     operator fun invoke(it: AliAccountBean) {
-        LogUtils.Οo0Οo("Wangxy", "class = RequestHomeViewModel,method = getAliAccountStaus success =  $it")
+        LogUtils.d("Wangxy", "class = RequestHomeViewModel,method = getAliAccountStaus success =  $it")
         userWithdrawalResponse.value = it
     }
 }

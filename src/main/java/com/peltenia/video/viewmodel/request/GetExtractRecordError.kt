@@ -10,7 +10,7 @@ class GetExtractRecordError(
     private val model: RequestUserInfoModel
 ) {
     operator fun invoke(it: AppException) {
-        LogUtils.Οo0Οo("Wangxy", "class = RequestHomeViewModel,method = getExtractRecord Exception = ${it.message}")
+        LogUtils.d("Wangxy", "class = RequestHomeViewModel,method = getExtractRecord Exception = ${it.message}")
         // Posts a failed state with an empty list, so observers still get a non-null listData.
         // isRefresh tells them whether a refresh or a later page failed.
         val listDataUiState = ListDataUiState(

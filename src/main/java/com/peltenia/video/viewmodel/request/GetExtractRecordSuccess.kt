@@ -10,7 +10,7 @@ class GetExtractRecordSuccess(
     private val model: RequestUserInfoModel
 ) {
     operator fun invoke(it: ExtractBean) {
-        LogUtils.Οo0Οo("Wangxy", "class = RequestHomeViewModel,method = getExtractRecord success =  $it")
+        LogUtils.d("Wangxy", "class = RequestHomeViewModel,method = getExtractRecord success =  $it")
         // isFirstEmpty is always false here, even when the page has no records.
         val listDataUiState = ListDataUiState(
             isSuccess = true,

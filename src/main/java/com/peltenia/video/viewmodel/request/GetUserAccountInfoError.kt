@@ -8,6 +8,6 @@ object GetUserAccountInfoError {
      * Failure is only logged, and userInfo keeps its last value.
      */
     operator fun invoke(it: AppException) {
-        LogUtils.Οo0Οo("Pengphy", "class = RequestUserInfoModel,method = getUserAccountInfo Exception = ${it.message}")
+        LogUtils.d("Pengphy", "class = RequestUserInfoModel,method = getUserAccountInfo Exception = ${it.message}")
     }
 }

@@ -10,7 +10,7 @@ import com.peltenia.video.data.model.bean.CurrentCashBean
 
 class GetUserAccountInfoSuccess(private val model: RequestUserInfoModel) {
     operator fun invoke(it: CommonUserInfo) {
-        LogUtils.Οo0Οo("Pengphy", "class = RequestUserInfoModel,method = getUserAccountInfo success =  $it")
+        LogUtils.d("Pengphy", "class = RequestUserInfoModel,method = getUserAccountInfo success =  $it")
         // Cash goes to the shared event model as well as to the store below.
         eventViewModel.currentCash.value = CurrentCashBean(it.userHaveCashNum, true)
         MmkvStore.putBoolean("is_bind_wx", it.wxStatus == 1)

@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.network.AppException
  */
 class LoginFailure(private val model: RequestLoginViewModel) : (AppException) -> Unit {
     override fun invoke(it: AppException) {
-        LogUtils.Οo0Οo("DevUser", "class = RequestLoginViewModel,method = login failed ${it.message}")
+        LogUtils.d("DevUser", "class = RequestLoginViewModel,method = login failed ${it.message}")
         // Nothing is written to MmkvStore here, so any previously stored token and uuid stay in
         // effect.
         val userInfoVo = UserInfoVo22()

@@ -13,7 +13,7 @@ class LoginSuccess(private val model: RequestLoginViewModel) : (UserLoginInfo) -
      * userInfoLiveData is set, after storage.
      */
     override fun invoke(it: UserLoginInfo) {
-        LogUtils.Οo0Οo("DevUser", "class = RequestLoginViewModel,method = login success $it")
+        LogUtils.d("DevUser", "class = RequestLoginViewModel,method = login success $it")
         MmkvStore.putBoolean("wx_login_status", true)
         MmkvStore.putObject("wx_login_info", it.userInfoVo)
         MmkvStore.putInt("wx_degree", it.userLevel)

@@ -55,7 +55,7 @@ class RequestConfigViewModel : BaseViewModel() {
         request({
             getHttpRequestCoroutine().getCommonConfig()
         }, success = {
-            LogUtils.Οo0Οo("RequestConfigViewModel", "getCommonAdConfig csuccess $it")
+            LogUtils.d("RequestConfigViewModel", "getCommonAdConfig csuccess $it")
             iCommonConfigListener.onSuccess(it)
             // elapsed request time is reported with the outcome
             val duration = Math.abs(System.currentTimeMillis() - requestStartTime)
@@ -64,7 +64,7 @@ class RequestConfigViewModel : BaseViewModel() {
             failedJsonObject.put("object_name", duration.toString())
             AnalyticsSdk.track("request_end_time", failedJsonObject)
         }, error = {
-            LogUtils.Οo0Οo("RequestConfigViewModel", "getCommonAdConfig failed ${it.message}")
+            LogUtils.d("RequestConfigViewModel", "getCommonAdConfig failed ${it.message}")
             iCommonConfigListener.onFailed(it.message)
             val duration = Math.abs(System.currentTimeMillis() - requestStartTime)
             val failedJsonObject = JSONObject()
@@ -88,9 +88,9 @@ class RequestConfigViewModel : BaseViewModel() {
             getHttpRequestCoroutine().getTabConfig()
         }, success = {
             tabConfig.value = it
-            LogUtils.Οo0Οo("RequestConfigViewModel", "getNoticeConfig csuccess $it")
+            LogUtils.d("RequestConfigViewModel", "getNoticeConfig csuccess $it")
         }, error = {
-            LogUtils.Οo0Οo("RequestConfigViewModel", "getNoticeConfig failed ${it.message}")
+            LogUtils.d("RequestConfigViewModel", "getNoticeConfig failed ${it.message}")
         })
         return tabConfig
     }
@@ -99,10 +99,10 @@ class RequestConfigViewModel : BaseViewModel() {
         request({
             getHttpRequestCoroutine().getRiskConfig()
         }, success = {
-            LogUtils.Οo0Οo("RequestConfigViewModel", "getRiskThirdPartyConfig csuccess $it")
+            LogUtils.d("RequestConfigViewModel", "getRiskThirdPartyConfig csuccess $it")
             iRiskConfigListener.onSuccess(it)
         }, error = {
-            LogUtils.Οo0Οo("RequestConfigViewModel", "getRiskThirdPartyConfig failed ${it.message}")
+            LogUtils.d("RequestConfigViewModel", "getRiskThirdPartyConfig failed ${it.message}")
             iRiskConfigListener.onFailed(it.message)
         })
     }
@@ -111,10 +111,10 @@ class RequestConfigViewModel : BaseViewModel() {
         request({
             getHttpRequestCoroutine().getRtaInfo()
         }, success = {
-            LogUtils.Οo0Οo("RequestConfigViewModel", "getNoticeConfig csuccess $it")
+            LogUtils.d("RequestConfigViewModel", "getNoticeConfig csuccess $it")
             rtaListener.onSuccess(it)
         }, error = {
-            LogUtils.Οo0Οo("RequestConfigViewModel", "getNoticeConfig failed ${it.message}")
+            LogUtils.d("RequestConfigViewModel", "getNoticeConfig failed ${it.message}")
             rtaListener.onFailed(it.message)
         })
     }
@@ -126,9 +126,9 @@ class RequestConfigViewModel : BaseViewModel() {
         request({
             getHttpRequestCoroutine().reportRisk(type, minute, rickConfigId, rickRuleId)
         }, success = {
-            LogUtils.Οo0Οo("RequestConfigViewModel", "reportRisk csuccess $it")
+            LogUtils.d("RequestConfigViewModel", "reportRisk csuccess $it")
         }, error = {
-            LogUtils.Οo0Οo("RequestConfigViewModel", "reportRisk failed ${it.message}")
+            LogUtils.d("RequestConfigViewModel", "reportRisk failed ${it.message}")
         })
     }
 
@@ -139,9 +139,9 @@ class RequestConfigViewModel : BaseViewModel() {
         request({
             getHttpRequestCoroutine().submitUserAppInfo(appInfo)
         }, success = {
-            LogUtils.Οo0Οo("RequestConfigViewModel", "submitUserAppInfo csuccess $it")
+            LogUtils.d("RequestConfigViewModel", "submitUserAppInfo csuccess $it")
         }, error = {
-            LogUtils.Οo0Οo("RequestConfigViewModel", "submitUserAppInfo failed ${it.message}")
+            LogUtils.d("RequestConfigViewModel", "submitUserAppInfo failed ${it.message}")
         })
     }
 }

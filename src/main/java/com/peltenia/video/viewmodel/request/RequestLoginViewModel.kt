@@ -29,18 +29,18 @@ class RequestLoginViewModel : BaseViewModel() {
         // false on any failure.
         val logOff = MutableLiveData<Boolean>()
         request({ httpRequestCoroutine.cancellation() }, {
-            LogUtils.Οo0Οo("class = RequestHomeViewModel,method = logOff success =  $it")
+            LogUtils.d("class = RequestHomeViewModel,method = logOff success =  $it")
             logOff.value = true
         }, {
             logOff.value = false
-            LogUtils.Οo0Οo("class = RequestHomeViewModel,method = logOff Exception = ${it.message}")
+            LogUtils.d("class = RequestHomeViewModel,method = logOff Exception = ${it.message}")
         })
         return logOff
     }
 
     fun bindWx(code: String, isWithdrawal: Boolean) {
         request({ httpRequestCoroutine.bindWx(code) }, {
-            LogUtils.Οo0Οo("DevUser", "class = RequestLoginViewModel,method = login success $it")
+            LogUtils.d("DevUser", "class = RequestLoginViewModel,method = login success $it")
             // When already logged in, the bound account must be the current user
             if (PrivacyManager.isLoggedIn() && !(it.userInfoVo?.id?.toString()
                     .equals(MmkvStore.getString("uuid")))
@@ -62,7 +62,7 @@ class RequestLoginViewModel : BaseViewModel() {
             }
         }, {
             ToastHelper.show(it.message)
-            LogUtils.Οo0Οo("DevUser", "class = RequestLoginViewModel,method = login failed ${it.message}")
+            LogUtils.d("DevUser", "class = RequestLoginViewModel,method = login failed ${it.message}")
         })
     }
 
@@ -72,7 +72,7 @@ class RequestLoginViewModel : BaseViewModel() {
      */
     fun visitorLogin(lister: LoginListener?) {
         request({ httpRequestCoroutine.visitorLogin() }, {
-            LogUtils.Οo0Οo("DevUser", "class = RequestLoginViewModel,method = login success $it")
+            LogUtils.d("DevUser", "class = RequestLoginViewModel,method = login success $it")
             MmkvStore.putBoolean("wx_login_status", true)
             MmkvStore.putObject("wx_login_info", it.userInfoVo)
             MmkvStore.putInt("wx_degree", it.userLevel)
@@ -80,7 +80,7 @@ class RequestLoginViewModel : BaseViewModel() {
             MmkvStore.putString("uuid", it.userInfoVo?.id.toString())
             lister?.onSuccess(it.userInfoVo) ?: kotlin.run { userInfoLiveData.value = it.userInfoVo }
         }, {
-            LogUtils.Οo0Οo("DevUser", "class = RequestLoginViewModel,method = login failed ${it.message}")
+            LogUtils.d("DevUser", "class = RequestLoginViewModel,method = login failed ${it.message}")
             // Failure still yields a placeholder user with id 0; MmkvStore is untouched, so any
             // earlier token stays.
             val userInfoVo = UserInfoVo22()

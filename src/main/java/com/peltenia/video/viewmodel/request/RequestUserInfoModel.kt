@@ -40,10 +40,10 @@ class RequestUserInfoModel : BaseViewModel() {
                 )
             },
             {
-                LogUtils.Οo0Οo("reportKeyBehavior", "class = reportKeyBehavior,method = $it")
+                LogUtils.d("reportKeyBehavior", "class = reportKeyBehavior,method = $it")
             },
             {
-                LogUtils.Οo0Οo("reportKeyBehavior", "class = reportKeyBehavior,method =  ${it.message}")
+                LogUtils.d("reportKeyBehavior", "class = reportKeyBehavior,method =  ${it.message}")
             }
         )
 

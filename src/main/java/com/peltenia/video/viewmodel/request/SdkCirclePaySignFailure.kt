@@ -1,7 +1,7 @@
 package com.peltenia.video.viewmodel.request
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.u3bfOu39foO_2
+import com.blankj.utilcode.util.LogUtils
 import me.hgj.jetpackmvvm.network.AppException
 
 class SdkCirclePaySignFailure(private val model: RequestPayModel) : (AppException) -> Unit {
@@ -9,8 +9,8 @@ class SdkCirclePaySignFailure(private val model: RequestPayModel) : (AppExceptio
         // Null tells observers the signing failed. The toast appears only when errorMsg is
         // non-null.
         model.sdkCirclePaySign.value = null
-        it.errorMsg?.let { it1 -> ToastUtils.O0ΟΟο(it1) }
-        u3bfOu39foO_2.Οo0Οo("getRanking", "class = RequestUserInfoModel,method =" +
+        it.errorMsg?.let { it1 -> ToastUtils.showShort(it1) }
+        LogUtils.d("getRanking", "class = RequestUserInfoModel,method =" +
                 " getUserAccountInfo Exception = ${it.message}")
     }
 }

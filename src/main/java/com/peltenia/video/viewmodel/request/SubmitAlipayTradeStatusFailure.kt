@@ -1,6 +1,6 @@
 package com.peltenia.video.viewmodel.request
 
-import com.blankj.utilcode.util.u3bfOu39foO_2
+import com.blankj.utilcode.util.LogUtils
 import me.hgj.jetpackmvvm.network.AppException
 
 object SubmitAlipayTradeStatusFailure : (AppException) -> Unit {
@@ -9,7 +9,7 @@ object SubmitAlipayTradeStatusFailure : (AppException) -> Unit {
      */
     override fun invoke(it: AppException) {
 
-        u3bfOu39foO_2.Οo0Οo("getRanking", "class = RequestUserInfoModel,method =" +
+        LogUtils.d("getRanking", "class = RequestUserInfoModel,method =" +
                 " getUserAccountInfo Exception = ${it.message}")
     }
 }

@@ -7,6 +7,6 @@ object SubmitAlipayTradeStatusSuccess : (Any) -> Unit {
      * Ignores the response body and always shows the same toast.
      */
     override fun invoke(it: Any) {
-        ToastUtils.O0ΟΟο("上报成功")
+        ToastUtils.showShort("上报成功")
     }
 }

@@ -1,7 +1,7 @@
 package com.peltenia.video.viewmodel.request
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.u3bfOu39foO_2
+import com.blankj.utilcode.util.LogUtils
 import me.hgj.jetpackmvvm.network.AppException
 
 class TradeAppPayResultFailure(private val model: RequestPayModel) : (AppException) -> Unit {
@@ -10,9 +10,9 @@ class TradeAppPayResultFailure(private val model: RequestPayModel) : (AppExcepti
         // Null marks failure. The toast shows responseData, not errorMsg, and is skipped when that
         // is null.
         model.tradeAppPay.value = null
-        it.responseData?.let { it1 -> ToastUtils.O0ΟΟο(it1) }
+        it.responseData?.let { it1 -> ToastUtils.showShort(it1) }
 
-        u3bfOu39foO_2.Οo0Οo("getTradeAppPayResult", "class = RequestUserInfoModel,method =" +
+        LogUtils.d("getTradeAppPayResult", "class = RequestUserInfoModel,method =" +
                 " getUserAccountInfo Exception = ${it.message}")
 
     }

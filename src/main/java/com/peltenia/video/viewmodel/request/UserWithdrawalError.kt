@@ -11,7 +11,7 @@ import me.hgj.jetpackmvvm.network.AppException
 
 class UserWithdrawalError(private val userWithdrawalResponse: MutableLiveData<WithdrawalResult>) {
     operator fun invoke(it: AppException) {
-        LogUtils.Οo0Οo("Wangxy", "class = MineFragment,method = userWithdrawal failed =  $it")
+        LogUtils.d("Wangxy", "class = MineFragment,method = userWithdrawal failed =  $it")
         // 9 is used when neither responseData nor appendInfo gives a type.
         var type = 9
         // responseData is parsed for a type only when the error code is 2012.
@@ -38,8 +38,8 @@ class UserWithdrawalError(private val userWithdrawalResponse: MutableLiveData<Wi
 
         // 以下错误码不弹出提示
         if (it.errCode != "2013" && it.errCode != "2020" && it.errCode != "2021" && it.errCode != "2012") {
-            ToastUtils.O0ΟΟο(it.message)
+            ToastUtils.showShort(it.message)
         }
-        LogUtils.Οo0Οo("Wangxy", "class = RequestHomeViewModel,method = userWithdrawal Exception = ${it.message}")
+        LogUtils.d("Wangxy", "class = RequestHomeViewModel,method = userWithdrawal Exception = ${it.message}")
     }
 }

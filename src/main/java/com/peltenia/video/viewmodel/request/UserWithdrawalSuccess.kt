@@ -13,7 +13,7 @@ class UserWithdrawalSuccess(
     private val type: Int
 ) {
     operator fun invoke(it: UserWithdrawalResponse) {
-        LogUtils.Οo0Οo("Wangxy", "class = RequestHomeViewModel,method = userWithdrawal success =  $it")
+        LogUtils.d("Wangxy", "class = RequestHomeViewModel,method = userWithdrawal success =  $it")
         // Success is posted with the fixed code "1000" and empty message and extra info. Its type
         // comes from the response.
         val withdrawalResult = WithdrawalResult(

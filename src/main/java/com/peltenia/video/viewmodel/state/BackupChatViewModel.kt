@@ -193,7 +193,7 @@ class BackupChatViewModel : BaseViewModel() {
     fun toggleSelectAll(
         category: Int, adapter: BindingAdapter
     ) {
-        val size = adapter.ΟΟοoο()
+        val size = adapter.modelCount
 
         if (size == 0) {
             return
@@ -208,14 +208,14 @@ class BackupChatViewModel : BaseViewModel() {
 
         if (isSelectAll) {
             list?.clear()
-            adapter.O0ΟΟο()?.forEach {
+            adapter.models?.forEach {
                 if (it is BackUpChatFile) {
                     it.selected = false
                 }
             }
 
         } else {
-            adapter.O0ΟΟο()?.forEach {
+            adapter.models?.forEach {
                 if (it is BackUpChatFile) {
                     // Items that are already selected are skipped so their stored copies are not
                     // added twice.

@@ -64,7 +64,7 @@ class OpenVipViewModel : BaseViewModel() {
 
             }
         }, {
-            LogUtils.Οo0Οo("getRanking", "class = RequestUserInfoModel,method = getUserAccountInfo Exception = " + it.message)
+            LogUtils.d("getRanking", "class = RequestUserInfoModel,method = getUserAccountInfo Exception = " + it.message)
         })
     }
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
-import com.hjq.permissions.u39f0o0o_2
+import com.hjq.permissions.XXPermissions
 import com.yyue.yjbfltjl.R
 import com.peltenia.video.helper.EventReportHelper
 import com.peltenia.video.ui.widget.dialog.BaseDialog
@@ -76,7 +76,7 @@ class EwmtxmsmPermisstionCameraDialog(context: Activity) :
     override fun dismiss() {
         super.dismiss()
         try {
-            val hasCamera: Boolean = u39f0o0o_2.OοoοO(context, Manifest.permission.CAMERA)
+            val hasCamera: Boolean = XXPermissions.isGranted(context, Manifest.permission.CAMERA)
             if (hasCamera) {
                 val jsonObject = JSONObject()
                 jsonObject.put("object_name", "shouquan")

@@ -290,7 +290,7 @@ class HttpRequestManger {
     suspend fun getWeather15Day(stationIds: String, dailySteps: String = "") = withContext(Dispatchers.IO) {
         // The inner withContext replaces the IO dispatcher, so the weather request runs on the
         // inner dispatcher.
-        withContext(Dispatchers.OΟο0ο()) {
+        withContext(Dispatchers.IO) {
             getWeather15DayRequest(stationIds, dailySteps)
         }
     }

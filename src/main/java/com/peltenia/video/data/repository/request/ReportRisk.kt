@@ -1,7 +1,7 @@
 package com.peltenia.video.data.repository.request
 
 import com.peltenia.video.data.model.bean.ApiResponse
-import kotlinx.coroutines.u3bfoou39fu3bf_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun reportRisk(
@@ -10,9 +10,9 @@ suspend fun reportRisk(
     rickConfigId: Int,
     rickRuleId: Int
 ): ApiResponse<Any?> {
-    // Runs reportRiskCall on the dispatcher from u3bfoou39fu3bf_2.OΟο0ο(), suspending until it
+    // Runs reportRiskCall on the dispatcher from Dispatchers.IO, suspending until it
     // completes.
-    return  withContext(u3bfoou39fu3bf_2.OΟο0ο()){
+    return  withContext(Dispatchers.IO){
         reportRiskCall(type,minute,rickConfigId,rickRuleId)
     }
 }

@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.u3bfOu39foO_2
+import com.blankj.utilcode.util.LogUtils
 import com.yyue.yjbfltjl.R
 import com.peltenia.video.app.base.BaseFragment1
 import com.peltenia.video.app.util.MusicEffectPlayer
@@ -43,7 +43,7 @@ class ComplaintFragment: BaseFragment1<ComplaintViewModel, FragmentComplaintBind
         // true.
         mineViewModel.submitResult.observe(this) { openCallback ->
             if (mineViewModel.submitResult.value == true) {
-                ToastUtils.O0ΟΟο("反馈提交成功")
+                ToastUtils.showShort("反馈提交成功")
             }
             nav().navigateUp()
         }
@@ -148,13 +148,13 @@ class ComplaintFragment: BaseFragment1<ComplaintViewModel, FragmentComplaintBind
                 // Reads the field directly rather than the description kept by the watcher.
                 val text = mViewBind?.suggestionText?.text.toString()
                 if (TextUtils.isEmpty(text)){
-                    ToastUtils.O0ΟΟο("请先填写问题描述")
+                    ToastUtils.showShort("请先填写问题描述")
                     ReportUtils.reportSimpleEvent(ReportEventNames.paymentComplaintSubmitFail)
                     return@setOnClickListener
                 }
                 // Exactly 160 characters passes; 161 is rejected.
                 if (text.length > 160){
-                    ToastUtils.O0ΟΟο("问题描述超出字符限制，请缩减描述")
+                    ToastUtils.showShort("问题描述超出字符限制，请缩减描述")
                     ReportUtils.reportSimpleEvent(ReportEventNames.paymentComplaintSubmitFail)
                     return@setOnClickListener
                 }
@@ -164,10 +164,10 @@ class ComplaintFragment: BaseFragment1<ComplaintViewModel, FragmentComplaintBind
                 submitSuggestionBean.problemDescription = text
                 // Throws if the binding or input view is null.
                 submitSuggestionBean.contact = mViewBind?.informationInput?.text!!.toString()
-                u3bfOu39foO_2.Οo0Οo("Harlow","class = ComplaintFragment,method =submitData $submitSuggestionBean")
+                LogUtils.d("Harlow","class = ComplaintFragment,method =submitData $submitSuggestionBean")
                 mineViewModel.submitSuggestion(submitSuggestionBean)
             } else {
-                ToastUtils.O0ΟΟο("请先选择问题类型")
+                ToastUtils.showShort("请先选择问题类型")
                 ReportUtils.reportSimpleEvent(ReportEventNames.paymentComplaintSubmitFail)
             }
         }

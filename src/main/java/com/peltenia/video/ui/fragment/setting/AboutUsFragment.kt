@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import com.blankj.utilcode.util.Ou3bfou3bfO_2
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.elvetor.ad.utils.XSystemUtil
 import com.yy.common.safe.XiaobaiSaveSpUtils
@@ -42,7 +42,7 @@ class AboutUsFragment : BaseFragment1<BaseViewModel, FragmentAboutUsBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         val appName = context?.resources?.getString(com.qq.e.R.string.app_name)
         mViewBind.appNameText.text = appName
-        mViewBind.versionText.text = "当前版本： ${Ou3bfou3bfO_2.O0Oο0()}"
+        mViewBind.versionText.text = "当前版本： ${AppUtils.getAppVersionName()}"
         // The about text is formatted with the app name passed twice. If the context is null, the
         // text is null.
         mViewBind.contentText.text = context?.resources?.getString(R.string.about_us_content, appName, appName)
@@ -113,7 +113,7 @@ class AboutUsFragment : BaseFragment1<BaseViewModel, FragmentAboutUsBinding>() {
                                 }
                             }, " +
                             "对内版本号：${DeviceInfo.getAppVersionCode()}, 打包时间：$upJsonDate$tip"
-                ToastUtils.ΟΟοoο(toastStr)
+                ToastUtils.showLong(toastStr)
             }
 
         }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.u3bfOu39foO_2
+import com.blankj.utilcode.util.LogUtils
 import com.yyue.yjbfltjl.R
 import com.peltenia.video.app.util.MusicEffectPlayer
 import com.peltenia.video.ui.activity.WebActivity
@@ -64,7 +64,7 @@ class LoginPermissionDialog(context: Context, onClickBack: LoginPermissionCallba
             dismiss()
         }
         setOnclickNoRepeat(tvPrivacyPolicy) {
-            u3bfOu39foO_2.Οo0Οo("devuser", "class = WxLoginDialog,method = onClick 隐私政策")
+            LogUtils.d("devuser", "class = WxLoginDialog,method = onClick 隐私政策")
             MusicEffectPlayer.playEffect(4)
             val webIntent = Intent(mActivity, WebActivity::class.java)
             webIntent.putExtra("title", ChannelConfig.getPrivacyDocName())
