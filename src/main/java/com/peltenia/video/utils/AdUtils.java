@@ -533,7 +533,7 @@ public class AdUtils {
 
         };
         // 添加广告监听
-        ConfigManager.getInstance().addAdListener(adConfigBean);
+        ConfigManager.getInstance().recordAdRequestTime(adConfigBean);
 
         // 上报请求广告开始上报
         Map<String, String> params = new HashMap<>();
@@ -699,7 +699,7 @@ public class AdUtils {
 
         };
         // 添加广告监听
-        ConfigManager.getInstance().addAdListener(adConfigBean);
+        ConfigManager.getInstance().recordAdRequestTime(adConfigBean);
 
         // 上报请求广告开始上报
         Map<String, String> params = new HashMap<>();
@@ -911,7 +911,7 @@ public class AdUtils {
             public void onAdIdle(SdkInfo sdkInfo) {}
         };
         // 添加广告监听
-        ConfigManager.getInstance().addAdListener(adConfigBean);
+        ConfigManager.getInstance().recordAdRequestTime(adConfigBean);
         Map<String, String> params = new HashMap<>();
         params.put("adId", String.valueOf(adId));
         params.put("adPlace", String.valueOf(adPlace));
@@ -1023,7 +1023,7 @@ public class AdUtils {
             @Override
             public void onAdIdle(SdkInfo sdkInfo) {}
         };
-        ConfigManager.getInstance().addAdListener(adConfigBean);
+        ConfigManager.getInstance().recordAdRequestTime(adConfigBean);
         // The banner height is a quarter of the width by integer division: 600 gives 150, and 301
         // gives 75.
         adFactory.loadBannerAd(container,
@@ -1150,7 +1150,7 @@ public class AdUtils {
             }
         };
         // 添加广告监听
-        ConfigManager.getInstance().addAdListener(adConfigBean);
+        ConfigManager.getInstance().recordAdRequestTime(adConfigBean);
 
         // The common device and user params, plus this ad's type, placement and id, are set on the
         // factory before the load.

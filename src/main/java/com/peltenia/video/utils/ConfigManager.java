@@ -118,6 +118,10 @@ public class ConfigManager {
                     // Starts the window that getConfigRemoteIfNeed compares against the request
                     // interval.
                     lastConfigSuccessTime = System.currentTimeMillis();
+                    isSuccess = true;
+                    synchronized (lock) {
+                        isFinished = true;
+                    }
                     MmkvStore.INSTANCE.putString(KEY_LOCAL_CONFIG, GsonProvider.toJson(ConfigManager.this.configBean));
                     MmkvStore.INSTANCE.putInt("novel_timer_ad_interval", ConfigManager.this.configBean.getCommonConfig().bookAdInterval);
 
@@ -154,6 +158,9 @@ public class ConfigManager {
                     if (isTryAgin) {
                         requestRemoteConfig(context, false);
                     } else {
+                        synchronized (lock) {
+                            isFinished = true;
+                        }
                         Map<String, String> params = new HashMap<>();
                         params.put("isSuccess", String.valueOf(false));
                         params.put("errMsg", "configBean is null");
@@ -168,6 +175,9 @@ public class ConfigManager {
                 if (isTryAgin) {
                     requestRemoteConfig(context, false);
                 } else {
+                    synchronized (lock) {
+                        isFinished = true;
+                    }
                     Map<String, String> params = new HashMap<>();
                     params.put("isSuccess", String.valueOf(false));
                     params.put("errMsg", msg);

@@ -347,7 +347,7 @@ class MyBackupChatActivity : BaseActivity1<MyBackupChatViewModel, ActivityMyBack
 
     // 按广告配置展示广告，回调不做处理
     private fun loadAd(adConfigId: Int) {
-        val adConfig: AdConfigBean? = ConfigManager.getInstance().getAdConfig(adConfigId)
+        val adConfig: AdConfigBean? = ConfigManager.getInstance().getAdConfigBean(adConfigId)
         // An ad is shown only when a config exists for the id and its adId is positive. All
         // callbacks are ignored.
         if (adConfig != null && adConfig.adId > 0) {

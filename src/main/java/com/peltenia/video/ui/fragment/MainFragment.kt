@@ -65,7 +65,7 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
     }
 
     private fun loadAd(adType: Int) {
-        val adConfigBean = ConfigManager.instance.getAdConfigBean(adType)
+        val adConfigBean = ConfigManager.getInstance().getAdConfigBean(adType)
         if (adConfigBean != null && adConfigBean.adId > 0) {
             // Only type 112 is guarded against overlap. adLoading stays true until the close or
             // failure callback clears it, so a second request made while one is showing is
@@ -118,7 +118,7 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
      */
     private fun startCountDown() {
         // 显示新用户弹窗时，不启动倒计时
-        if (ChannelConfig.isAdVisible && !MmkvStore.getBoolean("show_new_user_dialog", true)) {
+        if (ChannelConfig.isAdVisible() && !MmkvStore.getBoolean("show_new_user_dialog", true)) {
             jobCancelled = false  // 重置标记
             // 如果有正在运行的倒计时，取消它
             countDownJob?.let {
@@ -412,7 +412,7 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
                     else -> mViewBind.mainBottom.menu.add(0, tab.tabType, 0, tab.tabName)
                         .setIcon(R.drawable.tab87_image_select)
                 }
-                setTabLongClickListener(mViewBind.mainBottom, index, tab.tabType)
+                mViewBind.mainBottom.setTabLongClickListener(index, tab.tabType)
             }
 
             // 4. 设置导航监听
@@ -553,7 +553,7 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
             // The overlay image is used only when ads are hidden and channelType is 1, 4 or 17. It
             // follows the stored show_personal_recommend flag (default true) and then
             // personalRecommendEvent. In every other case it stays gone.
-            if (!ChannelConfig.isAdVisible && (ChannelConfig.channelType==1 || ChannelConfig.channelType==4 || ChannelConfig.channelType==17)){
+            if (!ChannelConfig.isAdVisible() && (ChannelConfig.getChannelType()==1 || ChannelConfig.getChannelType()==4 || ChannelConfig.getChannelType()==17)){
                 if (MmkvStore.getBoolean("show_personal_recommend", true)) {
                     mViewBind.imgHwTrip.visibility = View.VISIBLE
                 } else {
