@@ -15,7 +15,6 @@ import com.peltenia.video.app.event.EventViewModel;
 import com.peltenia.video.app.util.MmkvInitializer;
 import com.peltenia.video.app.util.MmkvStore;
 import com.peltenia.video.utils.HomePress;
-import com.peltenia.video.viewmodel.request.RequestLoginViewModel;
 
 /**
  * The application: holds the app-scoped view models (AppViewModel, EventViewModel), tracks whether
@@ -185,6 +184,5 @@ public class YoYoApplication extends Application implements ViewModelStoreOwner 
      */
     public void init(boolean agreed, boolean loadAds) {
         MmkvInitializer.INSTANCE.init(this);
-        new ViewModelProvider(this).get(RequestLoginViewModel.class).visitorLogin(null);
     }
 }

@@ -6,7 +6,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.preference.PreferenceManager
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.ou39f0Ou39f_2
+import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
 import com.yyue.yjbfltjl.R
 
@@ -22,7 +22,7 @@ object ColorUtil {
                         intArrayOf()
                 ), intArrayOf(
                 color,
-                ContextCompat.getColor(ou39f0Ou39f_2.OΟο0ο(), R.color.colorGray)
+                ContextCompat.getColor(Utils.getApp(), R.color.colorGray)
         )
         )
         return colorStateList
