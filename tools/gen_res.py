@@ -112,7 +112,8 @@ have = existing() | {key(l) for l in body}
 P = pins()
 pub = ['<?xml version="1.0" encoding="utf-8"?>', '<!-- Ids the first commit\'s R files hold (tools/gen_res.py keeps this list). -->', '<resources>']
 for (t, n), v in sorted(P.items(), key=lambda x: x[1]):
-    if (t, n) in have:
+    # no attr pins: aapt 10 needs attr as type 1 ("First type is not attr!"); the first commit's R has it as 4
+    if (t, n) in have and t != 'attr':
         pub.append(f'    <public type="{t}" name="{n}" id="0x{v:08x}" />')
 pub.append('</resources>')
 open(RES + '/values/public.xml', 'w').write('\n'.join(pub) + '\n')
