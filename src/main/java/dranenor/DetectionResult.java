@@ -4,7 +4,7 @@ import com.google.zxing.ResultPoint;
 
 import java.util.List;
 
-import u3bf0Ou39fo.Ou39fu39fO0_2;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Pattern points are coordinates in bits, which is the rotated matrix when rotation is not 0. The
@@ -12,11 +12,11 @@ import u3bf0Ou39fo.Ou39fu39fO0_2;
  */
 public final class DetectionResult {
 
-  private final Ou39fu39fO0_2 bits;
+  private final BitMatrix bits;
   private final List<ResultPoint[]> patterns;
   private final int rotation;
 
-  public DetectionResult(Ou39fu39fO0_2 bits, List<ResultPoint[]> patterns, int rotation) {
+  public DetectionResult(BitMatrix bits, List<ResultPoint[]> patterns, int rotation) {
     this.bits = bits;
     this.patterns = patterns;
     this.rotation = rotation;
@@ -26,7 +26,7 @@ public final class DetectionResult {
     return patterns;
   }
 
-  public Ou39fu39fO0_2 getBits() {
+  public BitMatrix getBits() {
     return bits;
   }
 

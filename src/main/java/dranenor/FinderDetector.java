@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import u3bf0Ou39fo.Ou39fu39fO0_2;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Finds two run-width patterns in a bit matrix, trying several rotations, and returns each match
@@ -46,10 +46,10 @@ public final class FinderDetector {
    */
   private static final int[] ROTATIONS = {0, 180, 270, 90};
 
-  private static ResultPoint[] findPatterns(Ou39fu39fO0_2 image, int rowNumber, int middleInitX) {
+  private static ResultPoint[] findPatterns(BitMatrix image, int rowNumber, int middleInitX) {
 
-    int width = image.ο00Οo();
-    int height = image.Οο00ο();
+    int width = image.getWidth();
+    int height = image.getHeight();
 
     ResultPoint[] patterns = new ResultPoint[8];
 
@@ -83,23 +83,23 @@ public final class FinderDetector {
   /**
    * Multiples of 360 return the argument itself; other angles work on a clone.
    */
-  private static Ou39fu39fO0_2 rotateMatrix(Ou39fu39fO0_2 matrix, int degrees) {
+  private static BitMatrix rotateMatrix(BitMatrix matrix, int degrees) {
     if (degrees % 360 == 0) {
       return matrix;
     }
 
-    Ou39fu39fO0_2 rotated = matrix.clone();
-    rotated.ΟoOoO(degrees);
+    BitMatrix rotated = matrix.clone();
+    rotated.rotate(degrees);
     return rotated;
   }
 
-  public static DetectionResult detect(com.google.zxing.Ou39fu39fO0_2 image,
+  public static DetectionResult detect(com.google.zxing.BinaryBitmap image,
                                        Map<DecodeHintType, ?> hints,
                                        boolean refining) throws NotFoundException {
-    Ou39fu39fO0_2 matrix = image.OΟο0ο();
+    BitMatrix matrix = image.getBlackMatrix();
 
     for (int angle : ROTATIONS) {
-      Ou39fu39fO0_2 rotatedMatrix = rotateMatrix(matrix, angle);
+      BitMatrix rotatedMatrix = rotateMatrix(matrix, angle);
       List<ResultPoint[]> patterns = findFinderPatterns(refining, rotatedMatrix);
 
       if (!patterns.isEmpty()) {
@@ -117,14 +117,14 @@ public final class FinderDetector {
    * miss with no earlier hit in the band ends the search.
    */
   private static List<ResultPoint[]> findFinderPatterns(boolean refining,
-                                                        Ou39fu39fO0_2 matrix) {
+                                                        BitMatrix matrix) {
     List<ResultPoint[]> results = new ArrayList<>();
 
     int rowNumber = 0;
     int middleX = 0;
     boolean foundInRow = false;
 
-    while (rowNumber < matrix.Οο00ο()) {
+    while (rowNumber < matrix.getHeight()) {
 
       ResultPoint[] patterns = findPatterns(matrix, rowNumber, middleX);
 
@@ -209,7 +209,7 @@ public final class FinderDetector {
    * Returns top start, top end, bottom start and bottom end, or all nulls when the match spans
    * fewer than 10 rows.
    */
-  private static ResultPoint[] findPatternPair(Ou39fu39fO0_2 matrix,
+  private static ResultPoint[] findPatternPair(BitMatrix matrix,
                                                int middleY,
                                                int middleInitX,
                                                int width,
@@ -293,7 +293,7 @@ public final class FinderDetector {
    * Returns {start x, end x} of the first window of runs in row y that matches pattern, else null.
    * form is scratch space and must have pattern.length entries.
    */
-  private static int[] matchRunPattern(Ou39fu39fO0_2 matrix,
+  private static int[] matchRunPattern(BitMatrix matrix,
                                        int initX,
                                        int y,
                                        int width,
@@ -304,7 +304,7 @@ public final class FinderDetector {
 
     // Step left by at most 3 pixels while still on a set pixel.
     for (int i = 0; i < 3; initX--) {
-      if (!matrix.O0Oο0(initX, y)) {
+      if (!matrix.get(initX, y)) {
         break;
       }
       if (initX <= 0) {
@@ -322,7 +322,7 @@ public final class FinderDetector {
     int counter = 0;
 
     for (; initX < width; initX++) {
-      boolean pixel = matrix.O0Oο0(initX, y);
+      boolean pixel = matrix.get(initX, y);
 
       // Pixel continues the current run.
       if (pixel != current) {

@@ -15,16 +15,21 @@ import com.google.zxing.datamatrix.decoder.Decoder;
 import java.util.List;
 import java.util.Map;
 
-import barcodecommon.BitMatrix;
-import barcodecommon.DecoderResult;
-import barcodecommon.DetectorResult;
-import barcodedetector.Detector;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.datamatrix.detector.Detector;
 
 public final class DataMatrixReader implements Reader {
 
   private static final ResultPoint[] EMPTY_POINTS = new ResultPoint[0];
 
   private final Decoder decoder = new Decoder();
+
+  @Override
+  public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
+    return decode(image, null);
+  }
 
   /**
    * Locates and decodes a Data Matrix code in an image.

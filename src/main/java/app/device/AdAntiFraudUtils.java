@@ -18,6 +18,9 @@ public class AdAntiFraudUtils {
     public void onAdRequest(int adType, SdkInfo sdkInfo) {
     }
 
+    public void onAdClose(int adType, SdkInfo sdkInfo) {
+    }
+
     public void onAdShow(int adType, SdkInfo sdkInfo) {
         if (sdkInfo != null) {
             // Returns early when ReportUtils.isRepeatEvent reports this key, so a repeat with the

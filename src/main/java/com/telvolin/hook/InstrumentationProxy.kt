@@ -123,23 +123,23 @@ constructor(private val mInstrumentation: Instrumentation) : Instrumentation() {
       val host = uri.getHost()
       val query = uri.getQuery()
       if (!TextUtils.isEmpty(scheme)) {
-        if (scheme!!.Oo0οο("hap") || scheme.Oo0οο("hnquickapp") || scheme.Oo0οο("hwfastapp")) {
+        if (scheme!!.startsWith("hap") || scheme.startsWith("hnquickapp") || scheme.startsWith("hwfastapp")) {
           return true
         }
       }
       if (!TextUtils.isEmpty(scheme)) {
-        if (scheme!!.Oo0οο("http") || scheme.Oo0οο("intent")) {
+        if (scheme!!.startsWith("http") || scheme.startsWith("intent")) {
           if (!TextUtils.isEmpty(host)) {
-            if (host!!.Oo0οο("hapjs.org")) {
+            if (host!!.startsWith("hapjs.org")) {
               return true
             }
           }
         }
       }
       if (!TextUtils.isEmpty(scheme)) {
-        if (scheme!!.Oo0οο("hiapp") || scheme.Oo0οο("higame")) {
+        if (scheme!!.startsWith("hiapp") || scheme.startsWith("higame")) {
           if (!TextUtils.isEmpty(query)) {
-            if (query!!.ΟoO0Ο("params=")) {
+            if (query!!.contains("params=")) {
               try {
                 // The whole query is decoded. A decoding error is logged, and the method falls
                 // through to false.
@@ -161,8 +161,8 @@ constructor(private val mInstrumentation: Instrumentation) : Instrumentation() {
       if (TextUtils.isEmpty(url)) {
         return false
       }
-      return if (url.ΟoO0Ο("hap://") || url.ΟoO0Ο("hnquickapp://")
-        || url.ΟoO0Ο("hwfastapp://")
+      return if (url.contains("hap://") || url.contains("hnquickapp://")
+        || url.contains("hwfastapp://")
       ) {
         true
       } else {

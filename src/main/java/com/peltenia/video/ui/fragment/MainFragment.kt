@@ -31,7 +31,7 @@ import com.peltenia.video.viewmodel.request.RequestConfigViewModel
 import com.peltenia.video.viewmodel.request.RequestUserInfoModel
 import com.peltenia.video.viewmodel.state.MainViewModel
 import controller.LifecycleController
-import density.dp2px
+import app.ui.dp2px
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -2,15 +2,15 @@ package com.peltenia.video.data.model.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import settings.MmkvTakePhotos
+import app.settings.TakePhotosSettings
 
 /**
- * location defaults to MmkvTakePhotos.currentGpsLocation as read when the instance is built.
+ * location defaults to TakePhotosSettings.currentGpsLocation as read when the instance is built.
  */
 data class WatermarkEditModelBean(
     val id: Int, var title: String = "",
     var captureTime: Long = 0,
-    var location: String = MmkvTakePhotos.currentGpsLocation,
+    var location: String = TakePhotosSettings.currentGpsLocation,
     var weather: String = "", var isShowTitle: Boolean = true,
     var isShowCaptureTime: Boolean = true, var isShowLocation: Boolean = true,
     var isShowWeather: Boolean = true, val watermarkCustomEdit: MutableList<WatermarkCustomEdit> = mutableListOf()
