@@ -38,7 +38,7 @@ public class AdAntiFraudUtils {
             }
             showAdTimes++;
             showTimes.put(adType, showAdTimes);
-            MmkvStore.INSTANCE.putInt("showTimes_" + adType, showAdTimes);
+            MmkvStore.INSTANCE.putInt("showTimes_" + adType + "_" + sdkInfo.getSource(), showAdTimes);
         }
     }
 
