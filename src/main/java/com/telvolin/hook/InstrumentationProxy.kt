@@ -36,10 +36,10 @@ constructor(private val mInstrumentation: Instrumentation) : Instrumentation() {
     return false
   }
 
-  // This is not an override, because the platform method is hidden. It matches that method by name
-  // and signature, and @Keep stops shrinking from renaming or removing it.
+  // Overrides the platform's hidden method (same name and signature); @Keep stops shrinking from
+  // renaming or removing it.
   @Keep
-  fun execStartActivity(
+  override fun execStartActivity(
     who: Context?, contextThread: IBinder?, token: IBinder?, target: Activity?,
     intent: Intent?, requestCode: Int, options: Bundle?
   ): ActivityResult? {
