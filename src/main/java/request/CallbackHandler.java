@@ -3,7 +3,7 @@ package request;
 import android.os.Looper;
 
 import com.baidu.pass.http.HttpErrorException;
-import com.baidu.pass.http.Ou39fu39fO0_2;
+import com.baidu.pass.http.HttpResponseHandler;
 
 import java.util.HashMap;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * 用于回调
  */
-class CallbackHandler extends Ou39fu39fO0_2 {
+class CallbackHandler extends HttpResponseHandler {
 
     final ResponseCallback callback;
     final String url;
@@ -23,10 +23,10 @@ class CallbackHandler extends Ou39fu39fO0_2 {
     final int mode;
 
     @Override
-    protected void OοoοO(Throwable throwable, String response) {
-        // When the exception's a field is 304, the request is not resent.
+    protected void onFailure(Throwable throwable, String response) {
+        // When the exception's status code is 304, the request is not resent.
         if (throwable instanceof HttpErrorException) {
-            if (((HttpErrorException) throwable).a == 304) {
+            if (((HttpErrorException) throwable).statusCode == 304) {
                 sender.canRetry = false;
             }
         }
@@ -57,17 +57,17 @@ class CallbackHandler extends Ou39fu39fO0_2 {
     }
 
     @Override
-    protected void OΟΟO0(int errCode, String response, HashMap<String, String> cookieMap) {
+    protected void onSuccess(int errCode, String response, HashMap<String, String> cookieMap) {
         callback.onErrorWithMap(errCode, response, cookieMap);
     }
 
     @Override
-    protected void OΟο0ο() {
+    protected void onStart() {
 
     }
 
     @Override
-    protected void οοOοO() {
+    protected void onFinish() {
         callback.onFinish();
     }
 }

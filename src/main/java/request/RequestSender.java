@@ -3,9 +3,9 @@ package request;
 import android.content.Context;
 import android.os.Looper;
 
-import com.baidu.oauth.sdkbqt.auth.Ou39fu39fO0_2;
-import com.baidu.pass.http.Ou3bfou3bfO_2;
-import com.baidu.pass.http.u39fOu3bfu3bfu3bf_2;
+import com.baidu.oauth.sdkbqt.auth.BaiduOAuth;
+import com.baidu.pass.http.PassHttpClient;
+import com.baidu.pass.http.PassHttpParamDTO;
 
 import java.net.HttpCookie;
 import java.util.HashMap;
@@ -23,23 +23,23 @@ public class RequestSender {
      * resend, and nothing here sets it back.
      */
     boolean canRetry = true;
-    private Ou3bfou3bfO_2 httpClient;
+    private PassHttpClient httpClient;
 
     public RequestSender() {
-        httpClient = Ou3bfou3bfO_2.OΟο0ο();
-        context = Ou39fu39fO0_2.OΟΟO0().getContext();
+        httpClient = PassHttpClient.getInstance();
+        context = BaiduOAuth.getInstance().getContext();
     }
 
-    private u39fOu3bfu3bfu3bf_2 buildRequest(
+    private PassHttpParamDTO buildRequest(
             String url, SimpleRequest request
             , HashMap<String, String> headers, List<HttpCookie> cookies, String threadName, int priority) {
-        u39fOu3bfu3bfu3bf_2 httpRequest = new u39fOu3bfu3bfu3bf_2();
-        httpRequest.OΟο0ο = url;
-        httpRequest.OοoοO = request;
-        httpRequest.oοο0ο = headers;
-        httpRequest.OΟΟO0 = cookies;
-        httpRequest.oΟoΟΟ = threadName;
-        httpRequest.οοOοO = priority;
+        PassHttpParamDTO httpRequest = new PassHttpParamDTO();
+        httpRequest.url = url;
+        httpRequest.paramsMap = request;
+        httpRequest.headers = headers;
+        httpRequest.cookies = cookies;
+        httpRequest.threadName = threadName;
+        httpRequest.priority = priority;
         return httpRequest;
     }
 
@@ -86,10 +86,10 @@ public class RequestSender {
             return;
         }
 
-        u39fOu3bfu3bfu3bf_2 httpRequest = buildRequest(url, request
+        PassHttpParamDTO httpRequest = buildRequest(url, request
                 , headers, cookies, tag, priority);
         // The handler keeps every argument so that a failure can resend the same request.
-        httpClient.OΟΟO0(context, httpRequest, new CallbackHandler(this, Looper.getMainLooper(), callback.isEnabled(), callback, url, request, headers, cookies, tag, priority));
+        httpClient.post(context, httpRequest, new CallbackHandler(this, Looper.getMainLooper(), callback.isEnabled(), callback, url, request, headers, cookies, tag, priority));
     }
 
     public void sendRequest(final String url, final SimpleRequest request, final ResponseCallback callback) {

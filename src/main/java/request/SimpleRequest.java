@@ -1,11 +1,11 @@
 package request;
 
-import com.baidu.pass.http.Ou39fu3bf0u3bf_2;
+import com.baidu.pass.http.HttpHashMap;
 
-public class SimpleRequest extends Ou39fu3bf0u3bf_2 {
+public class SimpleRequest extends HttpHashMap {
     public SimpleRequest() {
-        // Every instance starts by passing RequestDefaults.get() to the inherited oΟoΟΟ call.
-        oΟoΟΟ(RequestDefaults.get());
+        // Every instance starts with the default params of RequestDefaults.get().
+        putAll(RequestDefaults.get());
     }
 
 }
