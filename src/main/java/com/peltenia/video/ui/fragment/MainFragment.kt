@@ -65,7 +65,7 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
     }
 
     private fun loadAd(adType: Int) {
-        val adConfigBean = ConfigManager.instance.getAdConfigBean(adType)
+        val adConfigBean = ConfigManager.getInstance().getAdConfigBean(adType)
         if (adConfigBean != null && adConfigBean.adId > 0) {
             // Only type 112 is guarded against overlap. adLoading stays true until the close or
             // failure callback clears it, so a second request made while one is showing is
@@ -98,7 +98,7 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
                 }
 
                 override fun onAdShowFailed2(msg: String?) {
-                    LogUtils.Οo0Οo(tag, "插屏加載失敗:$msg")
+                    LogUtils.d(tag, "插屏加載失敗:$msg")
                     if (adType == 112) {
                         adLoading = false
                         // 开始倒计时
@@ -118,7 +118,7 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
      */
     private fun startCountDown() {
         // 显示新用户弹窗时，不启动倒计时
-        if (ChannelConfig.isAdVisible && !MmkvStore.getBoolean("show_new_user_dialog", true)) {
+        if (ChannelConfig.isAdVisible() && !MmkvStore.getBoolean("show_new_user_dialog", true)) {
             jobCancelled = false  // 重置标记
             // 如果有正在运行的倒计时，取消它
             countDownJob?.let {
@@ -295,7 +295,7 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
         setStatusBarDark(false)
         loadSavedTabConfig()
         observeViewModels()
-        LogUtils.Οo0Οo("dev", "优量汇SDK设置：" + isEcaiEnabled())
+        LogUtils.d("dev", "优量汇SDK设置：" + isEcaiEnabled())
     }
     override fun onPause() {
         super.onPause()
@@ -344,12 +344,12 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
     fun setStatusBarDark(isDark: Boolean) {
         activity?.let { act ->
             if (isDark) {
-                BarUtils.ooΟOO(requireActivity())
-                BarUtils.Οο00ο(act, true)
-                BarUtils.ΟOοοο(act, Color.BLACK)
+                BarUtils.transparentStatusBar(requireActivity())
+                BarUtils.setStatusBarLightMode(act, true)
+                BarUtils.setStatusBarColor(act, Color.BLACK)
             } else {
-                BarUtils.ooΟOO(requireActivity())
-                BarUtils.Οο00ο(act,false)
+                BarUtils.transparentStatusBar(requireActivity())
+                BarUtils.setStatusBarLightMode(act,false)
             }
         }
     }
@@ -360,7 +360,7 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
         // always shows the toast. Example: press at 10,000 shows the toast, press at 12,500 (gap
         // 2,500) finishes, press at 13,500 (gap 3,500) shows the toast again.
         if (currentTime - lastBackPressTime > 3000) {
-            ToastUtils.O0ΟΟο("再按一次退出程序")
+            ToastUtils.showShort("再按一次退出程序")
             lastBackPressTime = currentTime
         } else {
             activity?.finish()
@@ -412,7 +412,7 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
                     else -> mViewBind.mainBottom.menu.add(0, tab.tabType, 0, tab.tabName)
                         .setIcon(R.drawable.tab87_image_select)
                 }
-                setTabLongClickListener(mViewBind.mainBottom, index, tab.tabType)
+                mViewBind.mainBottom.setTabLongClickListener(index, tab.tabType)
             }
 
             // 4. 设置导航监听
@@ -507,8 +507,8 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
 
 
             // 设置BottomNavigationView字体大小
-            mViewBind.mainBottom.οΟOΟo((14).toFloat())
-            mViewBind.mainBottom.ooΟOO((14).toFloat())
+            mViewBind.mainBottom.setLargeTextSize((14).toFloat())
+            mViewBind.mainBottom.setSmallTextSize((14).toFloat())
 
             // The scroll callbacks only call super. The work is in onPageSelected.
             mViewBind.mainViewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -527,7 +527,7 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
                     try {
-                        mViewBind.mainBottom.Οo0Οo(position)
+                        mViewBind.mainBottom.setCurrentItem(position)
                         // canShowAd starts true, so the first selection only clears it and loads
                         // no ad. After that every selection loads 113, and every second one also
                         // loads 33. Example: switches 1, 2, 3 give 113; 33 + 113; 113.
@@ -553,7 +553,7 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
             // The overlay image is used only when ads are hidden and channelType is 1, 4 or 17. It
             // follows the stored show_personal_recommend flag (default true) and then
             // personalRecommendEvent. In every other case it stays gone.
-            if (!ChannelConfig.isAdVisible && (ChannelConfig.channelType==1 || ChannelConfig.channelType==4 || ChannelConfig.channelType==17)){
+            if (!ChannelConfig.isAdVisible() && (ChannelConfig.getChannelType()==1 || ChannelConfig.getChannelType()==4 || ChannelConfig.getChannelType()==17)){
                 if (MmkvStore.getBoolean("show_personal_recommend", true)) {
                     mViewBind.imgHwTrip.visibility = View.VISIBLE
                 } else {
