@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.JsonParseException;
+import com.peltenia.video.app.network.Hosts;
 
 import java.io.IOException;
 import java.util.Map;
@@ -17,8 +18,8 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * HTTP for the own-ad (yyplat) layer: one call, the JSON reply read as the given class, the answer handed to
- * the callback on the main thread.
+ * HTTP for the own-ad (yyplat) layer: one call (to the host Hosts points the named one at), the JSON reply read
+ * as the given class, the answer handed to the callback on the main thread.
  */
 public final class HttpUtil {
 
@@ -53,7 +54,7 @@ public final class HttpUtil {
                                    Class<T> type, Callback<T> callback) {
         Request.Builder builder = new Request.Builder();
         try {
-            builder.url(url);
+            builder.url(Hosts.of(url));
         } catch (IllegalArgumentException e) {
             deliverFailure(callback, -1, e);
             return;
