@@ -21,6 +21,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import analytics.AnalyticsSdk;
 import privacy.PrivacyManager;
 import tools.ActiveTimeUtils;
 
@@ -326,6 +327,7 @@ public class ReportUtils {
         reports.put(key, v);
         jsonObject.put(key, v);
       }
+      AnalyticsSdk.track(reportEvent, jsonObject);
       if (isNewUser) { //安装当天的用户
         LogUtils.Οo0Οo("ReportUtils","reportEvent = "+reportEvent + "_t0");
       }
