@@ -1,0 +1,22 @@
+/* Stand-in for the CSJ (Pangle) / GroMore ad SDK core, which can't be had here: called members only; it fills a
+ * plain placeholder ad and calls the app's listeners back in the SDK's order (see adstandin.Placeholder). */
+package com.bytedance.sdk.openadsdk;
+
+import java.util.Map;
+
+/** The advertised app's compliance details (only download ads carry them). */
+public interface ComplianceInfo {
+    String getAppName();
+
+    String getAppVersion();
+
+    String getDeveloperName();
+
+    String getPrivacyUrl();
+
+    String getPermissionUrl();
+
+    Map<String, String> getPermissionsMap();
+
+    String getFunctionDescUrl();
+}
