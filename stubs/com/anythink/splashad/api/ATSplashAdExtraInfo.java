@@ -1,0 +1,15 @@
+/* Stand-in for the TopOn / Taku (AnyThink) ad SDK core, which can't be had here: called members only; it fills a
+ * plain placeholder ad and calls the app's listeners back in the SDK's order (see adstandin.Placeholder). */
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+    private final int dismissType;
+
+    public ATSplashAdExtraInfo(int dismissType) {
+        this.dismissType = dismissType;
+    }
+
+    public int getDismissType() {
+        return dismissType;
+    }
+}
