@@ -86,7 +86,7 @@ public final class Placeholder {
      */
     public static void showFullScreen(Activity activity, String label, Runnable onShown, Runnable onPlayed, Runnable onClosed) {
         final View ad = view(activity, label);
-        final ViewGroup root = activity == null ? null : (ViewGroup) activity.findViewById(android.R.id.content);
+        final ViewGroup root = activity == null || activity.getWindow() == null ? null : (ViewGroup) activity.findViewById(android.R.id.content);
         if (root != null) {
             root.addView(ad, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }

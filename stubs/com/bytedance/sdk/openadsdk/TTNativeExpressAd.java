@@ -16,6 +16,7 @@ public class TTNativeExpressAd {
     private final MediationBaseManager manager;
     private ExpressAdInteractionListener listener;
     private View view;
+    private ExpressVideoAdListener videoListener;
 
     TTNativeExpressAd(Context context, String slotId, String label) {
         this.context = context;
@@ -25,6 +26,15 @@ public class TTNativeExpressAd {
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
         this.listener = listener;
+    }
+
+    /** Draw (video) template ads play once shown: loaded, started, finished. */
+    public void setVideoAdListener(ExpressVideoAdListener videoListener) {
+        this.videoListener = videoListener;
+    }
+
+    /** How often a banner template swaps in a new ad (ms); a placeholder never swaps. */
+    public void setSlideIntervalTime(int intervalMs) {
     }
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
@@ -41,6 +51,11 @@ public class TTNativeExpressAd {
         if (view == null) {
             view = Placeholder.viewShownOnAttach(context, label, () -> {
                 if (listener != null) listener.onAdShow(view, 1);
+                if (videoListener != null) {
+                    videoListener.onVideoLoad();
+                    videoListener.onVideoAdStartPlay();
+                    Placeholder.later(videoListener::onVideoAdComplete);
+                }
             });
             view.setOnClickListener(v -> {
                 if (listener != null) listener.onAdClicked(v, 1);
@@ -55,6 +70,24 @@ public class TTNativeExpressAd {
 
     public void destroy() {
         view = null;
+    }
+
+    public interface ExpressVideoAdListener {
+        void onVideoLoad();
+
+        void onVideoError(int errorCode, int extraCode);
+
+        void onVideoAdStartPlay();
+
+        void onVideoAdPaused();
+
+        void onVideoAdContinuePlay();
+
+        void onProgressUpdate(long current, long duration);
+
+        void onVideoAdComplete();
+
+        void onClickRetry();
     }
 
     public interface ExpressAdInteractionListener {

@@ -15,6 +15,10 @@ public class RewardVideoAd {
     private boolean ready;
 
     public RewardVideoAd(Context context, String adPlaceId, RewardVideoAdListener listener) {
+        this(context, adPlaceId, listener, false);
+    }
+
+    public RewardVideoAd(Context context, String adPlaceId, RewardVideoAdListener listener, boolean useSurfaceView) {
         this.adPlaceId = adPlaceId;
         this.listener = listener;
     }

@@ -18,6 +18,7 @@ import com.elvetor.ad.confusion.AdFactoryImpl;
 import com.elvetor.ad.confusion.AdSourceNames;
 import com.elvetor.ad.confusion.BaseAdFactory;
 import com.elvetor.ad.interfaces.AdLoadCallback;
+import com.elvetor.ad.interfaces.InteractionAdCallback;
 import com.elvetor.ad.interfaces.NativeAdCallback;
 import com.elvetor.ad.interfaces.RewardVideoAdCallback;
 import com.elvetor.ad.interfaces.SplashAdCallback;
@@ -45,7 +46,7 @@ public class BaiduAdFactory extends BaseAdFactory {
 	}
 
 	@Override
-	public void loadInteractionAd(final RequestAdInfo info, final AdLoadCallback callback) {
+	public void loadInteractionAd(final RequestAdInfo info, final InteractionAdCallback callback) {
 		final SdkInfo sdkInfo = info.getSdkInfo();
 		String adPlaceId = sdkInfo.getAdPlaceId();
 		XLog.e("BaiduAdFactory", "getInteraction2 position = " + info.getPosition() + ", adPlaceId = " + adPlaceId + ", mContext = " + mContext);
@@ -65,7 +66,7 @@ public class BaiduAdFactory extends BaseAdFactory {
 			public void onAdFailed(int i, String s) {
 				XLog.e("BaiduAdFactory", "getInteraction2 onAdFailed:" + s);
 				if (callback != null) {
-					callback.onAdError(sdkInfo, s);
+					callback.onAdFailed(sdkInfo, s);
 				}
 			}
 
@@ -73,7 +74,7 @@ public class BaiduAdFactory extends BaseAdFactory {
 			public void onNoAd(int i, String s) {
 				XLog.e("BaiduAdFactory", "getInteraction2 onNoAd:" + s);
 				if (callback != null) {
-					callback.onAdError(sdkInfo, s);
+					callback.onAdFailed(sdkInfo, s);
 				}
 			}
 
@@ -89,7 +90,7 @@ public class BaiduAdFactory extends BaseAdFactory {
 				XLog.e("BaiduAdFactory", "getInteraction2 onAdCacheSuccess");
 				AdLoadCallback interactionCallback = callback;
 				if (interactionCallback != null) {
-					interactionCallback.onAdLoaded(sdkInfo, wrapper);
+					interactionCallback.onAdSuccess(sdkInfo, wrapper);
 				}
 			}
 
@@ -99,7 +100,7 @@ public class BaiduAdFactory extends BaseAdFactory {
 			public void onAdCacheFailed() {
 				XLog.e("BaiduAdFactory", "getInteraction2 onAdCacheFailed:" + "ad cache failed");
 				if (callback != null) {
-					callback.onAdError(sdkInfo, "ad cache failed");
+					callback.onAdFailed(sdkInfo, "ad cache failed");
 				}
 				if (wrapper != null) {
 					wrapper.setAdShowFailed(sdkInfo, "ad cache failed");
@@ -138,7 +139,7 @@ public class BaiduAdFactory extends BaseAdFactory {
 			public void onADExposureFailed() {
 				XLog.e("BaiduAdFactory", "getInteraction2 onADExposureFailed:" + "ad exposure failed");
 				if (callback != null) {
-					callback.onAdError(sdkInfo, "ad exposure failed");
+					callback.onAdFailed(sdkInfo, "ad exposure failed");
 				}
 				if (wrapper != null) {
 					wrapper.setAdShowFailed(sdkInfo, "ad exposure failed");
@@ -165,7 +166,7 @@ public class BaiduAdFactory extends BaseAdFactory {
 	 * The new interaction ad type uses the same loading path as the classic one.
 	 */
 	@Override
-	public void loadNewInteractionAd(final RequestAdInfo info, final AdLoadCallback callback) {
+	public void loadNewInteractionAd(final RequestAdInfo info, final InteractionAdCallback callback) {
 		loadInteractionAd(info, callback);
 	}
 
@@ -235,7 +236,7 @@ public class BaiduAdFactory extends BaseAdFactory {
 			public void onAdFailed(String s) {
 				XLog.e("BaiduAdFactory", "getRewardVideo onAdFailed:" + s);
 				if (callback != null) {
-					callback.onAdError(sdkInfo, s);
+					callback.onAdFailed(sdkInfo, s);
 				}
 			}
 
@@ -246,7 +247,7 @@ public class BaiduAdFactory extends BaseAdFactory {
 				XLog.e("BaiduAdFactory", "getRewardVideo onVideoDownloadSuccess");
 				AdLoadCallback loadCallback = callback;
 				if (loadCallback != null) {
-					loadCallback.onAdLoaded(sdkInfo, adWrapper);
+					loadCallback.onAdSuccess(sdkInfo, adWrapper);
 				}
 			}
 
@@ -254,7 +255,7 @@ public class BaiduAdFactory extends BaseAdFactory {
 			public void onVideoDownloadFailed() {
 				XLog.e("BaiduAdFactory", "getRewardVideo onVideoDownloadFailed");
 				if (callback != null) {
-					callback.onAdError(sdkInfo, "VideoDownloadFailed");
+					callback.onAdFailed(sdkInfo, "VideoDownloadFailed");
 				}
 				if (adWrapper != null) {
 					adWrapper.setAdShowFailed(sdkInfo, "VideoDownloadFailed");
@@ -336,7 +337,7 @@ public class BaiduAdFactory extends BaseAdFactory {
 			public void onAdFailed(String s) {
 				XLog.e("BaiduAdFactory", "getSplashAd onAdFailed " + s);
 				if (callback != null) {
-					callback.onAdError(sdkInfo, s);
+					callback.onAdFailed(sdkInfo, s);
 				}
 			}
 
@@ -355,9 +356,9 @@ public class BaiduAdFactory extends BaseAdFactory {
 			@Override
 			public void onADLoaded() {
 				XLog.e("BaiduAdFactory", "getSplashAd onADLoaded " + "");
-				if (callback == null || callback.canShow(sdkInfo)) {
+				if (callback == null || callback.shouldIntercept(sdkInfo)) {
 					if (callback != null) {
-						callback.onAdLoaded(sdkInfo, null);
+						callback.onAdSuccess(sdkInfo, null);
 					}
 				}
 			}
@@ -405,7 +406,7 @@ public class BaiduAdFactory extends BaseAdFactory {
 
 
 	@Override
-	public void loadExpressAd2(RequestAdInfo info, final NativeAdCallback callback) {
+	public void loadExpressAd(RequestAdInfo info, final NativeAdCallback callback) {
 		final SdkInfo sdkInfo = info.getSdkInfo();
 		String adPlaceId = sdkInfo.getAdPlaceId();
 

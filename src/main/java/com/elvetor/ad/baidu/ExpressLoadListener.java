@@ -50,7 +50,7 @@ class ExpressLoadListener implements BaiduNativeManager.ExpressAdListener {
     public void onNativeFail(int s, String s1, ExpressResponse expressResponse) {
         XLog.e("BaiduAdFactory", "getNativeAd onNativeFail: " + s1);
         if (callback != null) {
-            callback.onAdError(sdkInfo, s1);
+            callback.onAdFailed(sdkInfo, s1);
         }
     }
 
@@ -76,12 +76,12 @@ class ExpressLoadListener implements BaiduNativeManager.ExpressAdListener {
 
             XLog.e("BaiduAdFactory", "getNativeAd success");
             if (callback != null) {
-                callback.onAdLoaded(sdkInfo, templateAdList);
+                callback.onAdSuccess(sdkInfo, templateAdList);
             }
         } else {
             XLog.e("BaiduAdFactory", "getNativeAd no ad");
             if (callback != null) {
-                callback.onAdError(sdkInfo, "no ad");
+                callback.onAdFailed(sdkInfo, "no ad");
             }
         }
     }
@@ -90,7 +90,7 @@ class ExpressLoadListener implements BaiduNativeManager.ExpressAdListener {
     public void onNoAd(int i, String s, ExpressResponse expressResponse) {
         XLog.e("BaiduAdFactory", "getNativeAd onNoAd:" + s);
         if (callback != null) {
-            callback.onAdError(sdkInfo, s);
+            callback.onAdFailed(sdkInfo, s);
         }
     }
 }

@@ -50,7 +50,7 @@ class FeedLoadListener2 implements BaiduNativeManager.FeedAdListener {
     public void onNativeFail(int s, String s1, NativeResponse nativeResponse) {
         XLog.e("BaiduAdFactory", "getNativeAd onNativeFail:" + s1);
         if (callback != null) {
-            callback.onAdError(sdkInfo, s1);
+            callback.onAdFailed(sdkInfo, s1);
         }
     }
 
@@ -75,12 +75,12 @@ class FeedLoadListener2 implements BaiduNativeManager.FeedAdListener {
             }
             XLog.e("BaiduAdFactory", "yy ad tt success main");
             if (callback != null) {
-                callback.onAdLoaded(sdkInfo, templateAdList);
+                callback.onAdSuccess(sdkInfo, templateAdList);
             }
         } else {
             XLog.e("BaiduAdFactory", "yy ad tt fail no ad");
             if (callback != null) {
-                callback.onAdError(sdkInfo, "no ad");
+                callback.onAdFailed(sdkInfo, "no ad");
             }
         }
     }
@@ -89,7 +89,7 @@ class FeedLoadListener2 implements BaiduNativeManager.FeedAdListener {
     public void onNoAd(int i, String s, NativeResponse nativeResponse) {
         XLog.e("BaiduAdFactory", "getNativeAd onNoAd:" + s);
         if (callback != null) {
-            callback.onAdError(sdkInfo, s);
+            callback.onAdFailed(sdkInfo, s);
         }
     }
 }

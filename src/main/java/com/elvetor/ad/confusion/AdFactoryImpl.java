@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.util.SparseArray;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.u39fOo0u3bf_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.elvetor.ad.bean.AdConfigBean;
 import com.elvetor.ad.bean.RequestAdInfo;
 import com.elvetor.ad.bean.SdkInfo;
@@ -33,7 +33,7 @@ import com.elvetor.ad.utils.XLog;
 import com.elvetor.ad.utils.XSystemUtil;
 import com.elvetor.ad.vivo.VivoAdFactory;
 import com.elvetor.ad.xiaomi.XiaomiAdFactory;
-import com.elvetor.ad.yp.YpAdFactory;
+import com.elvetor.ad.yp.YyAdFactory;
 import com.elvetor.ad.yyhl.YyhlAdFactory;
 
 import java.util.HashMap;
@@ -460,8 +460,8 @@ public class AdFactoryImpl implements IAdFactory {
         final int adWidth = requestAdInfo.getWidth();
         if (adWidth > 0) {
             // 宽度介于屏幕短边与长边之间时，按短边换算
-            int screenSideA = u39fOo0u3bf_2.oΟoΟΟ();
-            int screenSideB = u39fOo0u3bf_2.OΟΟO0();
+            int screenSideA = ScreenUtils.getScreenWidth();
+            int screenSideB = ScreenUtils.getScreenHeight();
             int minScreenSide = Math.min(screenSideA, screenSideB);
             int maxScreenSide = Math.max(screenSideA, screenSideB);
             // With sides 1080 and 2340, a width of 2000 gives 1080 - (2340 - 2000) = 740, and a
@@ -640,8 +640,8 @@ public class AdFactoryImpl implements IAdFactory {
         final int adWidth = requestAdInfo.getWidth();
         if (adWidth > 0) {
             // 宽度介于屏幕短边与长边之间时，按短边换算
-            int screenSideA = u39fOo0u3bf_2.oΟoΟΟ();
-            int screenSideB = u39fOo0u3bf_2.OΟΟO0();
+            int screenSideA = ScreenUtils.getScreenWidth();
+            int screenSideB = ScreenUtils.getScreenHeight();
             int minScreenSide = Math.min(screenSideA, screenSideB);
             int maxScreenSide = Math.max(screenSideA, screenSideB);
             final int finalAdWidth = adWidth > minScreenSide && adWidth <= maxScreenSide
@@ -808,8 +808,8 @@ public class AdFactoryImpl implements IAdFactory {
         final int adWidth = requestAdInfo.getWidth();
         if (adWidth > 0) {
             // 宽度介于屏幕短边与长边之间时，按短边换算
-            int screenSideA = u39fOo0u3bf_2.oΟoΟΟ();
-            int screenSideB = u39fOo0u3bf_2.OΟΟO0();
+            int screenSideA = ScreenUtils.getScreenWidth();
+            int screenSideB = ScreenUtils.getScreenHeight();
             int minScreenSide = Math.min(screenSideA, screenSideB);
             int maxScreenSide = Math.max(screenSideA, screenSideB);
             final int finalAdWidth = adWidth > minScreenSide && adWidth <= maxScreenSide
@@ -1032,8 +1032,8 @@ public class AdFactoryImpl implements IAdFactory {
         final int adWidth = requestAdInfo.getWidth();
         if (adWidth > 0) {
             // 宽度介于屏幕短边与长边之间时，按短边换算
-            int screenSideA = u39fOo0u3bf_2.oΟoΟΟ();
-            int screenSideB = u39fOo0u3bf_2.OΟΟO0();
+            int screenSideA = ScreenUtils.getScreenWidth();
+            int screenSideB = ScreenUtils.getScreenHeight();
             int minScreenSide = Math.min(screenSideA, screenSideB);
             int maxScreenSide = Math.max(screenSideA, screenSideB);
             final int finalAdWidth = adWidth > minScreenSide && adWidth <= maxScreenSide
@@ -1259,7 +1259,7 @@ public class AdFactoryImpl implements IAdFactory {
             case 6:
                 // Source 6 has no enabled check and is always created.
                 if (yyFactory == null) {
-                    yyFactory = new YpAdFactory(context);
+                    yyFactory = new YyAdFactory(context);
                 }
                 iAdFactory = yyFactory;
                 XLog.e(logTag, "yy iAdFactory = " + iAdFactory);
@@ -1392,7 +1392,7 @@ public class AdFactoryImpl implements IAdFactory {
     private TencentAdProvider tencentFactory;
     //头条
     private ToutiaoAdFactory toutiaoFactory;
-    private YpAdFactory yyFactory;
+    private YyAdFactory yyFactory;
     //百度
     private BaiduAdFactory baiduFactory;
     //快手

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import com.blankj.utilcode.util.u39fo0u39fo_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.huawei.hms.ads.AdListener;
 import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.HwAds;
@@ -83,13 +83,13 @@ public class HuaweiAdFactory extends BaseAdFactory {
                     // of a load.
                     if (requestAdData == null) {
                         if (adCallback != null) {
-                            adCallback.onError(sdkInfo, "");
+                            adCallback.onAdFailed(sdkInfo, "");
                         }
                         return;
                     }
                     requestAdData.setCacheCode(adInfo.getCacheCode());
                     if (adCallback != null) {
-                        adCallback.onInteractionAdLoad(new YyHuaweiInteractionAd(interstitialAd, mContext, requestAdData));
+                        adCallback.onAdSuccess(sdkInfo, new YyHuaweiInteractionAd(interstitialAd, mContext, requestAdData));
                     }
                     XLog.d(tag, "getInteraction onSuccess");
                 }
@@ -104,7 +104,7 @@ public class HuaweiAdFactory extends BaseAdFactory {
                                 (errorCode == AdParam.ErrorCode.NETWORK_ERROR ? "Network error" :
                                         "No ad"));
                 if (adCallback != null) {
-                    adCallback.onError(sdkInfo, message);
+                    adCallback.onAdFailed(sdkInfo, message);
                 }
                 XLog.d(tag, "切换广告请求：" + message);
                 isError[0] = true;
@@ -145,7 +145,7 @@ public class HuaweiAdFactory extends BaseAdFactory {
             @Override
             public void onRewardAdClosed() {
                 if (rewardVideoAdCallback != null) {
-                    rewardVideoAdCallback.onClose();
+                    rewardVideoAdCallback.onAdClose(sdkInfo, true);
                 }
                 XLog.d(tag, "onRewardAdClosed");
             }
@@ -162,7 +162,7 @@ public class HuaweiAdFactory extends BaseAdFactory {
                     RequestAdData requestAdData = RequestAdData.createFromSdkInfo(sdkInfo);
                     if (requestAdData == null) {
                         if (rewardVideoAdCallback != null) {
-                            rewardVideoAdCallback.onError(sdkInfo, "");
+                            rewardVideoAdCallback.onAdFailed(sdkInfo, "");
                         }
                         return;
                     }
@@ -171,12 +171,12 @@ public class HuaweiAdFactory extends BaseAdFactory {
 
                     if (onlyLoad) {
                         if (rewardVideoAdCallback != null) {
-                            rewardVideoAdCallback.onAdCached(new YyHuaweiRewardVideoAd(rewardAd, mContext, requestAdData));
+                            rewardVideoAdCallback.onAdSuccess(sdkInfo, new YyHuaweiRewardVideoAd(rewardAd, mContext, requestAdData));
                         }
                         XLog.d(tag,"onAdCached!!");
                     } else {
                         if (rewardVideoAdCallback != null) {
-                            rewardVideoAdCallback.onAdLoad(new YyHuaweiRewardVideoAd(rewardAd, mContext, requestAdData));
+                            rewardVideoAdCallback.onAdSuccess(sdkInfo, new YyHuaweiRewardVideoAd(rewardAd, mContext, requestAdData));
                         }
                     }
                     XLog.d(tag, "onRewardAdLoaded 加载完成");
@@ -191,7 +191,7 @@ public class HuaweiAdFactory extends BaseAdFactory {
                                 (i == AdParam.ErrorCode.NETWORK_ERROR ? "Network error" :
                                         "No ad"));
                 if (rewardVideoAdCallback != null) {
-                    rewardVideoAdCallback.onError(sdkInfo, message);
+                    rewardVideoAdCallback.onAdFailed(sdkInfo, message);
                 }
                 XLog.d(tag, "切换广告请求：" + message);
                 // Set after the error callback, so a load event arriving afterwards is ignored.
@@ -199,7 +199,7 @@ public class HuaweiAdFactory extends BaseAdFactory {
                 XLog.d(tag, "onRewardAdFailedToLoad：" + i);
             }
 
-            // Only logged. The reward is reported through onVerify(true) when playback completes.
+            // Only logged. The reward is reported when playback completes.
             @Override
             public void onRewarded(Reward reward) {
                 // 激励广告奖励达成回调。
@@ -210,7 +210,7 @@ public class HuaweiAdFactory extends BaseAdFactory {
             public void onRewardAdOpened() {
                 // 激励广告打开回调。
                 if (rewardVideoAdCallback != null) {
-                    rewardVideoAdCallback.onShow();
+                    rewardVideoAdCallback.onAdShow(sdkInfo);
                 }
                 XLog.d(tag, "onRewardAdOpened");
             }
@@ -218,19 +218,15 @@ public class HuaweiAdFactory extends BaseAdFactory {
             @Override
             public void onRewardAdStarted() {
                 XLog.d(tag, "onVideoStart");
-                if (rewardVideoAdCallback != null) {
-                    rewardVideoAdCallback.onVideoStart();
-                }
             }
 
-            // Completing playback counts as verified: onVideoEnd is followed by onVerify(true)
+            // Completing playback counts as verified: the reward is verified
             // without looking at any Reward.
             @Override
             public void onRewardAdCompleted() {
                 XLog.d(tag, "onVideoEnd");
                 if (rewardVideoAdCallback != null) {
-                    rewardVideoAdCallback.onVideoEnd();
-                    rewardVideoAdCallback.onVerify(true);
+                    rewardVideoAdCallback.onRewardVerify(sdkInfo);
                 }
 
             }
@@ -258,7 +254,7 @@ public class HuaweiAdFactory extends BaseAdFactory {
             @Override
             public void onAdShowed() {
                 if (splashAdCallback != null) {
-                    splashAdCallback.onShow();
+                    splashAdCallback.onAdShow(sdkInfo);
                 }
                 XLog.d(tag, "开屏广告曝光");
             }
@@ -266,7 +262,7 @@ public class HuaweiAdFactory extends BaseAdFactory {
             @Override
             public void onAdClick() {
                 if (splashAdCallback != null) {
-                    splashAdCallback.onAdClick();
+                    splashAdCallback.onAdClick(sdkInfo);
                 }
                 XLog.d(tag, "开屏广告点击");
             }
@@ -297,7 +293,7 @@ public class HuaweiAdFactory extends BaseAdFactory {
                     XLog.d(tag, "开屏广告失败：" + errorCode);
                 }
                 if (splashAdCallback != null) {
-                    splashAdCallback.onError(sdkInfo, failMsg);
+                    splashAdCallback.onAdFailed(sdkInfo, failMsg);
                 }
             }
         });
@@ -315,7 +311,7 @@ public class HuaweiAdFactory extends BaseAdFactory {
         // null".
         if (mContext == null) {
             if (expressAdCallback != null) {
-                expressAdCallback.onError(sdkInfo, "context is null");
+                expressAdCallback.onAdFailed(sdkInfo, "context is null");
             }
             XLog.d(tag, "Native context is null");
             return;
@@ -329,7 +325,7 @@ public class HuaweiAdFactory extends BaseAdFactory {
         } else {
             expressW = width;
         }
-        XLog.d(tag, "getExpressAd width = " + u39fo0u39fo_2.OοoοO(expressW));
+        XLog.d(tag, "getExpressAd width = " + SizeUtils.px2dp(expressW));
 
         // Loads go to the loaded listener and failures to the AdListener below. The request starts
         // video muted and asks for multiple images.
@@ -352,14 +348,14 @@ public class HuaweiAdFactory extends BaseAdFactory {
 
                 if (requestAdData == null) {
                     if (expressAdCallback != null) {
-                        expressAdCallback.onError(sdkInfo, "");
+                        expressAdCallback.onAdFailed(sdkInfo, "");
                     }
                     return;
                 }
 
                 requestAdData.setCacheCode(adInfo.getCacheCode());
                 if (expressAdCallback != null) {
-                    expressAdCallback.onAdLoaded(new YyHuaweiExpressFeedAd(nativeAd, mContext, false, requestAdData));
+                    expressAdCallback.onAdSuccess(sdkInfo, java.util.Collections.singletonList(new YyHuaweiExpressFeedAd(nativeAd, mContext, false, requestAdData)));
                 }
                 XLog.d(tag, "onNativeAdLoaded 按钮描述" + desc);
             }
@@ -388,7 +384,7 @@ public class HuaweiAdFactory extends BaseAdFactory {
                             XLog.d(tag,"开屏广告失败：" + errorCode);
                         }
                         if (expressAdCallback != null) {
-                            expressAdCallback.onError(sdkInfo, failMsg);
+                            expressAdCallback.onAdFailed(sdkInfo, failMsg);
                         }
                     }
                 })

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.u39fOo0u3bf_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
@@ -47,7 +47,7 @@ public class KsAdProvider extends BaseAdFactory {
     public String getSource() {
         // The name comes from AdSourceNames by a fixed index, so changing the index changes how
         // this provider is labelled.
-        return AdSourceNames.getName(10);
+        return AdSourceNames.getSourceName(10);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class KsAdProvider extends BaseAdFactory {
         } else if (splashAdCallback != null) {
             // Splash, native and feed loads report "not init" to the callback when no load manager
             // was obtained.
-            splashAdCallback.onAdError(sdkInfo, "not init");
+            splashAdCallback.onAdFailed(sdkInfo, "not init");
         }
     }
 
@@ -116,7 +116,7 @@ public class KsAdProvider extends BaseAdFactory {
         // A width of zero or less is replaced by the value from u39fOo0u3bf_2, so the scene never
         // gets the caller's non-positive width.
         if (expressWidth <= 0) {
-            expressWidth = u39fOo0u3bf_2.oΟoΟΟ();
+            expressWidth = ScreenUtils.getScreenWidth();
         }
 
         if (loadManager != null) {
@@ -126,7 +126,7 @@ public class KsAdProvider extends BaseAdFactory {
                     .build();
             loadManager.loadConfigFeedAd(rewardScene, new KsFeedAdListener(this, expressDrawFeedAdCallback, sdkInfo, adPlaceId));
         } else if (expressDrawFeedAdCallback != null) {
-            expressDrawFeedAdCallback.onAdError(sdkInfo, "not init");
+            expressDrawFeedAdCallback.onAdFailed(sdkInfo, "not init");
         }
     }
 
@@ -146,7 +146,7 @@ public class KsAdProvider extends BaseAdFactory {
             loadManager.loadNativeAd(rewardScene, new KsNativeAdListener(this, feedAdCallback, sdkInfo, adPlaceId));
 
         } else if (feedAdCallback != null) {
-            feedAdCallback.onAdError(sdkInfo, "not init");
+            feedAdCallback.onAdFailed(sdkInfo, "not init");
         }
     }
 

@@ -29,7 +29,7 @@ class KsFeedAdListener implements KsLoadManager.FeedAdListener {
     public void onError(int p0, String p1) {
         XLog.e("LogUtil", "yy ad ks fail " + p1);
         if (callback != null) {
-            callback.onAdError(sdkInfo, p1);
+            callback.onAdFailed(sdkInfo, p1);
         }
     }
 
@@ -40,7 +40,7 @@ class KsFeedAdListener implements KsLoadManager.FeedAdListener {
         if (list == null || list.isEmpty()) {
             XLog.e("LogUtil", "yy ad ks fail no ad");
             if (callback != null) {
-                callback.onAdError(sdkInfo, "no ad");
+                callback.onAdFailed(sdkInfo, "no ad");
             }
             return;
         }
@@ -62,7 +62,7 @@ class KsFeedAdListener implements KsLoadManager.FeedAdListener {
 
         if (callback != null) {
             // The callback gets the provider's own list rather than a copy.
-            callback.onAdLoad(sdkInfo, provider.ads);
+            callback.onAdSuccess(sdkInfo, provider.ads);
         }
     }
 

@@ -40,7 +40,7 @@ class KsFullScreenAdInteraction implements KsFullScreenVideoAd.FullScreenVideoAd
     public void onVideoPlayError(int i, int i1) {
         XLog.e("LogUtil", "onVideoPlayError play error");
         if (listener.callback != null) {
-            listener.callback.onAdError(listener.sdkInfo, "play error");
+            listener.callback.onAdFailed(listener.sdkInfo, "play error");
         }
         if (wrapper != null) {
             // A playback error goes to the callback as a load error and to the wrapper as a show

@@ -31,7 +31,7 @@ class KsFullScreenAdListener implements KsLoadManager.FullScreenVideoAdListener 
     public void onError(int i, String s) {
         XLog.e("LogUtil", "激励视频⼴告请求失败 code=" + i + ",msg=" + s);
         if (callback != null) {
-            callback.onAdError(sdkInfo, s);
+            callback.onAdFailed(sdkInfo, s);
         }
     }
 
@@ -50,7 +50,7 @@ class KsFullScreenAdListener implements KsLoadManager.FullScreenVideoAdListener 
                 // The interaction listener is attached before the wrapper is handed out, so show
                 // events reach both the callback and the wrapper.
                 ksFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new KsFullScreenAdInteraction(this, adWrapper, ksFullScreenVideoAd));
-                callback.onAdLoad(sdkInfo, adWrapper);
+                callback.onAdSuccess(sdkInfo, adWrapper);
             }
         }
     }

@@ -29,7 +29,7 @@ class KsNativeAdListener implements KsLoadManager.NativeAdListener {
         public void onError(int code, String s) {
             XLog.e("LogUtil", "yy ad ks fail " + s);
             if (callback != null) {
-                callback.onAdError(sdkInfo, s);
+                callback.onAdFailed(sdkInfo, s);
             }
         }
 
@@ -39,7 +39,7 @@ class KsNativeAdListener implements KsLoadManager.NativeAdListener {
             if (list == null || list.isEmpty()) {
                 XLog.e("LogUtil", "yy ad ks fail no ad");
                 if (callback != null) {
-                    callback.onAdError(sdkInfo, "no ad");
+                    callback.onAdFailed(sdkInfo, "no ad");
                 }
                 return;
             }
@@ -61,7 +61,7 @@ class KsNativeAdListener implements KsLoadManager.NativeAdListener {
 
             if (callback != null) {
                 // The callback gets the provider's own list rather than a copy.
-                callback.onAdLoad(sdkInfo, provider.ads);
+                callback.onAdSuccess(sdkInfo, provider.ads);
             }
         }
     }

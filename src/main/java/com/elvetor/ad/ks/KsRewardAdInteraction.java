@@ -46,7 +46,7 @@ class KsRewardAdInteraction implements KsRewardVideoAd.RewardAdInteractionListen
     public void onVideoPlayError(int i, int i1) {
         if (listener.callback != null) {
             // A playback error is a load error to the callback and a show failure to the wrapper.
-            listener.callback.onAdError(listener.sdkInfo, "play error");
+            listener.callback.onAdFailed(listener.sdkInfo, "play error");
         }
         if (wrapper != null) {
             wrapper.setAdShowFailed(listener.sdkInfo, "play error");

@@ -28,7 +28,7 @@ class KsRewardAdListener implements KsLoadManager.RewardVideoAdListener {
         public void onError(int p0, String p1) {
             XLog.e("LogUtil", "激励视频⼴告请求失败 code=" + p0 + ",msg=" + p1);
             if (callback != null) {
-                callback.onAdError(sdkInfo, p1);
+                callback.onAdFailed(sdkInfo, p1);
             }
         }
 
@@ -54,7 +54,7 @@ class KsRewardAdListener implements KsLoadManager.RewardVideoAdListener {
                     // The interaction listener is attached before onAdLoad hands the wrapper out,
                     // so reward and show events reach both the callback and the wrapper.
                     ksRewardVideoAd.setRewardAdInteractionListener(new KsRewardAdInteraction(this, adWrapper, ksRewardVideoAd));
-                    callback.onAdLoad(sdkInfo, adWrapper);
+                    callback.onAdSuccess(sdkInfo, adWrapper);
                 }
                 XLog.e("LogUtil", "激励视频⼴告请求成功");
             }

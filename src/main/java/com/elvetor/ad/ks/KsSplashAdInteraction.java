@@ -37,7 +37,7 @@ class KsSplashAdInteraction implements KsSplashScreenAd.SplashScreenAdInteractio
     public void onAdShowError(int i, String s) {
         XLog.e(listener.provider.logTag, "onAdShowError " + s);
         if (listener.callback != null) {
-            listener.callback.onAdError(listener.sdkInfo, s);
+            listener.callback.onAdFailed(listener.sdkInfo, s);
         }
     }
 

@@ -32,7 +32,7 @@ class KsSplashAdListener implements KsLoadManager.SplashScreenAdListener {
 
             XLog.e(provider.logTag, "onError " + s);
             if (callback != null) {
-                callback.onAdError(sdkInfo, s);
+                callback.onAdFailed(sdkInfo, s);
             }
         }
 
@@ -47,7 +47,7 @@ class KsSplashAdListener implements KsLoadManager.SplashScreenAdListener {
             if (callback != null) {
                 // When the callback declines, the ad is dropped before eCPM is read or any view is
                 // created.
-                if (!callback.shouldShowAd(sdkInfo)) {
+                if (!callback.shouldIntercept(sdkInfo)) {
                     XLog.e(provider.logTag, "getSplashAd 不需要展示");
                     return;
                 }
@@ -58,7 +58,7 @@ class KsSplashAdListener implements KsLoadManager.SplashScreenAdListener {
             XLog.e(provider.logTag, "onADLoaded " + ksSplashScreenAd);
             if (callback != null) {
                 // Splash passes no ad list, since the view is attached straight into group below.
-                callback.onAdLoad(sdkInfo, null);
+                callback.onAdSuccess(sdkInfo, null);
             }
             View splashView = ksSplashScreenAd.getView(provider.context, new KsSplashAdInteraction(this, ksSplashScreenAd));
             // With no container, the view is built but never attached.

@@ -143,7 +143,7 @@ public class TencentAdProvider extends BaseAdFactory {
         // created.
         if (!(context instanceof Activity)) {
             if (listener != null) {
-                listener.onAdError(sdkInfo, "must in activity");
+                listener.onAdFailed(sdkInfo, "must in activity");
             }
             return;
         }
@@ -159,7 +159,7 @@ public class TencentAdProvider extends BaseAdFactory {
                     sdkInfo.setErrorCode(adError.getErrorCode());
                 }
                 if (listener != null) {
-                    listener.onAdError(sdkInfo, adError.getErrorMsg());
+                    listener.onAdFailed(sdkInfo, adError.getErrorMsg());
                 }
             }
 
@@ -170,7 +170,7 @@ public class TencentAdProvider extends BaseAdFactory {
                     sdkInfo.setECPMLevel(bannerView.getECPMLevel());
                 }
                 if (listener != null) {
-                    listener.onAdLoaded(sdkInfo);
+                    listener.onAdSuccess(sdkInfo);
                 }
                 if (bannerView != null && container != null) {
                     // Clearing first leaves this banner as the only child of the container.
@@ -252,7 +252,7 @@ public class TencentAdProvider extends BaseAdFactory {
                     sdkInfo.setErrorCode(adError.getErrorCode());
                 }
                 if (listener != null) {
-                    listener.onAdError(sdkInfo, adError.getErrorMsg());
+                    listener.onAdFailed(sdkInfo, adError.getErrorMsg());
                 }
             }
 
@@ -320,7 +320,7 @@ public class TencentAdProvider extends BaseAdFactory {
                         sdkInfo.setECPMLevel(interstitialAd.getECPMLevel());
                     }
                     if (listener != null) {
-                        listener.onAdLoaded(sdkInfo, tencentAd);
+                        listener.onAdSuccess(sdkInfo, tencentAd);
                     }
                 }
             }
@@ -396,7 +396,7 @@ public class TencentAdProvider extends BaseAdFactory {
                                 if (listener != null) {
                                     // The SDK's error code is recorded, but the listener always
                                     // receives the fixed message "no ad".
-                                    listener.onAdError(sdkInfo, "no ad");
+                                    listener.onAdFailed(sdkInfo, "no ad");
                                 }
                             }
 
@@ -413,7 +413,7 @@ public class TencentAdProvider extends BaseAdFactory {
                         adList.add(tencentAd);
                     }
                     if (listener != null) {
-                        listener.onAdLoaded(sdkInfo, adList);
+                        listener.onAdSuccess(sdkInfo, adList);
                     }
                 } else {
                     // An empty result is reported as an error with CODE_AD_LIST_EMPTY, not as a
@@ -422,7 +422,7 @@ public class TencentAdProvider extends BaseAdFactory {
                         sdkInfo.setErrorCode(GmConstant.CODE_AD_LIST_EMPTY);
                     }
                     if (listener != null) {
-                        listener.onAdError(sdkInfo, "no ad");
+                        listener.onAdFailed(sdkInfo, "no ad");
                     }
                 }
             }
@@ -432,9 +432,9 @@ public class TencentAdProvider extends BaseAdFactory {
                 if (listener != null) {
                     if (adError != null) {
                         XLog.e("onNoAD " + adError.getErrorMsg());
-                        listener.onAdError(sdkInfo, adError.getErrorMsg());
+                        listener.onAdFailed(sdkInfo, adError.getErrorMsg());
                     } else {
-                        listener.onAdError(sdkInfo, "onNoAD");
+                        listener.onAdFailed(sdkInfo, "onNoAD");
                     }
                 }
             }
@@ -480,7 +480,7 @@ public class TencentAdProvider extends BaseAdFactory {
                     sdkInfo.setErrorCode(adError.getErrorCode());
                 }
                 if (listener != null) {
-                    listener.onAdError(sdkInfo, adError.getErrorMsg());
+                    listener.onAdFailed(sdkInfo, adError.getErrorMsg());
                 }
             }
 
@@ -546,7 +546,7 @@ public class TencentAdProvider extends BaseAdFactory {
                         sdkInfo.setECPMLevel(interstitialAd.getECPMLevel());
                     }
                     if (listener != null) {
-                        listener.onAdLoaded(sdkInfo, tencentAd);
+                        listener.onAdSuccess(sdkInfo, tencentAd);
                     }
                 }
             }
@@ -585,7 +585,7 @@ public class TencentAdProvider extends BaseAdFactory {
                         // The wrapper receives the video only when a listener exists, right before
                         // it is handed out.
                         tencentAd.setRewardVideoAd(rewardVideoAd);
-                        listener.onAdLoaded(sdkInfo, tencentAd);
+                        listener.onAdSuccess(sdkInfo, tencentAd);
                     }
                 }
             }
@@ -615,7 +615,7 @@ public class TencentAdProvider extends BaseAdFactory {
                     }
                     if (listener != null) {
                         tencentAd.setRewardVideoAd(rewardVideoAd);
-                        listener.onAdLoaded(sdkInfo, tencentAd);
+                        listener.onAdSuccess(sdkInfo, tencentAd);
                     }
                 }
             }
@@ -666,7 +666,7 @@ public class TencentAdProvider extends BaseAdFactory {
                 }
 
                 if (listener != null) {
-                    listener.onAdError(sdkInfo, msg);
+                    listener.onAdFailed(sdkInfo, msg);
                 }
             }
 
@@ -733,7 +733,7 @@ public class TencentAdProvider extends BaseAdFactory {
                     sdkInfo.setErrorCode(adError.getErrorCode());
                 }
                 if (SplashAdCallback != null) {
-                    SplashAdCallback.onAdError(sdkInfo, adError.getErrorMsg());
+                    SplashAdCallback.onAdFailed(sdkInfo, adError.getErrorMsg());
                 }
             }
 
@@ -755,8 +755,8 @@ public class TencentAdProvider extends BaseAdFactory {
                 if (SplashAdCallback != null) {
                     // The load is reported with no ad object. shouldShow then decides whether the
                     // splash is displayed; returning here leaves the fetched ad unshown.
-                    SplashAdCallback.onAdLoaded(sdkInfo, null);
-                    if (!SplashAdCallback.shouldShow(sdkInfo)) {
+                    SplashAdCallback.onAdSuccess(sdkInfo, null);
+                    if (!SplashAdCallback.shouldIntercept(sdkInfo)) {
                         return;
                     }
                 }
@@ -804,7 +804,7 @@ public class TencentAdProvider extends BaseAdFactory {
                     }
                 }
                 if (listener != null) {
-                    listener.onAdLoaded(sdkInfo, adList);
+                    listener.onAdSuccess(sdkInfo, adList);
                 }
             }
 
@@ -817,7 +817,7 @@ public class TencentAdProvider extends BaseAdFactory {
                     sdkInfo.setErrorCode(GmConstant.CODE_RENDER_FAIL);
                 }
                 if (listener != null) {
-                    listener.onAdError(sdkInfo, "render fail");
+                    listener.onAdFailed(sdkInfo, "render fail");
                 }
             }
 
@@ -877,9 +877,9 @@ public class TencentAdProvider extends BaseAdFactory {
                 if (listener != null) {
                     if (adError != null) {
                         XLog.e("onNoAD " + adError.getErrorMsg());
-                        listener.onAdError(sdkInfo, adError.getErrorMsg());
+                        listener.onAdFailed(sdkInfo, adError.getErrorMsg());
                     } else {
-                        listener.onAdError(sdkInfo, "onNoAD");
+                        listener.onAdFailed(sdkInfo, "onNoAD");
                     }
                 }
             }

@@ -23,10 +23,9 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashAdListener;
-import com.blankj.utilcode.util.O0ou3bfo_2;
-import com.blankj.utilcode.util.u39fOo0u3bf_2;
-import com.blankj.utilcode.util.u39fo0u39fo_2;
-import com.blankj.utilcode.util.u3bf00u39fo_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.elvetor.ad.bean.RequestAdInfo;
 import com.elvetor.ad.bean.SdkInfo;
 import com.elvetor.ad.confusion.BaseAdFactory;
@@ -65,8 +64,8 @@ public class TopOnAdFactory extends BaseAdFactory {
     private ATRewardVideoAd rewardVideoAd;
 
     //屏幕宽高
-    private int screenWidth = u39fOo0u3bf_2.oΟoΟΟ();
-    private int screenHeight = u39fOo0u3bf_2.OΟΟO0();
+    private int screenWidth = ScreenUtils.getScreenWidth();
+    private int screenHeight = ScreenUtils.getScreenHeight();
     private TopOnAdTracker interactionTracker;
     private TopOnAdTracker rewardVideoTracker;
 
@@ -129,7 +128,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 int tMaxEcpm = getMaxEcpm(adPlaceId);
                 // When getMaxEcpm returns its failure value -1, any positive eCPM is written.
                 if (ecpm > tMaxEcpm) {
-                    O0ou3bfo_2.OοoοO("ad_ecpm").ooΟOO("max_"+adPlaceId, ecpm);
+                    com.blankj.utilcode.util.SPUtils.getInstance("ad_ecpm").put("max_"+adPlaceId, ecpm);
                 }
             }
             catch (Exception e) {
@@ -222,7 +221,7 @@ public class TopOnAdFactory extends BaseAdFactory {
      */
     private int getMaxEcpm(String adPlaceId) {
         try {
-            return O0ou3bfo_2.OοoοO("ad_ecpm").ΟOοοο("max_"+adPlaceId, -1);
+            return com.blankj.utilcode.util.SPUtils.getInstance("ad_ecpm").getInt("max_"+adPlaceId, -1);
         } catch (Exception e) {
             XLog.d("TopOnAdFactory", "=scenarios= getMaxEcpm Exception = " + e);
             return -1;
@@ -330,7 +329,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 }
                 XLog.e("TopOnAdFactory", "banner onBannerFailed " + errorInfo + ", adPlaceId " + adPlaceId);
                 if (callback != null) {
-                    callback.onAdError(sdkInfo, errorInfo);
+                    callback.onAdFailed(sdkInfo, errorInfo);
                 }
             }
 
@@ -391,7 +390,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 }
                 XLog.e("TopOnAdFactory", "banner onBannerAutoRefreshFail " + errorInfo + ", adPlaceId " + adPlaceId);
                 if (callback != null) {
-                    callback.onAdError(sdkInfo, errorInfo);
+                    callback.onAdFailed(sdkInfo, errorInfo);
                 }
             }
 
@@ -441,7 +440,7 @@ public class TopOnAdFactory extends BaseAdFactory {
         }
 
         // 自定义数据
-        final String tCustomData = u3bf00u39fo_2.οΟOΟo(customData);
+        final String tCustomData = GsonUtils.toJson(customData);
         Map<String, Object> localMap = new HashMap<>();
         localMap.put("user_id", XSystemUtil.getAndroidId(context));
         localMap.put("user_custom_data", tCustomData);
@@ -470,7 +469,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 interactionTracker.setSdkInfo(sdkInfo);
                 interactionTracker.setCustomData(tCustomData);
                 if (callback != null) {
-                    callback.onAdLoaded(sdkInfo, interactionTracker);
+                    callback.onAdSuccess(sdkInfo, interactionTracker);
                 }
             }
 
@@ -482,7 +481,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 }
                 XLog.e("TopOnAdFactory", "onInterstitialAdLoadFail adPlaceId:" + adPlaceId + ",onError " + errorInfo);
                 if (callback != null) {
-                    callback.onAdError(sdkInfo, errorInfo);
+                    callback.onAdFailed(sdkInfo, errorInfo);
                 }
             }
 
@@ -548,7 +547,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 }
                 XLog.e("TopOnAdFactory", "onInterstitialAdVideoError adPlaceId:" + adPlaceId + ",onError " + errorInfo);
                 if (callback != null) {
-                    callback.onAdError(sdkInfo, errorInfo);
+                    callback.onAdFailed(sdkInfo, errorInfo);
                 }
             }
 
@@ -574,9 +573,9 @@ public class TopOnAdFactory extends BaseAdFactory {
         int adWidth = adInfo.getWidth();
 
         // Without a width, the native ad uses the screen width minus the amount returned by
-        // u39fo0u39fo_2.OΟο0ο(24.0F).
+        // SizeUtils.dp2px(24.0F).
         if (adWidth <= 0) {
-            adWidth = screenWidth - u39fo0u39fo_2.OΟο0ο(24.0F);
+            adWidth = screenWidth - SizeUtils.dp2px(24.0F);
         }
 
         //设置流量分组信息
@@ -651,7 +650,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                         ads.add(tracker);
                         XLog.e("TopOnAdFactory", "NativeAd success main, adPlaceId " + adPlaceId);
                         if (callback != null) {
-                            callback.onAdLoaded(sdkInfo, ads);
+                            callback.onAdSuccess(sdkInfo, ads);
                         }
                     }
                 }
@@ -664,7 +663,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                     errorInfo = "code is " + adError.getCode() + ", msg is " + adError.getDesc();
                 }
                 XLog.e("TopOnAdFactory", "NativeAd onError " + errorInfo + ", adPlaceId " + adPlaceId);
-                callback.onAdError(sdkInfo, errorInfo);
+                callback.onAdFailed(sdkInfo, errorInfo);
             }
         });
 
@@ -706,7 +705,7 @@ public class TopOnAdFactory extends BaseAdFactory {
         }
 
         // 自定义数据
-        final String tCustomData = u3bf00u39fo_2.οΟOΟo(customData);
+        final String tCustomData = GsonUtils.toJson(customData);
         Map<String, Object> localMap = new HashMap<>();
         localMap.put("user_id", XSystemUtil.getAndroidId(context));
         localMap.put("user_custom_data", tCustomData);
@@ -725,7 +724,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 rewardVideoTracker.setSdkInfo(sdkInfo);
                 rewardVideoTracker.setCustomData(tCustomData);
                 if (callback != null) {
-                    callback.onAdLoaded(sdkInfo, rewardVideoTracker);
+                    callback.onAdSuccess(sdkInfo, rewardVideoTracker);
                 }
             }
 
@@ -737,7 +736,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 }
                 XLog.e("TopOnAdFactory", "RewardVideo onError " + errorInfo + ", adPlaceId " + adPlaceId);
                 if (callback != null) {
-                    callback.onAdError(sdkInfo, errorInfo);
+                    callback.onAdFailed(sdkInfo, errorInfo);
                 }
             }
 
@@ -873,7 +872,7 @@ public class TopOnAdFactory extends BaseAdFactory {
         // never sets.
         if (activity == null) {
             if (callback != null) {
-                callback.onAdError(sdkInfo, "activity is null");
+                callback.onAdFailed(sdkInfo, "activity is null");
             }
             return;
         }
@@ -892,14 +891,14 @@ public class TopOnAdFactory extends BaseAdFactory {
                 // shown.
                 if (isTimeout) {
                     if (callback != null) {
-                        callback.onAdError(sdkInfo, "Timeout");
+                        callback.onAdFailed(sdkInfo, "Timeout");
                     }
                     return;
                 }
 
                 // When the caller declines, the method returns without onAdReady, onAdError or
                 // show, so the caller gets no further callback for this load.
-                if (callback != null && !callback.shouldShow(sdkInfo)) {
+                if (callback != null && !callback.shouldIntercept(sdkInfo)) {
                     XLog.e("TopOnAdFactory", "SplashAd 不需要展示, adPlaceId " + adPlaceId);
                     return;
                 }
@@ -907,7 +906,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 // onAdReady is sent before show so the caller learns of the ad before it appears.
                 // The tracker argument is null for splash.
                 if (callback != null) {
-                    callback.onAdReady(sdkInfo, null);
+                    callback.onAdSuccess(sdkInfo, null);
                 }
 
                 if (splashAd != null) {
@@ -983,7 +982,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 }
                 XLog.e("TopOnAdFactory", "SplashAd onError " + errorInfo + ", adPlaceId " + adPlaceId);
                 if (callback != null) {
-                    callback.onAdError(sdkInfo, errorInfo);
+                    callback.onAdFailed(sdkInfo, errorInfo);
                 }
             }
 
@@ -991,7 +990,7 @@ public class TopOnAdFactory extends BaseAdFactory {
             public void onAdLoadTimeout() {
                 XLog.e("TopOnAdFactory", "SplashAd onAdLoadTimeout, adPlaceId " + adPlaceId);
                 if (callback != null) {
-                    callback.onAdError(sdkInfo, "onAdLoadTimeout");
+                    callback.onAdFailed(sdkInfo, "onAdLoadTimeout");
                 }
             }
         }, sdkTimeOut);

@@ -13,7 +13,7 @@ class BannerDislikeCallback implements TTAdDislike.DislikeInteractionCallback{
     @Override
     public void onSelected(int i, String s, boolean b) {
         if(loadListener.callback != null){
-            loadListener.callback.onAdDislike(loadListener.sdkInfo);
+            loadListener.callback.onAdExposed(loadListener.sdkInfo);
         }
     }
 

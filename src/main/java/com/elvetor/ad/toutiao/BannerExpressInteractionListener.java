@@ -60,7 +60,7 @@ class BannerExpressInteractionListener implements TTNativeExpressAd.ExpressAdInt
         if (loadListener.callback != null){
             // Uses the same "code_message" text as load errors, even though this method receives
             // the message before the code.
-            loadListener.callback.onAdError(loadListener.sdkInfo, ""+i+"_"+s);
+            loadListener.callback.onAdFailed(loadListener.sdkInfo, ""+i+"_"+s);
         }
 
     }

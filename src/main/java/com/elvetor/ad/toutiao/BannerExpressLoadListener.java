@@ -39,7 +39,7 @@ class BannerExpressLoadListener implements TTAdNative.NativeExpressAdListener{
         if (callback != null){
             // Error text is "code_message". For example, code 20001 with message "no ad" gives
             // "20001_no ad".
-            callback.onAdError(sdkInfo, ""+i+"_"+s);
+            callback.onAdFailed(sdkInfo, ""+i+"_"+s);
         }
     }
 
@@ -88,7 +88,7 @@ class BannerExpressLoadListener implements TTAdNative.NativeExpressAdListener{
 
         // Load is reported right after render() is requested, not after onRenderSuccess.
         if(callback != null){
-            callback.onAdLoad(sdkInfo);
+            callback.onAdSuccess(sdkInfo);
         }
     }
 }

@@ -35,7 +35,7 @@ class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener{
         XLog.e("LogUtil", "yy ad tt fail "+s);
         if (callback != null) {
             // Only the message is passed on, unlike the banner's "code_message" form.
-            callback.onAdError(sdkInfo, s);
+            callback.onAdFailed(sdkInfo, s);
         }
     }
 
@@ -77,12 +77,12 @@ class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener{
             }
             XLog.e("LogUtil", "yy ad tt success main");
             if (callback != null) {
-                callback.onAdLoad(sdkInfo, factory.yyAds);
+                callback.onAdSuccess(sdkInfo, factory.yyAds);
             }
         }else {
             XLog.e("LogUtil", "yy ad tt fail no ad");
             if (callback != null) {
-                callback.onAdError(sdkInfo,  "no ad");
+                callback.onAdFailed(sdkInfo,  "no ad");
             }
         }
     }

@@ -41,7 +41,7 @@ class FullScreenVideoLoadListener implements TTAdNative.FullScreenVideoAdListene
         if (callback != null) {
             // Only the message reaches callback. The code i appears in the log alone, unlike the
             // reward path's "code_message" form.
-            callback.onError(info, s);
+            callback.onAdFailed(info, s);
         }
     }
 
@@ -86,7 +86,7 @@ class FullScreenVideoLoadListener implements TTAdNative.FullScreenVideoAdListene
         factory.fullScreenVideoAd.setFullScreenVideoAdInteractionListener(
                 new FullScreenVideoInteraction(this));
         if (callback != null) {
-            callback.onLoaded(info, factory.gmAd);
+            callback.onAdSuccess(info, factory.gmAd);
         }
     }
 

@@ -34,7 +34,7 @@ class NativeFeedAdListener implements TTAdNative.FeedAdListener {
     public void onError(int i, String s) {
         XLog.e("TouTiaoAdFactory","NativeAd onError " + s + ", adPlaceId "+adPlaceId);
         if (nativeCallback != null) {
-            nativeCallback.onAdError(sdkInfo, s);
+            nativeCallback.onAdFailed(sdkInfo, s);
         }
     }
 
@@ -75,12 +75,12 @@ class NativeFeedAdListener implements TTAdNative.FeedAdListener {
             }
             XLog.e("TouTiaoAdFactory","NativeAd success main, adPlaceId "+adPlaceId);
             if (nativeCallback != null) {
-                nativeCallback.onAdLoad(sdkInfo, factory.yyAds);
+                nativeCallback.onAdSuccess(sdkInfo, factory.yyAds);
             }
         } else {
             XLog.e("TouTiaoAdFactory","NativeAd no ad, adPlaceId "+adPlaceId);
             if (nativeCallback != null) {
-                nativeCallback.onAdError(sdkInfo, "no ad");
+                nativeCallback.onAdFailed(sdkInfo, "no ad");
             }
         }
     }

@@ -31,21 +31,21 @@ class RewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteract
                         + mediationAdEcpmInfo.getReqBiddingType()+", SegmentId = "
                         + mediationAdEcpmInfo.getSegmentId());
 
-                loadListener.sdkInfo.setECPM(mediationAdEcpmInfo.getEcpm());
-                loadListener.sdkInfo.setGromoreSource(mediationAdEcpmInfo.getSdkName());
-                loadListener.sdkInfo.setGromoreCustomSource(mediationAdEcpmInfo.getCustomSdkName());
-                loadListener.sdkInfo.setGromoreAdPlaceId(mediationAdEcpmInfo.getSlotId());
-                loadListener.sdkInfo.setGromoreBiddingType(mediationAdEcpmInfo.getReqBiddingType());
+                loadListener.info.setECPM(mediationAdEcpmInfo.getEcpm());
+                loadListener.info.setGromoreSource(mediationAdEcpmInfo.getSdkName());
+                loadListener.info.setGromoreCustomSource(mediationAdEcpmInfo.getCustomSdkName());
+                loadListener.info.setGromoreAdPlaceId(mediationAdEcpmInfo.getSlotId());
+                loadListener.info.setGromoreBiddingType(mediationAdEcpmInfo.getReqBiddingType());
                 // 上报真实广告收入
                 EcpmReporter.reportEcpm(loadListener.adPlaceId, mediationAdEcpmInfo.getEcpm());
             }
         }
         if (loadListener.callback != null) {
-            loadListener.callback.onAdShow(loadListener.sdkInfo);
+            loadListener.callback.onAdShow(loadListener.info);
         }
 
         if (loadListener.factory.gmYyAd != null) {
-            loadListener.factory.gmYyAd.setAdShow(loadListener.sdkInfo);
+            loadListener.factory.gmYyAd.setAdShow(loadListener.info);
         }
     }
 
@@ -54,10 +54,10 @@ class RewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteract
         XLog.e("TouTiaoAdFactory", "RewardVideo onAdVideoBarClick, adPlaceId "+loadListener.adPlaceId);
 
         if (loadListener.callback != null) {
-            loadListener.callback.onAdClick(loadListener.sdkInfo);
+            loadListener.callback.onAdClick(loadListener.info);
         }
         if (loadListener.factory.gmYyAd != null) {
-            loadListener.factory.gmYyAd.setAdClick(loadListener.sdkInfo);
+            loadListener.factory.gmYyAd.setAdClick(loadListener.info);
         }
     }
 
@@ -67,11 +67,11 @@ class RewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteract
 
         if (loadListener.callback != null) {
             // Close is always reported with true.
-            loadListener.callback.onAdClose(loadListener.sdkInfo, true);
+            loadListener.callback.onAdClose(loadListener.info, true);
         }
 
         if (loadListener.factory.gmYyAd != null) {
-            loadListener.factory.gmYyAd.setAdClose(loadListener.sdkInfo, true);
+            loadListener.factory.gmYyAd.setAdClose(loadListener.info, true);
         }
     }
 
@@ -87,7 +87,7 @@ class RewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteract
 
         // Only gmYyAd hears about video errors; the callback is not notified.
         if (loadListener.factory.gmYyAd != null) {
-            loadListener.factory.gmYyAd.setAdShowFailed(loadListener.sdkInfo, "onVideoError()");
+            loadListener.factory.gmYyAd.setAdShowFailed(loadListener.info, "onVideoError()");
         }
     }
 
@@ -97,10 +97,10 @@ class RewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteract
         XLog.e("TouTiaoAdFactory", "RewardVideo onRewardArrived rewardVerify = "+v+", adPlaceId "+loadListener.adPlaceId);
 
         if (loadListener.callback != null) {
-            loadListener.callback.onRewardVerify(loadListener.sdkInfo);
+            loadListener.callback.onRewardVerify(loadListener.info);
         }
         if (loadListener.factory.gmYyAd != null) {
-            loadListener.factory.gmYyAd.setRewardVerify(loadListener.sdkInfo);
+            loadListener.factory.gmYyAd.setRewardVerify(loadListener.info);
         }
     }
 
@@ -111,10 +111,10 @@ class RewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteract
         XLog.e("TouTiaoAdFactory", "RewardVideo onRewardArrived rewardVerify = "+b+", adPlaceId "+loadListener.adPlaceId);
 
         if (loadListener.callback != null) {
-            loadListener.callback.onRewardVerify(loadListener.sdkInfo);
+            loadListener.callback.onRewardVerify(loadListener.info);
         }
         if (loadListener.factory.gmYyAd != null) {
-            loadListener.factory.gmYyAd.setRewardVerify(loadListener.sdkInfo);
+            loadListener.factory.gmYyAd.setRewardVerify(loadListener.info);
         }
     }
 
@@ -125,7 +125,7 @@ class RewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteract
         // A skip is reported as a close with true, but only to the callback. gmYyAd gets no close
         // here.
         if (loadListener.callback != null) {
-            loadListener.callback.onAdClose(loadListener.sdkInfo, true);
+            loadListener.callback.onAdClose(loadListener.info, true);
         }
     }
 }

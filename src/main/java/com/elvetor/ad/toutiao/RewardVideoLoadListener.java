@@ -46,7 +46,7 @@ class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
         if (callback != null) {
             // The code and message are joined with an underscore, so code 3 with "timeout" gives
             // "3_timeout".
-            callback.onError(info, i + "_" + s);
+            callback.onAdFailed(info, i + "_" + s);
         }
     }
 
@@ -86,7 +86,7 @@ class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
                 factory.rewardVideoAd.setRewardAdInteractionListener(new RewardVideoInteractionListener(
                         this));
                 if (callback != null) {
-                    callback.onLoaded(info, factory.gmYyAd);
+                    callback.onAdSuccess(info, factory.gmYyAd);
                 }
             }
         }
@@ -119,7 +119,7 @@ class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
                 factory.rewardVideoAd.setRewardAdInteractionListener(new RewardVideoCachedInteraction(
                         this));
                 if (callback != null) {
-                    callback.onLoaded(info, factory.gmYyAd);
+                    callback.onAdSuccess(info, factory.gmYyAd);
                 }
             }
         }

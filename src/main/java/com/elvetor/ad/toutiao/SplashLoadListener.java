@@ -42,7 +42,7 @@ class SplashLoadListener implements TTAdNative.CSJSplashAdListener {
         // A null error still yields a fixed message instead of throwing.
         String errMsg = null == csjAdError ? "未知错误" : csjAdError.getMsg();
         XLog.e("TouTiaoAdFactory","SplashAd onError " + errMsg + ", adPlaceId "+adPlaceId);
-        if (splashCallback != null) splashCallback.onAdError(sdkInfo, errMsg);
+        if (splashCallback != null) splashCallback.onAdFailed(sdkInfo, errMsg);
     }
 
     @Override
@@ -50,7 +50,7 @@ class SplashLoadListener implements TTAdNative.CSJSplashAdListener {
         XLog.e("TouTiaoAdFactory","SplashAd onSplashAdLoad ad = " + ad + ", adPlaceId "+adPlaceId);
         // A null ad is treated as a failed load.
         if (ad == null) {
-            if (splashCallback != null) splashCallback.onAdError(sdkInfo, "no adv");
+            if (splashCallback != null) splashCallback.onAdFailed(sdkInfo, "no adv");
             return;
         }
         if (ad.getMediationManager() != null) {
@@ -75,11 +75,11 @@ class SplashLoadListener implements TTAdNative.CSJSplashAdListener {
         yyAd.setSdkInfo(sdkInfo);
         // onSplashLoad always comes before shouldShow, so the callback gets the ad even when it
         // then declines to show it.
-        if (splashCallback != null) splashCallback.onSplashLoad(sdkInfo, yyAd);
+        if (splashCallback != null) splashCallback.onAdSuccess(sdkInfo, yyAd);
 
         // With no callback the ad is always shown. When shouldShow returns false the container is
         // left untouched.
-        if (splashCallback != null && !splashCallback.shouldShow(sdkInfo)) {
+        if (splashCallback != null && !splashCallback.shouldIntercept(sdkInfo)) {
             XLog.e("TouTiaoAdFactory","SplashAd 不需要展示, adPlaceId "+adPlaceId);
             return;
         }

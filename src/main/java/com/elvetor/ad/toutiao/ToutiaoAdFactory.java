@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.u39fOo0u3bf_2;
-import com.blankj.utilcode.util.u39fo0u39fo_2;
-import com.blankj.utilcode.util.u3bf00u39fo_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -111,11 +111,11 @@ public class ToutiaoAdFactory extends BaseAdFactory {
         int adCount = adInfo.getAdCount();
         int nativeAdWidth = adInfo.getWidth();
         long requestId = sdkInfo.getRequestId();
-        // A requested width of zero or less falls back to u39fOo0u3bf_2.oΟoΟΟ() minus
-        // u39fo0u39fo_2.OΟο0ο(24.0F). That result can itself be non-positive, which is why the
+        // A requested width of zero or less falls back to ScreenUtils.getScreenWidth() minus
+        // SizeUtils.dp2px(24.0F). That result can itself be non-positive, which is why the
         // slot below guards it again.
         if (nativeAdWidth <= 0) {
-            nativeAdWidth = u39fOo0u3bf_2.oΟoΟΟ() - u39fo0u39fo_2.OΟο0ο(24.0F);
+            nativeAdWidth = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(24.0F);
         }
         // The ad count is capped at 3, so a request for 5 asks for 3. Zero or negative counts pass
         // through unchanged. A non-positive width is sent as 0 instead of being converted with
@@ -125,7 +125,7 @@ public class ToutiaoAdFactory extends BaseAdFactory {
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(640, 320)
                 .setAdCount(Math.min(adCount, 3))
-                .setExpressViewAcceptedSize(nativeAdWidth > 0 ? u39fo0u39fo_2.OοoοO(nativeAdWidth) : 0, 0)
+                .setExpressViewAcceptedSize(nativeAdWidth > 0 ? SizeUtils.px2dp(nativeAdWidth) : 0, 0)
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject("requestId", requestId)
                         .setExtraObject("positionId", position)
@@ -143,11 +143,11 @@ public class ToutiaoAdFactory extends BaseAdFactory {
         EcpmReporter.reportRequest(adPlaceId, adInfo);
         TTAdSdk.getAdManager()
                 .createAdNative(context)
-                .loadFeedAd(adSlot, new FeedAdLoadListener(this, adPlaceId, callback, sdkInfo, position));
+                .loadFeedAd(adSlot, new NativeFeedAdListener(this, adPlaceId, callback, sdkInfo, position));
     }
 
     @Override
-    public void loadExpressFeedAd(RequestAdInfo adInfo, NativeAdCallback callback) {
+    public void loadExpressAd(RequestAdInfo adInfo, NativeAdCallback callback) {
         // The non-3 path goes through loadNativeAd and gets mediation extras and user data. The
         // template path below sets neither.
         if (adType != 3) { //类型不是3时走普通信息流加载
@@ -159,13 +159,13 @@ public class ToutiaoAdFactory extends BaseAdFactory {
             int count = adInfo.getAdCount();
             int width = adInfo.getWidth();
             if (width <= 0) {
-                width = u39fOo0u3bf_2.oΟoΟΟ() - u39fo0u39fo_2.OΟο0ο(24.0F);
+                width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(24.0F);
             }
             AdSlot adSlot = new AdSlot.Builder()
                     .setCodeId(adPlaceId)
                     .setSupportDeepLink(true)
                     .setAdCount(Math.min(count, 3))
-                    .setExpressViewAcceptedSize(u39fo0u39fo_2.OοoοO(width), 0)
+                    .setExpressViewAcceptedSize(SizeUtils.px2dp(width), 0)
                     .setImageAcceptedSize(640, 320)
                     .build();
             EcpmReporter.reportRequest(adPlaceId, adInfo);
@@ -184,7 +184,7 @@ public class ToutiaoAdFactory extends BaseAdFactory {
         int height = adInfo.getHeight();
         long requestId = sdkInfo.getRequestId();
         if (width <= 0) {
-            width = u39fOo0u3bf_2.oΟoΟΟ();
+            width = ScreenUtils.getScreenWidth();
         }
         // Only a negative height is derived, and 0 is passed through as is. With integer division
         // a width of 1080 gives 1080 * 3 / 20 = 162.
@@ -199,7 +199,7 @@ public class ToutiaoAdFactory extends BaseAdFactory {
                 .setCodeId(adPlaceId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(u39fo0u39fo_2.OοoοO(width), u39fo0u39fo_2.OοoοO(height))
+                .setExpressViewAcceptedSize(SizeUtils.px2dp(width), SizeUtils.px2dp(height))
                 .setImageAcceptedSize(640, 320)
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject("requestId", requestId)
@@ -221,10 +221,10 @@ public class ToutiaoAdFactory extends BaseAdFactory {
         int width = adInfo.getWidth();
         int height = adInfo.getHeight();
         if (width <= 0) {
-            width = u39fOo0u3bf_2.oΟoΟΟ();
+            width = ScreenUtils.getScreenWidth();
         }
         if (height <= 0) {
-            height = u39fOo0u3bf_2.OΟΟO0();
+            height = ScreenUtils.getScreenHeight();
         }
         XLog.e("LogUtil", "yy ExpressDrawFeedAd getExpressDrawFeedAd start");
         Activity currentActivity;
@@ -255,12 +255,12 @@ public class ToutiaoAdFactory extends BaseAdFactory {
                 .setCodeId(adPlaceId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(u39fo0u39fo_2.OοoοO(width), u39fo0u39fo_2.OοoοO(height))
+                .setExpressViewAcceptedSize(SizeUtils.px2dp(width), SizeUtils.px2dp(height))
                 .setAdLoadType(TTAdLoadType.PRELOAD) // 设置加载类型
                 .build();
         EcpmReporter.reportRequest(adPlaceId, adInfo);
         // The ad native is created from the chosen activity, not from context.
-        TTAdSdk.getAdManager().createAdNative(currentActivity).loadExpressDrawFeedAd(slotGM, new ExpressDrawLoadListener(ToutiaoAdFactory.this, callback, sdkInfo, position, adPlaceId));
+        TTAdSdk.getAdManager().createAdNative(currentActivity).loadExpressDrawFeedAd(slotGM, new ToutiaoExpressLoadListener(ToutiaoAdFactory.this, callback, sdkInfo, position, adPlaceId));
     }
 
     @Override
@@ -279,7 +279,7 @@ public class ToutiaoAdFactory extends BaseAdFactory {
                 currentActivity = new AdActivity(AdSourceNames.DEFAULT_ACTIVITY);
             }
         }
-        // The map is serialised through u3bf00u39fo_2.οΟOΟo into "gromoreExtra" when the slot is
+        // The map is serialised through GsonUtils.toJson into "gromoreExtra" when the slot is
         // built. Entries must therefore be put before the builder runs.
         Map<String, String> map = getTrackingParams();
         if (map == null) {
@@ -290,20 +290,20 @@ public class ToutiaoAdFactory extends BaseAdFactory {
         map.put("requestId", String.valueOf(requestId));
         map.put("positionId", String.valueOf(position));
         // The interaction ad is loaded as a full-screen video with orientation 1. Its height comes
-        // from u39fOo0u3bf_2.OΟο0ο(), whereas the reward slot uses OΟΟO0().
+        // from ScreenUtils.getAppScreenHeight(), whereas the reward slot uses OΟΟO0().
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(adPlaceId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setOrientation(1)
-                .setExpressViewAcceptedSize(u39fo0u39fo_2.OοoοO(u39fOo0u3bf_2.oΟoΟΟ()), u39fo0u39fo_2.OοoοO(u39fOo0u3bf_2.OΟο0ο()))
+                .setExpressViewAcceptedSize(SizeUtils.px2dp(ScreenUtils.getScreenWidth()), SizeUtils.px2dp(ScreenUtils.getAppScreenHeight()))
                 .setImageAcceptedSize(640, 320)
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject("requestId", requestId)
                         .setExtraObject("positionId", position)
                         .setExtraObject("adRequestId", sdkInfo.getRequestIdStr())
                         .setExtraObject("adSource", String.valueOf(12))
-                        .setExtraObject("gromoreExtra", u3bf00u39fo_2.οΟOΟo(map))
+                        .setExtraObject("gromoreExtra", GsonUtils.toJson(map))
                         .setBidNotify(true)   //插屏开启竞价结果回传
                         .build())
                 .build();
@@ -346,14 +346,14 @@ public class ToutiaoAdFactory extends BaseAdFactory {
                 .setSupportDeepLink(true)
                 .setUserID("")
                 .setImageAcceptedSize(640, 320)
-                .setExpressViewAcceptedSize(u39fo0u39fo_2.OοoοO(u39fOo0u3bf_2.oΟoΟΟ()), u39fo0u39fo_2.OοoοO(u39fOo0u3bf_2.OΟΟO0()))
+                .setExpressViewAcceptedSize(SizeUtils.px2dp(ScreenUtils.getScreenWidth()), SizeUtils.px2dp(ScreenUtils.getScreenHeight()))
                 .setOrientation(1)
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject("requestId", requestId)
                         .setExtraObject("positionId", position)
                         .setExtraObject("adRequestId", sdkInfo.getRequestIdStr())
                         .setExtraObject("adSource", String.valueOf(12))
-                        .setExtraObject("gromoreExtra", u3bf00u39fo_2.οΟOΟo(map))
+                        .setExtraObject("gromoreExtra", GsonUtils.toJson(map))
                         .setBidNotify(true)   //激励视频开启竞价结果回传
                         .build())
                 .build();
@@ -375,7 +375,7 @@ public class ToutiaoAdFactory extends BaseAdFactory {
         // With a null callback it returns silently.
         if (activity == null) {
             if (callback != null) {
-                callback.onAdError(sdkInfo, "activity is null");
+                callback.onAdFailed(sdkInfo, "activity is null");
             }
             return;
         }
@@ -389,8 +389,8 @@ public class ToutiaoAdFactory extends BaseAdFactory {
             width = parentView.getWidth();
         }
         if (height <= 0 || width <= 0) {
-            width = u39fOo0u3bf_2.oΟoΟΟ();
-            height = u39fOo0u3bf_2.OΟΟO0();
+            width = ScreenUtils.getScreenWidth();
+            height = ScreenUtils.getScreenHeight();
         }
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(adPlaceId)
@@ -408,7 +408,7 @@ public class ToutiaoAdFactory extends BaseAdFactory {
         // The load uses the activity argument, not context. The timeout from adInfo is handed to
         // the SDK call.
         TTAdSdk.getAdManager().createAdNative(activity)
-                .loadSplashAd(adSlot, new SplashAdLoadListener(ToutiaoAdFactory.this, adPlaceId, callback, sdkInfo, position, parentView), timeout);
+                .loadSplashAd(adSlot, new SplashLoadListener(ToutiaoAdFactory.this, adPlaceId, callback, sdkInfo, position, parentView), timeout);
     }
 
     @Override

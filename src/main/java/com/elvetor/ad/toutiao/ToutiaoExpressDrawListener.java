@@ -14,17 +14,17 @@ import com.elvetor.ad.utils.XLog;
 class ToutiaoExpressDrawListener implements TTNativeExpressAd.ExpressAdInteractionListener {
 
     final ExpressAdHolder holder;
-    final ExpressDrawLoadListener listener;
+    final ToutiaoExpressLoadListener listener;
 
-    ToutiaoExpressDrawListener(ExpressDrawLoadListener listener, ExpressAdHolder holder) {
+    ToutiaoExpressDrawListener(ToutiaoExpressLoadListener listener, ExpressAdHolder holder) {
         this.listener = listener;
         this.holder = holder;
     }
 
     @Override
     public void onAdClicked(View view, int type) {
-        if (listener.callback != null) {
-            listener.callback.onAdClick(listener.sdkInfo);
+        if (listener.nativeCallback != null) {
+            listener.nativeCallback.onAdClick(listener.sdkInfo);
         }
         if (holder != null) {
             holder.setAdClick(listener.sdkInfo);
@@ -49,8 +49,8 @@ class ToutiaoExpressDrawListener implements TTNativeExpressAd.ExpressAdInteracti
                 EcpmReporter.reportEcpm(listener.adPlaceId, showEcpm.getEcpm());
             }
         }
-        if (listener.callback != null) {
-            listener.callback.onAdShow(listener.sdkInfo);
+        if (listener.nativeCallback != null) {
+            listener.nativeCallback.onAdShow(listener.sdkInfo);
         }
         if (holder != null) {
             holder.setAdShow(listener.sdkInfo);
@@ -59,10 +59,10 @@ class ToutiaoExpressDrawListener implements TTNativeExpressAd.ExpressAdInteracti
 
     @Override
     public void onRenderFail(View view, String msg, int code) {
-        if (listener.callback != null) {
+        if (listener.nativeCallback != null) {
             // The error text is code and message joined by an underscore, so code 101 with
             // "timeout" becomes "101_timeout".
-            listener.callback.onAdError(listener.sdkInfo, code + "_" + msg);
+            listener.nativeCallback.onAdFailed(listener.sdkInfo, code + "_" + msg);
         }
         if (holder != null) {
             holder.setAdShowFailed(listener.sdkInfo, msg);

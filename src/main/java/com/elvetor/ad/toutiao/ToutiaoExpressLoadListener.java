@@ -34,7 +34,7 @@ class ToutiaoExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     public void onError(int i, String s) {
         XLog.e("LogUtil", "yy ExpressDrawFeedAd tt fail " + s);
         if (nativeCallback != null) {
-            nativeCallback.onAdError(sdkInfo, s);
+            nativeCallback.onAdFailed(sdkInfo, s);
         }
     }
 
@@ -73,13 +73,13 @@ class ToutiaoExpressLoadListener implements TTAdNative.NativeExpressAdListener {
                 // the list is left as it was.
                 factory.yyAds = new ArrayList<>();
                 factory.yyAds.add(yyAd);
-                nativeCallback.onAdLoad(sdkInfo, factory.yyAds);
+                nativeCallback.onAdSuccess(sdkInfo, factory.yyAds);
             }
         } else {
             // An empty list is reported as an error with the fixed message "no ad".
             XLog.e("LogUtil", "yy ExpressDrawFeedAd tt fail no ad");
             if (nativeCallback != null) {
-                nativeCallback.onAdError(sdkInfo, "no ad");
+                nativeCallback.onAdFailed(sdkInfo, "no ad");
             }
         }
     }

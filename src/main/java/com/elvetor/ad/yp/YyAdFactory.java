@@ -70,7 +70,7 @@ public class YyAdFactory extends BaseAdFactory {
             public void onError(String errorCode, String error) {
                 XLog.e("LogUtil", "yy ad yp fail");
                 if (callback != null) {
-                    callback.onError(sdkInfo, "错误码:" + errorCode + "  错误原因:" + error);
+                    callback.onAdFailed(sdkInfo, "错误码:" + errorCode + "  错误原因:" + error);
                 }
             }
 
@@ -103,7 +103,7 @@ public class YyAdFactory extends BaseAdFactory {
                 }
                 XLog.e("LogUtil", "yy ad yp success" + " main");
                 if (callback != null) {
-                    callback.onNativeAdLoaded(sdkInfo, yyAdList);
+                    callback.onAdSuccess(sdkInfo, yyAdList);
                 }
             }
         });

@@ -57,7 +57,7 @@ class YyhlAdFactory(context: Context) : BaseAdFactory(context) {
         }
         // Zero stands for "no usable id", so an id of "0" fails the same way as an unparsable one.
         if (adPlaceId == 0) {
-            callback?.onAdLoadFailed(sdkInfo, "adPlaceId is empty")
+            callback?.onAdFailed(sdkInfo, "adPlaceId is empty")
             return
         }
         YyhlAdRequestUtils.requestSplashAd(adPlaceId, object : IUUSplashAdListener {
@@ -68,11 +68,11 @@ class YyhlAdFactory(context: Context) : BaseAdFactory(context) {
                 if (ad != null) {
                     // The splash is placed straight into the container, so no ad object is handed
                     // back.
-                    callback?.onAdLoad(sdkInfo, null)
+                    callback?.onAdSuccess(sdkInfo, null)
 
                     // Attaching only goes ahead when the callback exists and answers true.
                     // Otherwise the loaded splash is never added.
-                    if (callback?.isShowable(sdkInfo) != true) {
+                    if (callback?.shouldIntercept(sdkInfo) != true) {
                         return
                     }
 
@@ -93,7 +93,7 @@ class YyhlAdFactory(context: Context) : BaseAdFactory(context) {
                     tag,
                     "loadSplashAd onAdLoadFailed, adPlaceId = $adPlaceId, errCode = $errCode, errMsg = $errMsg"
                 )
-                callback?.onAdLoadFailed(sdkInfo, errMsg)
+                callback?.onAdFailed(sdkInfo, errMsg)
             }
 
             override fun onAdClick() {
@@ -125,7 +125,7 @@ class YyhlAdFactory(context: Context) : BaseAdFactory(context) {
             e.printStackTrace()
         }
         if (adPlaceId == 0) {
-            callback?.onAdLoadFailed(sdkInfo, "adPlaceId is empty")
+            callback?.onAdFailed(sdkInfo, "adPlaceId is empty")
             return
         }
         YyhlAdRequestUtils.requestInteractionAd(adPlaceId, object : IUUInteractionAdListener {
@@ -135,9 +135,9 @@ class YyhlAdFactory(context: Context) : BaseAdFactory(context) {
                     // Assigned before onAdLoad so that the callback receives the adapter and later
                     // events can reach it.
                     lastAd = YyhlAdAdapter(adPlaceId.toString(), ad)
-                    callback?.onAdLoad(sdkInfo, lastAd)
+                    callback?.onAdSuccess(sdkInfo, lastAd)
                 } else {
-                    callback?.onAdLoadFailed(sdkInfo, "ad is null")
+                    callback?.onAdFailed(sdkInfo, "ad is null")
                 }
             }
 
@@ -146,7 +146,7 @@ class YyhlAdFactory(context: Context) : BaseAdFactory(context) {
                     tag,
                     "loadInteractionAd onAdLoadFailed, adPlaceId = $adPlaceId, errCode = $errCode, errMsg = $errMsg"
                 )
-                callback?.onAdLoadFailed(sdkInfo, errMsg)
+                callback?.onAdFailed(sdkInfo, errMsg)
             }
 
             override fun onAdClick() {
@@ -190,7 +190,7 @@ class YyhlAdFactory(context: Context) : BaseAdFactory(context) {
             e.printStackTrace()
         }
         if (adPlaceId == 0) {
-            callback?.onAdLoadFailed(sdkInfo, "adPlaceId is empty")
+            callback?.onAdFailed(sdkInfo, "adPlaceId is empty")
             return
         }
         YyhlAdRequestUtils.requestNativeAd(adPlaceId, object : IUUNativeAdListener {
@@ -203,9 +203,9 @@ class YyhlAdFactory(context: Context) : BaseAdFactory(context) {
                     val adList: MutableList<YyAd> = ArrayList()
                     // Delivered as a one-element list, the shape NativeAdCallback.onAdLoad takes.
                     adList.add(this@YyhlAdFactory.ad!!)
-                    callback?.onAdLoad(sdkInfo, adList)
+                    callback?.onAdSuccess(sdkInfo, adList)
                 } else {
-                    callback?.onAdLoadFailed(sdkInfo, "ad is null")
+                    callback?.onAdFailed(sdkInfo, "ad is null")
                 }
             }
 
@@ -214,7 +214,7 @@ class YyhlAdFactory(context: Context) : BaseAdFactory(context) {
                     tag,
                     "loadExpressAd onAdLoadFailed, adPlaceId = $adPlaceId, errCode = $errCode, errMsg = $errMsg"
                 )
-                callback?.onAdLoadFailed(sdkInfo, errMsg)
+                callback?.onAdFailed(sdkInfo, errMsg)
             }
 
             override fun onAdClick() {

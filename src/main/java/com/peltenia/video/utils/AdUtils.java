@@ -17,9 +17,9 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u39fOo0u3bf_2;
-import com.blankj.utilcode.util.u39fo0u39fo_2;
-import com.blankj.utilcode.util.u3bfOu39foO_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.elvetor.ad.bean.RequestAdInfo;
 import com.elvetor.ad.bean.SdkInfo;
 import com.elvetor.ad.confusion.AdFactoryImpl;
@@ -155,7 +155,7 @@ public class AdUtils {
                     break;
                 }
                 case 2:{
-                    requestNativeAd(context, adConfigBean, callback, u39fOo0u3bf_2.oΟoΟΟ());
+                    requestNativeAd(context, adConfigBean, callback, ScreenUtils.getScreenWidth());
                     break;
                 }
                 case 6: {
@@ -164,13 +164,13 @@ public class AdUtils {
                 }
                 default:{
                     // 请求广告类型不支持
-                    u3bfOu39foO_2.Οo0Οo(TAG, "requestAd ad type not support adType = " + adType);
+                    LogUtils.d(TAG, "requestAd ad type not support adType = " + adType);
                     break;
                 }
             }
         } else {
             // 广告配置为空
-            u3bfOu39foO_2.Οo0Οo(TAG, "showAd adConfigBean is null");
+            LogUtils.d(TAG, "showAd adConfigBean is null");
         }
     }
 
@@ -213,7 +213,7 @@ public class AdUtils {
                     }
                     default:{
                         // 请求广告类型不支持
-                        u3bfOu39foO_2.Οo0Οo(TAG, "showAd ad type not support");
+                        LogUtils.d(TAG, "showAd ad type not support");
                         break;
                     }
                 }
@@ -225,7 +225,7 @@ public class AdUtils {
             if (adShowListener != null) {
                 adShowListener.onAdShowFailed2("showAd adConfigBean is null");
             }
-            u3bfOu39foO_2.Οo0Οo(TAG, "showAd adConfigBean is null");
+            LogUtils.d(TAG, "showAd adConfigBean is null");
         }
     }
 
@@ -235,10 +235,10 @@ public class AdUtils {
      */
     private static void showAdInternal(Activity activity, AdConfigBean adConfigBean, boolean _reLoadAd, String toastContent, SpannableString styleToastContent, int toastType, AdShowListener adShowListener){
         int adId = adConfigBean.getAdId();
-        u3bfOu39foO_2.Οo0Οo(TAG, "show adId = " + adId + ", activity = " + activity);
+        LogUtils.d(TAG, "show adId = " + adId + ", activity = " + activity);
         Activity currentActivity = activity != null ? activity : getActivity();
         if (currentActivity == null) {
-            u3bfOu39foO_2.Οo0Οo(TAG, "show activity is null");
+            LogUtils.d(TAG, "show activity is null");
             if (adShowListener != null) {
                 adShowListener.onAdShowFailed2("activity is nul");
             }
@@ -256,10 +256,10 @@ public class AdUtils {
      */
     private static void showAdFromCache(Activity activity, AdConfigBean adConfigBean, AdConfigBean adConfigBeanInteraction, boolean _reLoadAd, String toastContent, SpannableString styleToastContent, int toastType, AdShowListener adShowListener){
         int adId = adConfigBean.getAdId();
-        u3bfOu39foO_2.Οo0Οo(TAG, "show adId = " + adId + ", activity = " + activity);
+        LogUtils.d(TAG, "show adId = " + adId + ", activity = " + activity);
         Activity currentActivity = activity != null ? activity : getActivity();
         if (currentActivity == null) {
-            u3bfOu39foO_2.Οo0Οo(TAG, "show activity is null");
+            LogUtils.d(TAG, "show activity is null");
             if (adShowListener != null) {
                 adShowListener.onAdShowFailed2("activity is nul");
             }
@@ -382,10 +382,10 @@ public class AdUtils {
      */
     private static void requestInteractionAdWithCache(final Context context, final AdConfigBean adConfigBean, final AdConfigBean adConfigBeanInteraction, boolean _preload, final AdRequestCallback callback){
         final int actualAdId = adConfigBean.getAdId();
-        u3bfOu39foO_2.Οo0Οo(TAG, "requestInteractionAd adId = " + actualAdId);
+        LogUtils.d(TAG, "requestInteractionAd adId = " + actualAdId);
         // 如果有缓存，直接回调成功
         if (hasCachedAd(actualAdId)) {
-            u3bfOu39foO_2.Οo0Οo(TAG, "requestInteractionAd isHaveAdCache");
+            LogUtils.d(TAG, "requestInteractionAd isHaveAdCache");
             if (callback != null) {
                 callback.onSuccess();
             }
@@ -397,7 +397,7 @@ public class AdUtils {
         final int requestIndex = (_preload ? 10000 : 0) + adConfigBean.getAdId();
         // 检测是否正在请求中
         if (isRequesting(requestIndex)) {
-            u3bfOu39foO_2.Οo0Οo(TAG, "requestInteractionAd is request ing");
+            LogUtils.d(TAG, "requestInteractionAd is request ing");
             if (callback != null) {
                 callback.onFailed2("is request ing");
             }
@@ -430,7 +430,7 @@ public class AdUtils {
                 } else {
                     requestTimes = 1;
                 }
-                u3bfOu39foO_2.Οo0Οo(TAG, "InteractionAd requestTimes = " + requestTimes);
+                LogUtils.d(TAG, "InteractionAd requestTimes = " + requestTimes);
                 params.put("requestTimes", String.valueOf(requestTimes));
 
                 ReportUtils.reportEvent("report_interaction_ad_start_request2", params);
@@ -446,7 +446,7 @@ public class AdUtils {
             public void onAdSuccess(SdkInfo sdkInfo, YyAd yyAd) {
                 // Writing 0 frees this index for new requests (see isRequesting).
                 requestTimeMap.put(requestIndex, 0L);
-                u3bfOu39foO_2.Οo0Οo(TAG, "InteractionAd adSuccess YyAd = " + yyAd);
+                LogUtils.d(TAG, "InteractionAd adSuccess YyAd = " + yyAd);
                 // 缓存加载成功的广告
                 cacheAd(requestIndex, yyAd);
                 // 回调成功
@@ -468,7 +468,7 @@ public class AdUtils {
             @Override
             public void onAdFail(SdkInfo sdkInfo, String err) {
                 requestTimeMap.put(requestIndex, 0L);
-                u3bfOu39foO_2.Οo0Οo(TAG, "InteractionAd adFail " + err);
+                LogUtils.d(TAG, "InteractionAd adFail " + err);
                 if (callback != null) {
                     callback.onFailed2(err);
                 }
@@ -493,7 +493,7 @@ public class AdUtils {
 
             @Override
             public void onAdShow(SdkInfo sdkInfo) {
-                u3bfOu39foO_2.Οo0Οo(TAG, "InteractionAd adShow");
+                LogUtils.d(TAG, "InteractionAd adShow");
                 ConfigManager.getInstance().recordAdShow(adConfigBean);
                 if (context != null) {
                     AdAntiFraudUtils.getInstance().onAdShow(adConfigBean.getAdType(), sdkInfo);
@@ -507,7 +507,7 @@ public class AdUtils {
 
             @Override
             public void onAdClick(SdkInfo sdkInfo) {
-                u3bfOu39foO_2.Οo0Οo(TAG, "InteractionAd adClick");
+                LogUtils.d(TAG, "InteractionAd adClick");
                 AdAntiFraudUtils.getInstance().onAdClick(adConfigBean.getAdType(), sdkInfo);
                 YoYoApplication.eventViewModelInstance.getBehaviorLiveData().setValue(new ReportBehaviorBean(54, String.valueOf(adConfigBean.getAdId()), String.valueOf(adConfigBean.getAdPlace()), ""));
                 if (isShow[0]) {
@@ -518,7 +518,7 @@ public class AdUtils {
 
             @Override
             public void onAdClose(SdkInfo sdkInfo, boolean isConsumed) {
-                u3bfOu39foO_2.Οo0Οo(TAG, "InteractionAd adDismissed");
+                LogUtils.d(TAG, "InteractionAd adDismissed");
                 AdAntiFraudUtils.getInstance().onAdClose(adConfigBean.getAdType(), sdkInfo);
                 YoYoApplication.eventViewModelInstance.getBehaviorLiveData().setValue(new ReportBehaviorBean(55, String.valueOf(adConfigBean.getAdId()), String.valueOf(adConfigBean.getAdPlace()), ""));
                 // 广告关闭后置为false，只上报一次
@@ -554,10 +554,10 @@ public class AdUtils {
 
     private static void requestInteractionAd(final Context context, final AdConfigBean adConfigBean, boolean _preload, final AdRequestCallback callback) {
         final int adId = adConfigBean.getAdId();
-        u3bfOu39foO_2.Οo0Οo(TAG, "requestInteractionAd adId = " + adId);
+        LogUtils.d(TAG, "requestInteractionAd adId = " + adId);
         // 如果有缓存，直接回调成功
         if (hasCachedAd(adId)) {
-            u3bfOu39foO_2.Οo0Οo(TAG, "requestInteractionAd isHaveAdCache");
+            LogUtils.d(TAG, "requestInteractionAd isHaveAdCache");
             if (callback != null) {
                 callback.onSuccess();
             }
@@ -567,7 +567,7 @@ public class AdUtils {
         final int requestIndex = adConfigBean.getAdId() + (_preload ? 10000 : 0);
         // 检测是否正在请求中
         if (isRequesting(requestIndex)) {
-            u3bfOu39foO_2.Οo0Οo(TAG, "requestInteractionAd is request ing");
+            LogUtils.d(TAG, "requestInteractionAd is request ing");
             if (callback != null) {
                 callback.onFailed2("is request ing");
             }
@@ -590,7 +590,7 @@ public class AdUtils {
                 } else {
                     requestTimes = 1;
                 }
-                u3bfOu39foO_2.Οo0Οo(TAG, "InteractionAd requestTimes = " + requestTimes);
+                LogUtils.d(TAG, "InteractionAd requestTimes = " + requestTimes);
                 Map<String, String> params = new HashMap<>();
                 params.put("adId", String.valueOf(adId));
                 params.put("adPlace", String.valueOf(adPlace));
@@ -611,7 +611,7 @@ public class AdUtils {
             public void onAdSuccess(SdkInfo sdkInfo, YyAd yyAd) {
                 // Setting the stamp to 0 ends the in-flight window for this index.
                 requestTimeMap.put(requestIndex, 0L);
-                u3bfOu39foO_2.Οo0Οo(TAG, "InteractionAd adSuccess YyAd = " + yyAd);
+                LogUtils.d(TAG, "InteractionAd adSuccess YyAd = " + yyAd);
                 // 缓存加载成功的广告
                 cacheAd(requestIndex, yyAd);
                 // 回调成功
@@ -637,7 +637,7 @@ public class AdUtils {
             @Override
             public void onAdShow(SdkInfo sdkInfo) {
                 ConfigManager.getInstance().recordAdShow(adConfigBean);
-                u3bfOu39foO_2.Οo0Οo(TAG, "InteractionAd adShow");
+                LogUtils.d(TAG, "InteractionAd adShow");
                 ConfigManager.getInstance().recordAdShow(adConfigBean);
                 if (context != null) {
                     AdAntiFraudUtils.getInstance().onAdShow(adConfigBean.getAdType(), sdkInfo);
@@ -649,7 +649,7 @@ public class AdUtils {
 
             @Override
             public void onAdClick(SdkInfo sdkInfo) {
-                u3bfOu39foO_2.Οo0Οo(TAG, "InteractionAd adClick");
+                LogUtils.d(TAG, "InteractionAd adClick");
                 AdAntiFraudUtils.getInstance().onAdClick(adConfigBean.getAdType(), sdkInfo);
                 if (isShow[0]) {
                     isShow[0] = false;
@@ -659,7 +659,7 @@ public class AdUtils {
 
             @Override
             public void onAdClose(SdkInfo sdkInfo, boolean isConsumed) {
-                u3bfOu39foO_2.Οo0Οo(TAG, "InteractionAd adDismissed");
+                LogUtils.d(TAG, "InteractionAd adDismissed");
                 AdAntiFraudUtils.getInstance().onAdClose(adConfigBean.getAdType(), sdkInfo);
                 // 广告关闭后置为false，只上报一次
                 isShow[0] = false;
@@ -670,7 +670,7 @@ public class AdUtils {
             @Override
             public void onAdFail(SdkInfo sdkInfo, String err) {
                 requestTimeMap.put(requestIndex, 0L);
-                u3bfOu39foO_2.Οo0Οo(TAG, "InteractionAd adFail " + err);
+                LogUtils.d(TAG, "InteractionAd adFail " + err);
                 if (callback != null) {
                     callback.onFailed2(err);
                 }
@@ -727,9 +727,9 @@ public class AdUtils {
      */
     public static void requestNativeAd(final Context context, final AdConfigBean adConfigBean,  final AdRequestCallback callback, int width){
         final int adId = adConfigBean.getAdId();
-        u3bfOu39foO_2.Οo0Οo(TAG, "requestNativeAd 原生 adId = " + adId + ", width = " + width);
+        LogUtils.d(TAG, "requestNativeAd 原生 adId = " + adId + ", width = " + width);
         if (hasCachedAd(adId)) { // 如果广告缓存中有，就直接回调成功，不需要请求
-            u3bfOu39foO_2.Οo0Οo(TAG, "requestNativeAd 原生 isHaveAdCache");
+            LogUtils.d(TAG, "requestNativeAd 原生 isHaveAdCache");
             if (callback != null) {
                 callback.onSuccess();
             }
@@ -739,7 +739,7 @@ public class AdUtils {
         // plain ad id.
         final int requestIndex = adConfigBean.getAdId();
         if (isRequesting(requestIndex)) { // 如果有一样请求，就直接终止新的请求
-            u3bfOu39foO_2.Οo0Οo(TAG, "requestNativeAd 原生 is request ing");
+            LogUtils.d(TAG, "requestNativeAd 原生 is request ing");
             if (callback != null) {
                 callback.onFailed2("requestNativeAd 原生 is request ing");
             }
@@ -758,7 +758,7 @@ public class AdUtils {
                 } else {
                     requestTimes = 1;
                 }
-                u3bfOu39foO_2.Οo0Οo(TAG, "InteractionAd requestTimes = " + requestTimes);
+                LogUtils.d(TAG, "InteractionAd requestTimes = " + requestTimes);
                 Map<String, String> params = new HashMap<>();
                 params.put("adId", String.valueOf(adId));
                 params.put("adPlace", String.valueOf(adPlace));
@@ -787,7 +787,7 @@ public class AdUtils {
                 // request.
                 if (ListUtils.isEmpty(adList)) {
                     requestTimeMap.put(requestIndex, 0L);
-                    u3bfOu39foO_2.Οo0Οo(TAG, "NativeAd adFail adList is empty");
+                    LogUtils.d(TAG, "NativeAd adFail adList is empty");
                     if (callback != null) {
                         callback.onFailed2("adList is empty");
                     }
@@ -819,7 +819,7 @@ public class AdUtils {
                     public void onRewardVerify(SdkInfo info) {}
                 });
                 requestTimeMap.put(requestIndex, 0L);
-                u3bfOu39foO_2.Οo0Οo(TAG, "NativeAd adSuccess YyAd = " + yyAd);
+                LogUtils.d(TAG, "NativeAd adSuccess YyAd = " + yyAd);
                 // 缓存加载成功的广告
                 cacheAd(requestIndex, yyAd);
                 // 回调成功
@@ -836,7 +836,7 @@ public class AdUtils {
 
             @Override
             public void onAdClick(SdkInfo sdkInfo) {
-                u3bfOu39foO_2.Οo0Οo(TAG, "InteractionAd adClick");
+                LogUtils.d(TAG, "InteractionAd adClick");
                 AdAntiFraudUtils.getInstance().onAdClick(adConfigBean.getAdType(), sdkInfo);
                 Map<String, String> params = new HashMap<>();
                 params.put("adId", String.valueOf(adId));
@@ -860,7 +860,7 @@ public class AdUtils {
             @Override
             public void onAdShow(SdkInfo sdkInfo) {
                 ConfigManager.getInstance().recordAdShow(adConfigBean);
-                u3bfOu39foO_2.Οo0Οo(TAG, "NativeAd adShow");
+                LogUtils.d(TAG, "NativeAd adShow");
                 ConfigManager.getInstance().recordAdShow(adConfigBean);
                 if (context != null) {
                     AdAntiFraudUtils.getInstance().onAdShow(adConfigBean.getAdType(), sdkInfo);
@@ -885,7 +885,7 @@ public class AdUtils {
             @Override
             public void onAdFail(SdkInfo sdkInfo, String err) {
                 requestTimeMap.put(requestIndex, 0L);
-                u3bfOu39foO_2.Οo0Οo(TAG, "NativeAd adFail " + err);
+                LogUtils.d(TAG, "NativeAd adFail " + err);
                 if (callback != null) {
                     callback.onFailed2(err);
                 }
@@ -928,12 +928,12 @@ public class AdUtils {
      */
     public static void requestBannerAd(final Activity activity, ViewGroup container, final AdConfigBean adConfigBean, int width, boolean force, final AdRequestCallback callback, final AdShowListener adShowListener) {
         final int adId = adConfigBean.getAdId();
-        u3bfOu39foO_2.οοοο0(TAG, "requestBannerAd adId = " + adId);
+        LogUtils.i(TAG, "requestBannerAd adId = " + adId);
         // force skips only the in-flight check. The start stamp is still overwritten, so a forced
         // request restarts the 60 s window. Banners share the plain ad-id key with non-preload
         // requests of other types for the same id.
         if (isRequesting(adId) && !force) {
-            u3bfOu39foO_2.οοοο0(TAG, "requestBannerAd is request ing");
+            LogUtils.i(TAG, "requestBannerAd is request ing");
             if (callback != null) {
                 callback.onFailed2("requestBannerAd is request ing");
             }
@@ -945,7 +945,7 @@ public class AdUtils {
         BannerAdCallback bannerAdCallback = new BannerAdCallback() {
             @Override
             public void onAdRequested(SdkInfo sdkInfo) {
-                u3bfOu39foO_2.οοοο0(TAG, "BannerAd requestTimes = " + (sdkInfo != null ? sdkInfo.getRequestTimes() : 1));
+                LogUtils.i(TAG, "BannerAd requestTimes = " + (sdkInfo != null ? sdkInfo.getRequestTimes() : 1));
                 try {
                     reportAdRequestStart("Banner", adConfigBean.getAdPlace(), sdkInfo);
                 } catch (Exception e) {
@@ -955,7 +955,7 @@ public class AdUtils {
 
             @Override
             public void onBannerLoaded(SdkInfo sdkInfo) {
-                u3bfOu39foO_2.οοοο0(TAG, "requestBannerAd adSuccess");
+                LogUtils.i(TAG, "requestBannerAd adSuccess");
                 requestTimeMap.put(adId, 0L);
                 if (callback != null) {
                     callback.onSuccess();
@@ -966,7 +966,7 @@ public class AdUtils {
             @Override
             public void onAdShow(SdkInfo sdkInfo) {
                 ConfigManager.getInstance().recordAdShow(adConfigBean);
-                u3bfOu39foO_2.οοοο0(TAG, "BannerAd adShow adid:" + adConfigBean.getAdId());
+                LogUtils.i(TAG, "BannerAd adShow adid:" + adConfigBean.getAdId());
                 if (activity != null) {
                     AdAntiFraudUtils.getInstance().onAdShow(adConfigBean.getAdType(), sdkInfo);
                 }
@@ -985,7 +985,7 @@ public class AdUtils {
 
             @Override
             public void onAdClick(SdkInfo sdkInfo) {
-                u3bfOu39foO_2.οοοο0(TAG, "BannerAd adClick");
+                LogUtils.i(TAG, "BannerAd adClick");
                 AdAntiFraudUtils.getInstance().onAdClick(adConfigBean.getAdType(), sdkInfo);
                 if (adShowListener != null) {
                     adShowListener.onAdClick2();
@@ -1006,7 +1006,7 @@ public class AdUtils {
             @Override
             public void onAdFail(SdkInfo sdkInfo, String err) {
                 requestTimeMap.put(adId, 0L);
-                u3bfOu39foO_2.οοοο0(TAG, "BannerAd adFail " + err);
+                LogUtils.i(TAG, "BannerAd adFail " + err);
                 if (callback != null) {
                     callback.onFailed2(err);
                 }
@@ -1036,10 +1036,10 @@ public class AdUtils {
      */
     private static void requestRewardAd(final Context context, final AdConfigBean adConfigBean, boolean _preload, final AdRequestCallback callback){
         final int adId = adConfigBean.getAdId();
-        u3bfOu39foO_2.Οo0Οo(TAG, "requestRewardAd adId = " + adId);
+        LogUtils.d(TAG, "requestRewardAd adId = " + adId);
         // 如果有缓存，直接回调成功
         if (hasCachedAd(adId)) {
-            u3bfOu39foO_2.Οo0Οo(TAG, "requestRewardAd isHaveAdCache");
+            LogUtils.d(TAG, "requestRewardAd isHaveAdCache");
             if (callback != null) {
                 callback.onSuccess();
             }
@@ -1049,7 +1049,7 @@ public class AdUtils {
         final int requestIndex = (_preload ? 10000 : 0) + adConfigBean.getAdId();
         // 检测是否正在请求中
         if (isRequesting(requestIndex)) {
-            u3bfOu39foO_2.Οo0Οo(TAG, "requestRewardAd is request ing");
+            LogUtils.d(TAG, "requestRewardAd is request ing");
             if (callback != null) {
                 callback.onFailed2("is request ing");
             }
@@ -1066,7 +1066,7 @@ public class AdUtils {
 
             @Override
             public void onAdRequested(SdkInfo sdkInfo) {
-                u3bfOu39foO_2.Οo0Οo(TAG, "RewardAd requestTimes = " + (sdkInfo != null ? sdkInfo.getRequestTimes() : 0));
+                LogUtils.d(TAG, "RewardAd requestTimes = " + (sdkInfo != null ? sdkInfo.getRequestTimes() : 0));
                 try {
                     reportAdRequestStart("激励视频", adConfigBean.getAdPlace(), sdkInfo);
                 } catch (Exception e) {
@@ -1078,7 +1078,7 @@ public class AdUtils {
             public void onAdSuccess(SdkInfo sdkInfo, YyAd yyAd) {
                 // Clearing the stamp lets the next request for this index go through at once.
                 requestTimeMap.put(requestIndex, 0L);
-                u3bfOu39foO_2.Οo0Οo(TAG, "RewardAd adSuccess YyAd = " + yyAd);
+                LogUtils.d(TAG, "RewardAd adSuccess YyAd = " + yyAd);
                 // 缓存加载成功的广告
                 cacheAd(requestIndex, yyAd);
                 // 回调成功
@@ -1090,7 +1090,7 @@ public class AdUtils {
 
             @Override
             public void onAdClick(SdkInfo sdkInfo) {
-                u3bfOu39foO_2.Οo0Οo(TAG, "RewardAd adClick");
+                LogUtils.d(TAG, "RewardAd adClick");
                 // The anti-fraud hooks in this callback pass the literal type 6, not the config's
                 // type.
                 AdAntiFraudUtils.getInstance().onAdClick(6, sdkInfo);
@@ -1103,7 +1103,7 @@ public class AdUtils {
 
             @Override
             public void onAdClose(SdkInfo sdkInfo, boolean isConsumed) {
-                u3bfOu39foO_2.Οo0Οo(TAG, "RewardAd adDismissed ");
+                LogUtils.d(TAG, "RewardAd adDismissed ");
                 AdAntiFraudUtils.getInstance().onAdClose(6, sdkInfo);
                 // 广告关闭后置为false，只上报一次
                 isShow[0] = false;
@@ -1117,7 +1117,7 @@ public class AdUtils {
             @Override
             public void onAdShow(SdkInfo sdkInfo) {
                 ConfigManager.getInstance().recordAdShow(adConfigBean);
-                u3bfOu39foO_2.Οo0Οo(TAG, "RewardAd adShow");
+                LogUtils.d(TAG, "RewardAd adShow");
                 AdAntiFraudUtils.getInstance().onAdShow(6, sdkInfo);
                 // 置为true
                 isShow[0] = true;
@@ -1132,7 +1132,7 @@ public class AdUtils {
             @Override
             public void onAdFail(SdkInfo sdkInfo, String err) {
                 requestTimeMap.put(requestIndex, 0L);
-                u3bfOu39foO_2.Οo0Οo(TAG, "RewardAd adFail " + err);
+                LogUtils.d(TAG, "RewardAd adFail " + err);
                 if (callback != null) {
                     callback.onFailed2(err);
                 }
@@ -1141,7 +1141,7 @@ public class AdUtils {
 
             @Override
             public void onRewardVerify(SdkInfo sdkInfo) {
-                u3bfOu39foO_2.Οo0Οo(TAG, "RewardAd adRewardVerify");
+                LogUtils.d(TAG, "RewardAd adRewardVerify");
             }
 
             @Override
@@ -1175,7 +1175,7 @@ public class AdUtils {
         // again with the loaded ad.
         Activity currentActivity = context != null ? context : getActivity();
         if (currentActivity == null) {
-            u3bfOu39foO_2.Οo0Οo(TAG, "show activity is null");
+            LogUtils.d(TAG, "show activity is null");
             if (adShowListener != null) {
                 adShowListener.onAdShowFailed2("activity is nul");
             }
@@ -1192,7 +1192,7 @@ public class AdUtils {
                  * 激励视频展示后在当前页面添加状态图标
                  */
                 private void showStatusIcon(AdConfigBean adConfigBean, ImageView adStatusView, Long aLong) throws Exception {
-                    u3bfOu39foO_2.ooΟOO(TAG, "currentActivity = " + ActivityManager.getInstance().getCurrentActivity().getComponentName());
+                    LogUtils.e(TAG, "currentActivity = " + ActivityManager.getInstance().getCurrentActivity().getComponentName());
                     if (adConfigBean.getAdType() == 6 && adStatusView != null) {
                         try {
                             if (ActivityManager.getInstance().getCurrentActivity() != null) {
@@ -1205,7 +1205,7 @@ public class AdUtils {
                                 }
                             }
                         } catch (Exception e) {
-                            u3bfOu39foO_2.Οo0Οo(TAG, e.toString());
+                            LogUtils.d(TAG, e.toString());
                         }
                     }
                 }
@@ -1354,7 +1354,7 @@ public class AdUtils {
                     yyAd.show(currentActivity);
                 }
             } catch (Exception e) {
-                u3bfOu39foO_2.Οo0Οo(TAG, e.toString());
+                LogUtils.d(TAG, e.toString());
             }
 
         } else {
@@ -1414,19 +1414,19 @@ public class AdUtils {
         // other type sends nothing. A close report needs a non-null listener, because both of its
         // result callbacks call onAdClose2.
         if (adReportBean == null) {
-            u3bfOu39foO_2.Οo0Οo(TAG, "adReport adReportBean is null");
+            LogUtils.d(TAG, "adReport adReportBean is null");
             return;
         }
         // The view model is created on the first report and then shared by every later report.
         if (adReportViewModel == null){
             adReportViewModel = new AdReportViewModel();
         }
-        u3bfOu39foO_2.Οo0Οo(TAG, "adReport type = " + reportType + ", adReportBean = " + GsonUtils.toJson(adReportBean));
+        LogUtils.d(TAG, "adReport type = " + reportType + ", adReportBean = " + GsonUtils.toJson(adReportBean));
         if (reportType == 1) {
             adReportViewModel.adShowReport(adReportBean, new AdReportViewModel.IAdReportListener() {
                 @Override
                 public void onSuccess(@Nullable AdReportResponse response) {
-                    u3bfOu39foO_2.Οo0Οo(TAG, "adReport onSuccess type = " + reportType);
+                    LogUtils.d(TAG, "adReport onSuccess type = " + reportType);
                     if (response != null) {
                         // Punish records returned for either a show or a close are handed to
                         // RiskConfigUtils.
@@ -1436,7 +1436,7 @@ public class AdUtils {
 
                 @Override
                 public void onFailed(@Nullable String err) {
-                    u3bfOu39foO_2.Οo0Οo(TAG, "adReport onFailed type = " + reportType + ", err = " + err);
+                    LogUtils.d(TAG, "adReport onFailed type = " + reportType + ", err = " + err);
                 }
             });
         } else if (reportType == 2) {
@@ -1447,13 +1447,13 @@ public class AdUtils {
                         RiskConfigUtils.getInstance().handlePunishRecords(response.getRiskPunishRecord(), true);
                     }
                     adShowListener.onAdClose2(lastEcpmBean, isReward);
-                    u3bfOu39foO_2.Οo0Οo(TAG, "adReport onSuccess type = " + reportType);
+                    LogUtils.d(TAG, "adReport onSuccess type = " + reportType);
                 }
 
                 @Override
                 public void onFailed(@Nullable String err) {
                     adShowListener.onAdClose2(lastEcpmBean, isReward);
-                    u3bfOu39foO_2.Οo0Οo(TAG, "adReport onFailed type = " + reportType + ", err = " + err);
+                    LogUtils.d(TAG, "adReport onFailed type = " + reportType + ", err = " + err);
                 }
             });
         }
@@ -1495,7 +1495,7 @@ public class AdUtils {
                             // sharing the key skip the report.
                             tickStore.putBoolean("isReportSuccess", true);
                             long watchedMillis = 60000L - millisUntilFinished;
-                            u3bfOu39foO_2.Οo0Οo("watchTimer", "观看视频倒计时：" + watchedMillis);
+                            LogUtils.d("watchTimer", "观看视频倒计时：" + watchedMillis);
                             AdUtils.reportAdWatchTime(watchedMillis / 1000L, lastReportBean);
                             ticker.cancel();
                             ticker.release();
@@ -1550,17 +1550,17 @@ public class AdUtils {
     private static void addUserTrace(int type, AdConfigBean adConfig, boolean forceAdd, Long aLong) throws Exception {
         // A null user tag is only logged, and the view is still added.
         if (UserTraceUtils.instance.getUserTag() == null) {
-            u3bfOu39foO_2.οοοο0(TAG, "addUserTrace 标识为空");
+            LogUtils.i(TAG, "addUserTrace 标识为空");
         }
-        u3bfOu39foO_2.οοοο0(TAG, "addUserTrace 增加广告用户标识");
+        LogUtils.i(TAG, "addUserTrace 增加广告用户标识");
         View view = createTraceView(type);
-        u3bfOu39foO_2.οοοο0(TAG, "addUserTrace fullScreen = " + (adConfig.getFullScreen() == 1));
+        LogUtils.i(TAG, "addUserTrace fullScreen = " + (adConfig.getFullScreen() == 1));
         Activity currentActivity = ActivityManager.getInstance().getCurrentActivity();
         if (currentActivity == null) {
-            u3bfOu39foO_2.ooΟOO(TAG, "加载用户来源", "currentActivity is null ");
+            LogUtils.e(TAG, "加载用户来源", "currentActivity is null ");
             return;
         }
-        u3bfOu39foO_2.ooΟOO(TAG, "加载用户来源", "currentActivity = " + currentActivity.getClass().getSimpleName());
+        LogUtils.e(TAG, "加载用户来源", "currentActivity = " + currentActivity.getClass().getSimpleName());
         // The view is added only on pages ActivityManager.isAdPage accepts, unless forceAdd is
         // set.
         if (forceAdd || ActivityManager.getInstance().isAdPage(currentActivity.getClass().getName())) {
@@ -1574,7 +1574,7 @@ public class AdUtils {
             if (container != null) {
                 currentActivity.getWindow().getContainer();
                 container.addView(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                u3bfOu39foO_2.ooΟOO(TAG, "加载用户来源");
+                LogUtils.e(TAG, "加载用户来源");
             }
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             // After addView with WRAP_CONTENT, the params type depends on the container.
@@ -1583,7 +1583,7 @@ public class AdUtils {
             if (layoutParams instanceof FrameLayout.LayoutParams) {
                 int viewPaddingBottom = view.getPaddingBottom();
                 int containerPaddingBottom = container.getPaddingBottom();
-                u3bfOu39foO_2.οοοο0(TAG, "addUserTrace",
+                LogUtils.i(TAG, "addUserTrace",
                         "view.getPaddingBottom() = " + viewPaddingBottom,
                         "viewGroup.getPaddingBottom() = " + containerPaddingBottom);
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) layoutParams;
@@ -1591,24 +1591,24 @@ public class AdUtils {
                 if (type == 3) {
                     params.bottomMargin = 0;
                 } else {
-                    params.bottomMargin = u39fo0u39fo_2.OΟο0ο(65.0F);
+                    params.bottomMargin = SizeUtils.dp2px(65.0F);
                 }
-                params.leftMargin = u39fo0u39fo_2.OΟο0ο(20.0F);
+                params.leftMargin = SizeUtils.dp2px(20.0F);
             } else if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                 int measuredHeight = container.getMeasuredHeight();
                 int verticalPadding = container.getPaddingTop() + container.getPaddingBottom();
-                u3bfOu39foO_2.οοοο0(TAG, "addUserTrace",
+                LogUtils.i(TAG, "addUserTrace",
                         "measuredHeight = " + measuredHeight,
-                        "screen height = " + u39fOo0u3bf_2.OΟΟO0());
+                        "screen height = " + ScreenUtils.getScreenHeight());
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layoutParams;
                 if (type == 3) {
                     // The top margin is the measured height minus vertical padding minus
                     // OΟο0ο(15.0F) for type 3, or minus OΟο0ο(100.0F) otherwise.
-                    params.topMargin = measuredHeight - verticalPadding - u39fo0u39fo_2.OΟο0ο(15.0F);
+                    params.topMargin = measuredHeight - verticalPadding - SizeUtils.dp2px(15.0F);
                 } else {
-                    params.topMargin = measuredHeight - verticalPadding - u39fo0u39fo_2.OΟο0ο(100.0F);
+                    params.topMargin = measuredHeight - verticalPadding - SizeUtils.dp2px(100.0F);
                 }
-                params.leftMargin = u39fo0u39fo_2.OΟο0ο(20.0F);
+                params.leftMargin = SizeUtils.dp2px(20.0F);
             }
         }
     }
@@ -1720,7 +1720,7 @@ public class AdUtils {
                 params.put("gm_id", gmPlatformId);
             }
             ReportHelper.INSTANCE.newReport("ia_ad_show", params);
-            u3bfOu39foO_2.Οo0Οo("ssReport", "广告展示上报：" + getPlacementName(placement));
+            LogUtils.d("ssReport", "广告展示上报：" + getPlacementName(placement));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1820,7 +1820,7 @@ public class AdUtils {
                 params.put("gm_id", gmPlatformId);
             }
             ReportHelper.INSTANCE.newReport("ia_ad_click", params);
-            u3bfOu39foO_2.Οo0Οo("ssReport", "广告点击上报：" + getPlacementName(placement));
+            LogUtils.d("ssReport", "广告点击上报：" + getPlacementName(placement));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1915,7 +1915,7 @@ public class AdUtils {
                 params.put("gm_id", gmPlatformId);
             }
             ReportHelper.INSTANCE.newReport("ia_ad_close", params);
-            u3bfOu39foO_2.Οo0Οo("ssReport", "广告关闭上报：" + getPlacementName(placement));
+            LogUtils.d("ssReport", "广告关闭上报：" + getPlacementName(placement));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2003,7 +2003,7 @@ public class AdUtils {
             } else if (stage == 2) {
                 AnalyticsSdk.instance.track("ad_pullbackSucc", strategyType);
             }
-            u3bfOu39foO_2.Οo0Οo("ssReport", "广告关闭上报：" + getPlacementName(placement));
+            LogUtils.d("ssReport", "广告关闭上报：" + getPlacementName(placement));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2084,7 +2084,7 @@ public class AdUtils {
                 params.put("gm_id", gmPlatformId);
             }
             ReportHelper.INSTANCE.newReport("ia_ad_request_start", params);
-            u3bfOu39foO_2.Οo0Οo("ssReport", "广告开始请求上报：" + getPlacementName(placement));
+            LogUtils.d("ssReport", "广告开始请求上报：" + getPlacementName(placement));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2175,7 +2175,7 @@ public class AdUtils {
                 params.put("gm_id", gmPlatformId);
             }
             ReportHelper.INSTANCE.newReport("ia_ad_request_end", params);
-            u3bfOu39foO_2.Οo0Οo("ssReport", "广告请求结束上报：" + getPlacementName(placement));
+            LogUtils.d("ssReport", "广告请求结束上报：" + getPlacementName(placement));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2193,7 +2193,7 @@ public class AdUtils {
         params.put("token", tokenManager.getToken());
         params.put("uid", tokenManager.getUuid());
         params.put("timestamp", String.valueOf(ConfigManager.getCorrectedTimeMillis() / 1000L));
-        params.put("appVersion", com.blankj.utilcode.util.Ou3bfou3bfO_2.O0Oο0());
+        params.put("appVersion", com.blankj.utilcode.util.AppUtils.getAppVersionName());
         params.put("appVersionInt", String.valueOf(DeviceInfo.getAppVersionCode()));
         params.put("androidVersion", String.valueOf(Build.VERSION.SDK_INT));
         params.put("androidId", XSystemUtil.getAndroidId(YoYoApplication.instance.getApplicationContext()));
@@ -2236,17 +2236,17 @@ public class AdUtils {
                     requestInteractionAdWithCache(context, adConfigBean, adConfigBeanInteraction, _preload, callback);
                     break;
                 case 2:
-                    requestNativeAd(context, adConfigBean, callback, u39fOo0u3bf_2.oΟoΟΟ());
+                    requestNativeAd(context, adConfigBean, callback, ScreenUtils.getScreenWidth());
                     break;
                 case 6:
                     requestRewardAd(context, adConfigBean, _preload, callback);
                     break;
                 default:
-                    u3bfOu39foO_2.Οo0Οo(TAG, "requestAd ad type not support adType = " + adType);
+                    LogUtils.d(TAG, "requestAd ad type not support adType = " + adType);
                     break;
             }
         } else {
-            u3bfOu39foO_2.Οo0Οo(TAG, "showAd adConfigBean is null");
+            LogUtils.d(TAG, "showAd adConfigBean is null");
         }
     }
 
@@ -2257,7 +2257,7 @@ public class AdUtils {
     private static void showCachedAdWithBean(final Activity context, final AdConfigBean adConfigBean, final AdConfigBean adConfigBeanInteraction, boolean _reLoadAd, String toastContent, SpannableString styleToastContent, int toastType, YyAd yyAd, final AdShowListener adShowListener){
         Activity currentActivity = context != null ? context : getActivity();
         if (currentActivity == null) {
-            u3bfOu39foO_2.Οo0Οo(TAG, "show activity is null");
+            LogUtils.d(TAG, "show activity is null");
             if (adShowListener != null) {
                 adShowListener.onAdShowFailed2("activity is nul");
             }
@@ -2272,20 +2272,20 @@ public class AdUtils {
                  * 激励视频展示后在当前页面添加状态图标
                  */
                 private void showStatusIcon(AdConfigBean adConfigBean, ImageView adStatusView, Long aLong) throws Exception {
-                    u3bfOu39foO_2.ooΟOO(TAG, "currentActivity = " + ActivityManager.getInstance().getCurrentActivity().getComponentName());
+                    LogUtils.e(TAG, "currentActivity = " + ActivityManager.getInstance().getCurrentActivity().getComponentName());
                     if (adConfigBean.getAdType() == 6 && adStatusView != null) {
                         try {
                             if (ActivityManager.getInstance().getCurrentActivity() != null) {
                                 adStatusView.setImageResource(R.drawable.ad_stauts_3);
                                 ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                                params.topMargin = u39fo0u39fo_2.OΟο0ο(60.0F);
+                                params.topMargin = SizeUtils.dp2px(60.0F);
                                 ViewGroup view = (ViewGroup) ActivityManager.getInstance().getCurrentActivity().findViewById(android.R.id.content);
                                 if (view != null) {
                                     view.addView(adStatusView, params);
                                 }
                             }
                         } catch (Exception e) {
-                            u3bfOu39foO_2.Οo0Οo(TAG, e.toString());
+                            LogUtils.d(TAG, e.toString());
                         }
                     }
                 }
@@ -2469,7 +2469,7 @@ public class AdUtils {
                     yyAd.show(currentActivity);
                 }
             } catch (Exception e) {
-                u3bfOu39foO_2.Οo0Οo(TAG, e.toString());
+                LogUtils.d(TAG, e.toString());
             }
 
         } else {

@@ -274,7 +274,7 @@ public class YyhlShapeAnimButton extends ShapeFrameLayout {
                 if (time != 0) {
                     shake(animStyle);
                 }
-            }, throwable -> LogUtils.ooΟOO("countDown error"));
+            }, throwable -> LogUtils.e("countDown error"));
         }
     }
 

@@ -1,8 +1,8 @@
 package com.lib.fast.ad.core
 
 import com.blankj.utilcode.util.ou39f0Ou39f_2
-import com.blankj.utilcode.util.u39fOo0u3bf_2
-import com.blankj.utilcode.util.u39fo0u39fo_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.lib.fast.ad.ui.FastFullInteractAdActivity
 import com.lib.fast.ad.ui.FastSplashAdActivity
 import com.lib.fast.ad.utils.FastAdReporter
@@ -92,7 +92,7 @@ class AdLoader(
         // 原生广告需要指定宽度
         if (config.adType == 3) {
             // The width is only set for native requests.
-            val width = u39fOo0u3bf_2.oΟoΟΟ() - u39fo0u39fo_2.OΟο0ο(20f)
+            val width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(20f)
             builder.setWidth(width)
         }
 

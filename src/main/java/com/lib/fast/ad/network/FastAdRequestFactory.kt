@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.u39fOo0u3bf_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lib.fast.ad.bean.FastAdRequest
 import com.lib.fast.ad.utils.FastAdEncryptor
 import com.lib.fast.ad.utils.FastLog
@@ -55,8 +55,8 @@ object FastAdRequestFactory {
             json.put("productType", ReporterHolder.getReporter()?.getAttributeSource())
 
             // 屏幕信息
-            json.put("screenWidth", u39fOo0u3bf_2.oΟoΟΟ())
-            json.put("screenHeight", u39fOo0u3bf_2.OΟΟO0())
+            json.put("screenWidth", ScreenUtils.getScreenWidth())
+            json.put("screenHeight", ScreenUtils.getScreenHeight())
 
             // 标识信息
             json.put("androidId", XSystemUtil.getAndroidId(Utils.getApp()))

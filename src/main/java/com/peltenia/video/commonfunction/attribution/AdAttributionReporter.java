@@ -6,7 +6,6 @@ import signing.Signer;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.O0ou3bfo_2;
 import com.peltenia.video.utils.ConfigManager;
 import com.peltenia.video.utils.ReportUtils;
 
@@ -167,7 +166,7 @@ public class AdAttributionReporter {
   public static void reportEvent(Context ctx, final int eventType, final boolean reportCheckers,
                                  Map<String, String> extras) {
 
-    LogUtils.Οo0Οo("AdAttributionManger", "report eventType = " + getEventTypeName(eventType));
+    LogUtils.d("AdAttributionManger", "report eventType = " + getEventTypeName(eventType));
 
     //扩展字段
     StringBuilder buffer = Signer.buildReportParams(ctx);
@@ -190,7 +189,7 @@ public class AdAttributionReporter {
       }
     }
 
-    LogUtils.Οo0Οo("AdAttributionManger", "report buffer = " + buffer.toString());
+    LogUtils.d("AdAttributionManger", "report buffer = " + buffer.toString());
 
 
     final Map<String, String> params = new HashMap<>();
@@ -218,19 +217,19 @@ public class AdAttributionReporter {
                                            boolean reportCheckers, Context ctx,
                                            AdAttributionResp result) throws Exception {
     if (result != null) {
-      LogUtils.Οo0Οo("AdAttributionManger", "report result = " + result);
+      LogUtils.d("AdAttributionManger", "report result = " + result);
       if ("1000".equals(result.getResp_status())) {
         ReportUtils.reportEvent("report_ad_attribution_request_success", params);
         if (eventType >= 100101 && eventType <= 100106) {
           if (result.getAdAttributionResultBean() != null && result.getAdAttributionResultBean().isMatchReport()) {
-            LogUtils.Οo0Οo("AdAttributionManger", "report sEventActiveTime = " + eventActiveTime);
+            LogUtils.d("AdAttributionManger", "report sEventActiveTime = " + eventActiveTime);
             // The activation time is set only once, and only for 100101–100106 when the server
             // says it matched. The same key eventTime_1001 is read by isReportAllowed and
             // getActiveTime, so this starts the 3-day window and the second-day clock.
             if (eventActiveTime == null || eventActiveTime == 0L) {
               //激活成功后缓存本地，去除广告3天尝试密集轰炸后不再上报激活后的行为信息
               eventActiveTime = System.currentTimeMillis();
-              O0ou3bfo_2.OοoοO("AdAttribution").ΟoOoO("eventTime_1001", eventActiveTime);
+              com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").put("eventTime_1001", eventActiveTime);
             }
           }
         }
@@ -238,11 +237,11 @@ public class AdAttributionReporter {
         ReportUtils.reportEvent("report_ad_attribution_request_failed", params);
         if (eventType >= 100101 && eventType <= 100106) {
           if (result.getAdAttributionResultBean() != null && result.getAdAttributionResultBean().isMatchReport()) {
-            LogUtils.Οo0Οo("AdAttributionManger", "report sEventActiveTime = " + eventActiveTime);
+            LogUtils.d("AdAttributionManger", "report sEventActiveTime = " + eventActiveTime);
             if (eventActiveTime == null || eventActiveTime == 0L) {
               //激活成功后缓存本地，去除广告3天尝试密集轰炸后不再上报激活后的行为信息
               eventActiveTime = System.currentTimeMillis();
-              O0ou3bfo_2.OοoοO("AdAttribution").ΟoOoO("eventTime_1001", eventActiveTime);
+              com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").put("eventTime_1001", eventActiveTime);
             }
           }
         }
@@ -272,7 +271,7 @@ public class AdAttributionReporter {
     ReportUtils.reportEvent("report_ad_attribution_request_failed", params);
     // Resetting the stored time to 0 lets a later process report this event again. The in-memory
     // cache keeps the time written before the request, so this process does not retry.
-    O0ou3bfo_2.OοoοO("AdAttribution").ΟoOoO("eventTime_" + eventType, 0L);
+    com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").put("eventTime_" + eventType, 0L);
   }
 
   /**
@@ -280,13 +279,13 @@ public class AdAttributionReporter {
    */
   public static void reportActiveIfNeed(Context ctx, int eventType) {
     if (!isReportAllowed()) {
-      LogUtils.Οo0Οo("AdAttributionManger", "reportActiveIfNeed 不需要上报 eventType = " + getEventTypeName(eventType));
+      LogUtils.d("AdAttributionManger", "reportActiveIfNeed 不需要上报 eventType = " + getEventTypeName(eventType));
       return;
     }
 
     Long eventTime = eventTimeCache.get(eventType);
     if (eventTime == null) {
-      eventTime = O0ou3bfo_2.OοoοO("AdAttribution").oοο0ο("eventTime_" + eventType, 0L);
+      eventTime = com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_" + eventType, 0L);
       eventTimeCache.put(eventType, eventTime);
     }
 
@@ -295,7 +294,7 @@ public class AdAttributionReporter {
     // their own, so the recursion stops after one level.
     if (eventTime != null && eventTime > 0) {
       //已经上报过
-      LogUtils.Οo0Οo("AdAttributionManger", "reportActiveIfNeed 已经上报过 eventType = "
+      LogUtils.d("AdAttributionManger", "reportActiveIfNeed 已经上报过 eventType = "
           + getEventTypeName(eventType));
       if (eventType == 100101) {
         reportSecondDayActiveIfNeed(ctx, 100202);
@@ -327,7 +326,7 @@ public class AdAttributionReporter {
     // sending 100101 itself.
     if (eventType == 100101) {//激活重试判断
       if (eventActiveTime == null) {//先内存缓存
-        eventActiveTime = O0ou3bfo_2.OοoοO("AdAttribution").oοο0ο("eventTime_1001", 0L);
+        eventActiveTime = com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_1001", 0L);
       }
       if (eventActiveTime != null && eventActiveTime > 0) {//到这里 应该次留/24H
         reportSecondDayActiveIfNeed(ctx, 100202);
@@ -341,11 +340,11 @@ public class AdAttributionReporter {
       final long currentTimeMillis = System.currentTimeMillis();
       // The time is stored before the request goes out, so a repeat call while it is in flight is
       // treated as already reported.
-      O0ou3bfo_2.OοoοO("AdAttribution").ΟoOoO("eventTime_" + eventType, currentTimeMillis);
+      com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").put("eventTime_" + eventType, currentTimeMillis);
       reportEventWithoutExtras(ctx, eventType, true);
       eventTimeCache.put(eventType, currentTimeMillis);
     } else {
-      LogUtils.Οo0Οo("AdAttributionManger", "reportActiveIfNeed 无网络 eventType = "
+      LogUtils.d("AdAttributionManger", "reportActiveIfNeed 无网络 eventType = "
           + getEventTypeName(eventType));
     }
   }
@@ -355,19 +354,19 @@ public class AdAttributionReporter {
    */
   public static void reportSecondDayActiveIfNeed(Context ctx, int eventType) {
     if (!isReportAllowed()) {
-      LogUtils.Οo0Οo("AdAttributionManger", "reportSecondDayActiveIfNeed 不需要上报 eventType = "
+      LogUtils.d("AdAttributionManger", "reportSecondDayActiveIfNeed 不需要上报 eventType = "
           + getEventTypeName(eventType));
       return;
     }
 
     Long eventTime = eventTimeCache.get(eventType);
     if (eventTime == null) {
-      eventTime = O0ou3bfo_2.OοoοO("AdAttribution").oοο0ο("eventTime_" + eventType, 0L);
+      eventTime = com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_" + eventType, 0L);
     }
 
     if (eventTime != null && eventTime > 0) {
       //已经上报过
-      LogUtils.Οo0Οo("AdAttributionManger", "reportSecondDayActiveIfNeed 已经上报过 eventType = "
+      LogUtils.d("AdAttributionManger", "reportSecondDayActiveIfNeed 已经上报过 eventType = "
           + getEventTypeName(eventType));
       return;
     }
@@ -378,12 +377,12 @@ public class AdAttributionReporter {
     // 0 keeps the event eligible for later calls.
     long activeTime = getActiveTime(eventType);
     if (activeTime == 0) {
-      LogUtils.Οo0Οo("AdAttributionManger", "reportSecondDayActiveIfNeed 激活还未上报不报次留 eventType = "
+      LogUtils.d("AdAttributionManger", "reportSecondDayActiveIfNeed 激活还未上报不报次留 eventType = "
           + getEventTypeName(eventType));
       return;
     }
     long currentTimeMillis = System.currentTimeMillis();
-    LogUtils.Οo0Οo("AdAttributionManger", "activeTime = " + activeTime + ", currentTimeMillis = " + currentTimeMillis);
+    LogUtils.d("AdAttributionManger", "activeTime = " + activeTime + ", currentTimeMillis = " + currentTimeMillis);
 
     // These types use calendar days from ActiveTimeUtils. They report only when the reference time
     // is outside one day but within two.
@@ -397,16 +396,16 @@ public class AdAttributionReporter {
         || eventType == 100211) {
       //在一天内，直接不上报
       if (ActiveTimeUtils.isWithinOneDay(activeTime)) {
-        LogUtils.Οo0Οo("AdAttributionManger", "reportSecondDayActiveIfNeed 还在一天内不报次留 eventType = "
+        LogUtils.d("AdAttributionManger", "reportSecondDayActiveIfNeed 还在一天内不报次留 eventType = "
             + getEventTypeName(eventType));
         return;
       }
       //大于一天小于两天，继续上报
       if (!ActiveTimeUtils.isWithinTwoDays(activeTime)) {
         //超过2天，直接修改上报时间
-        LogUtils.Οo0Οo("AdAttributionManger", "reportSecondDayActiveIfNeed 大于2天不报次留 eventType = "
+        LogUtils.d("AdAttributionManger", "reportSecondDayActiveIfNeed 大于2天不报次留 eventType = "
             + getEventTypeName(eventType));
-        O0ou3bfo_2.OοoοO("AdAttribution").oοο0ο("eventTime_" + eventType, currentTimeMillis);
+        com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_" + eventType, currentTimeMillis);
         // Past the window the event can no longer count. Caching the current time stops further
         // attempts in this process.
         eventTimeCache.put(eventType, currentTimeMillis);
@@ -418,14 +417,14 @@ public class AdAttributionReporter {
       long intervalTime = currentTimeMillis - activeTime;
       // Math.abs makes a clock set backwards still count as elapsed distance.
       if (Math.abs(intervalTime) < 24 * 60 * 60 * 1000) {//不到24H
-        LogUtils.Οo0Οo("AdAttributionManger", "reportSecondDayActiveIfNeed 还在一天内不报次留 eventType = "
+        LogUtils.d("AdAttributionManger", "reportSecondDayActiveIfNeed 还在一天内不报次留 eventType = "
             + getEventTypeName(eventType));
         return;
       } else {
         if (Math.abs(intervalTime) > 2 * 24 * 60 * 60 * 1000) {//大于两天
-          LogUtils.Οo0Οo("AdAttributionManger", "reportSecondDayActiveIfNeed 大于2天不报次留 eventType = "
+          LogUtils.d("AdAttributionManger", "reportSecondDayActiveIfNeed 大于2天不报次留 eventType = "
               + getEventTypeName(eventType));
-          O0ou3bfo_2.OοoοO("AdAttribution").oοο0ο("eventTime_" + eventType, currentTimeMillis);
+          com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_" + eventType, currentTimeMillis);
           eventTimeCache.put(eventType, currentTimeMillis);
           return;
         }
@@ -434,12 +433,12 @@ public class AdAttributionReporter {
     //到这里都是次留第二次
     //判断是否有网
     if (NetworkUtils.OοoοO()) {
-      O0ou3bfo_2.OοoοO("AdAttribution").ΟoOoO("eventTime_" + eventType, currentTimeMillis);
+      com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").put("eventTime_" + eventType, currentTimeMillis);
       //立马执行防重
       eventTimeCache.put(eventType, currentTimeMillis);
       reportEventWithoutExtras(ctx, eventType, true);
     } else {
-      LogUtils.Οo0Οo("AdAttributionManger", "reportSecondDayActiveIfNeed 无网络 eventType = "
+      LogUtils.d("AdAttributionManger", "reportSecondDayActiveIfNeed 无网络 eventType = "
           + getEventTypeName(eventType));
     }
   }
@@ -454,13 +453,13 @@ public class AdAttributionReporter {
         || eventType == 100204) {
       Long eventTime = eventTimeCache.get(100104);
       if (eventTime == null) {
-        eventTime = O0ou3bfo_2.OοoοO("AdAttribution").oοο0ο("eventTime_100104", 0L);
+        eventTime = com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_100104", 0L);
         eventTimeCache.put(100104, eventTime);
       }
       activeTime = eventTime;
     } else {
       if (eventActiveTime == null) {//内存缓存
-        eventActiveTime = O0ou3bfo_2.OοoοO("AdAttribution").oοο0ο("eventTime_1001", 0L);
+        eventActiveTime = com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_1001", 0L);
       }
       activeTime = eventActiveTime;
     }
@@ -469,14 +468,14 @@ public class AdAttributionReporter {
 
   public static boolean isReportAllowed() {
     if (!PrivacyManager.deviceInfoPolicy.isDeviceInfoAllowed()) {
-      LogUtils.ooΟOO("AdAttributionManger", "not allowGetDeviceInfo");
+      LogUtils.e("AdAttributionManger", "not allowGetDeviceInfo");
       return false;
     }
     if (!reportEnabled) {
       return false;
     }
     if (eventActiveTime == null) {
-      eventActiveTime = O0ou3bfo_2.OοoοO("AdAttribution").oοο0ο("eventTime_1001", 0L);
+      eventActiveTime = com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_1001", 0L);
     }
     // Once activation has been recorded, reporting stops when more than 3 days (3*24*60*60*1000 =
     // 259,200,000 ms) separate now from it, in either direction. Clearing reportEnabled keeps

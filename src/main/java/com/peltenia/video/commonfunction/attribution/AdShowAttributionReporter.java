@@ -91,7 +91,7 @@ public class AdShowAttributionReporter {
             buffer.append("&apiVersion=1");
         }
 
-        LogUtils.Οo0Οo(LOG_TAG, "reportAdShow buffer = " + buffer.toString());
+        LogUtils.d(LOG_TAG, "reportAdShow buffer = " + buffer.toString());
         ReportUtils.reportEvent("report_ad_show_attribution_start_request", eventMap);
 
         RetrofitClient.getRetrofit().create(AttributionApi.class)
@@ -100,7 +100,7 @@ public class AdShowAttributionReporter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (result != null) {
-                        LogUtils.Οo0Οo(LOG_TAG, "reportAdShow result = " + result);
+                        LogUtils.d(LOG_TAG, "reportAdShow result = " + result);
 
                         // Status codes are compared as exact strings.
                         if ("1000".equals(result.getResp_status())) {//上报成功
@@ -136,11 +136,11 @@ public class AdShowAttributionReporter {
                 }, throwable -> {
                     eventMap.put("reason", throwable.getMessage());
                     ReportUtils.reportEvent("report_ad_show_attribution_request_failed", eventMap);
-                    LogUtils.Οo0Οo(LOG_TAG, "reportAdShow throwable = " + throwable);
+                    LogUtils.d(LOG_TAG, "reportAdShow throwable = " + throwable);
                 });
     }
 
     private static void updateEcpm(AdReportResp adReportResp) {
-        LogUtils.Οo0Οo(LOG_TAG, "updateEcpm adReportResp = " + adReportResp);
+        LogUtils.d(LOG_TAG, "updateEcpm adReportResp = " + adReportResp);
     }
 }

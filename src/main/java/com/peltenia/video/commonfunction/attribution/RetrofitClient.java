@@ -171,7 +171,7 @@ public class RetrofitClient {
 
 
     private static void logDebug(String message) {
-        LogUtils.ooΟOO(message);
+        LogUtils.e(message);
     }
 
 

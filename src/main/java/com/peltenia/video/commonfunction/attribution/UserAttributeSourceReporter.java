@@ -29,7 +29,7 @@ public class UserAttributeSourceReporter {
     buffer.append("&appId=" + ctx.getPackageName());
 
 
-    LogUtils.Οo0Οo("UserAttributeSourceUtils", "getUserAttributeSource buffer = " + buffer.toString());
+    LogUtils.d("UserAttributeSourceUtils", "getUserAttributeSource buffer = " + buffer.toString());
 
     Retrofit retrofit = RetrofitClient.getRetrofit();
     Observable<AttributionSourceResp> observable;
@@ -43,12 +43,12 @@ public class UserAttributeSourceReporter {
 
   private static void handleSourceResponse(Context ctx, boolean reportCheckers, AttributionSourceResp result) throws Exception {
     if (result != null) {
-      LogUtils.Οo0Οo("UserAttributeSourceUtils", "getUserAttributeSource result = " + result);
+      LogUtils.d("UserAttributeSourceUtils", "getUserAttributeSource result = " + result);
       if ("1000".equals(result.getResp_status())) {
 
         AttributionSourceResp.AttributionSourceBean attributionSourceBean = result.getAttributionSourceBean();
 
-        LogUtils.Οo0Οo("UserAttributeSourceUtils", "getUserAttributeSource attributionSourceBean = " + attributionSourceBean);
+        LogUtils.d("UserAttributeSourceUtils", "getUserAttributeSource attributionSourceBean = " + attributionSourceBean);
 
         // A negative source leaves the config untouched. Both values are set before loadLocalData
         // and refreshConfig, so the reload sees the new source.
@@ -93,6 +93,6 @@ public class UserAttributeSourceReporter {
     Map<String, String> params = new HashMap<>();
     params.put("reason", throwable.getMessage());
     ReportUtils.reportEvent("report_get_attribution_source_failed", params);
-    LogUtils.Οo0Οo("UserAttributeSourceUtils", "reportAdShow throwable = " + throwable);
+    LogUtils.d("UserAttributeSourceUtils", "reportAdShow throwable = " + throwable);
   }
 }
