@@ -25,4 +25,8 @@ public final class BidInfo {
 
     public float ecpm;
 
+    /** The network (YMAdSource platform id) this slot belongs to. */
+    public long platformId;
+
+
 }

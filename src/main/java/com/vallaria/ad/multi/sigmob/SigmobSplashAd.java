@@ -127,8 +127,8 @@ public final class SigmobSplashAd implements YMSplashAd {
 
     @Override
     public final int getPrice() {
-        // Returns -1 before any load; otherwise the SDK eCPM converted by BidUtil.
-        return splashAd == null ? -1 : BidUtil.toPrice(splashAd.getEcpm());
+        // Returns -1 before any load; otherwise the SDK eCPM converted by AdPriceUtil.
+        return splashAd == null ? -1 : AdPriceUtil.formatPriceToInt(splashAd.getEcpm());
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class SigmobSplashAd implements YMSplashAd {
     public final void bidWin(String adnName, int price) {
         if (splashAd != null) {
             // The win notice carries both the winning price and this ad's own eCPM.
-            splashAd.sendWinNotificationWithInfo(BidUtil.buildWinInfo(price, splashAd.getEcpm()));
+            splashAd.sendWinNotificationWithInfo(AdPriceUtil.buildWinInfo(price, splashAd.getEcpm()));
         }
     }
 
@@ -173,7 +173,7 @@ public final class SigmobSplashAd implements YMSplashAd {
     public final void bidLoss(int lossReason, String adnName, int price) {
         if (splashAd != null) {
             splashAd.getEcpm();
-            splashAd.sendLossNotificationWithInfo(BidUtil.buildLossInfo(adnName, price));
+            splashAd.sendLossNotificationWithInfo(AdPriceUtil.buildLossInfo(adnName, price));
         }
     }
 

@@ -1,0 +1,5 @@
+package com.vallaria.ad;
+
+public interface AdFailureCallback {
+    void onFailure(int code, String msg);
+}

@@ -1,0 +1,5 @@
+package com.vallaria.ad;
+
+public interface AdSuccessCallback<T> {
+    void onSuccess(T result);
+}

@@ -1,0 +1,6 @@
+package com.vallaria.ad.core.scene;
+
+import com.vallaria.ad.core.scene.base.CommonInteractionListener;
+
+public interface InterstitialInteractionListener extends CommonInteractionListener {
+}

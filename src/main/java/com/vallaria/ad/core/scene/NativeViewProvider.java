@@ -1,0 +1,14 @@
+package com.vallaria.ad.core.scene;
+
+import android.view.View;
+
+import java.util.List;
+
+/** The app's views of one native ad: which of them click, close and show the creative. */
+public interface NativeViewProvider {
+    List<View> getClickViewList();
+
+    List<View> getCreativeViewList();
+
+    List<View> getCloseViewList();
+}

@@ -1,0 +1,310 @@
+package com.vallaria.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.vallaria.ad.core.AdParams;
+import com.vallaria.ad.core.YMConfig;
+import com.vallaria.ad.core.YMInitCallback;
+import com.vallaria.ad.core.YoMoreAd;
+import com.vallaria.ad.core.scene.InterstitialAd;
+import com.vallaria.ad.core.scene.InterstitialInteractionListenerSimple;
+import com.vallaria.ad.core.scene.InterstitialLoadListener;
+import com.vallaria.ad.core.scene.NativeAd;
+import com.vallaria.ad.core.scene.NativeInteractionListenerSimple;
+import com.vallaria.ad.core.scene.NativeLoadListener;
+import com.vallaria.ad.core.scene.NativeViewProviderSimple;
+import com.vallaria.ad.core.scene.RewardInteractionListener;
+import com.vallaria.ad.core.scene.RewardLoadListener;
+import com.vallaria.ad.core.scene.RewardVideoAd;
+import com.vallaria.ad.core.scene.SplashAd;
+import com.vallaria.ad.core.scene.SplashInteractionListenerSimple;
+import com.vallaria.ad.core.scene.SplashLoadListener;
+import com.vallaria.ad.core.scene.base.CommonAd;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.LocalServer;
+import server.YoMoreRoutes;
+
+/** The YoMore SDK as an app calls it: init, then each ad type loaded by its server strategy and shown. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class YoMoreAdTest {
+    private final List<String> events = Collections.synchronizedList(new ArrayList<>());
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        LocalServer.start(0);
+        System.setProperty(HttpRequest.SERVER_PROPERTY, LocalServer.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(HttpRequest.SERVER_PROPERTY);
+        LocalServer.stop();
+    }
+
+    private void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out; events so far: " + new ArrayList<>(events), done.getAsBoolean());
+    }
+
+    private void init() throws InterruptedException {
+        YMConfig config = YMConfig.newBuilder().setAppId("yo_app_1").addAppId(11L, "sig_app")
+                .addAppKey(11L, "sig_key").build();
+        YoMoreAd.init(ApplicationProvider.getApplicationContext(), config, new YMInitCallback() {
+            @Override
+            public void onSuccess() {
+                events.add("init");
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                events.add("init fail " + code);
+            }
+        });
+        await(() -> events.contains("init"));
+    }
+
+    private <A extends CommonAd<?>> A loaded(List<A> holder) throws InterruptedException {
+        await(() -> !holder.isEmpty() || events.stream().anyMatch(e -> e.startsWith("fail")));
+        assertTrue(String.valueOf(events), !holder.isEmpty());
+        return holder.get(0);
+    }
+
+    @Test
+    public void eachAdTypeRunsFromItsServerStrategyToItsCallbacks() throws Exception {
+        init();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        // splash: loaded by the strategy of tag yo_splash (Sigmob), shown in a container, closed by its timer
+        List<SplashAd> splash = Collections.synchronizedList(new ArrayList<>());
+        YoMoreAd.loadSplashAd(activity, AdParams.newBuilder().setAdId("yo_splash").build(), new SplashLoadListener() {
+            @Override
+            public void onLoaded(List<SplashAd> ads) {
+                splash.addAll(ads);
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                events.add("fail splash " + code + " " + msg);
+            }
+        });
+        SplashAd splashAd = loaded(splash);
+        assertEquals("yo_splash", splashAd.getAdInfo().getAdId());
+        assertEquals("sig_splash", splashAd.getAdInfo().getCodeId());
+        splashAd.setInteractionListener(new SplashInteractionListenerSimple() {
+            @Override
+            public void onAdShowed() {
+                events.add("splash shown");
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("splash closed");
+            }
+        });
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        splashAd.show(activity, container);
+        assertEquals(1, container.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(events.containsAll(List.of("splash shown", "splash closed")));
+
+        // reward video: shown, rewarded, closed
+        List<RewardVideoAd> reward = Collections.synchronizedList(new ArrayList<>());
+        YoMoreAd.loadRewardVideoAd(activity, AdParams.newBuilder().setAdId("yo_reward").setUserId("u1").build(),
+                new RewardLoadListener() {
+                    @Override
+                    public void onLoaded(List<RewardVideoAd> ads) {
+                        reward.addAll(ads);
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        events.add("fail reward " + code + " " + msg);
+                    }
+                });
+        RewardVideoAd rewardAd = loaded(reward);
+        rewardAd.setInteractionListener(new RewardInteractionListener() {
+            @Override
+            public void onRewardVerify(boolean verified, Bundle extras) {
+                events.add("reward " + verified + " " + extras.getString("user_id"));
+            }
+
+            @Override
+            public void onAdShowed() {
+                events.add("reward shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("reward closed");
+            }
+
+            @Override
+            public void onAdShowFail(int code, String msg) {
+                events.add("reward show fail");
+            }
+        });
+        rewardAd.show(activity);
+        await(() -> events.contains("reward closed"));
+        assertTrue(events.indexOf("reward shown") < events.indexOf("reward true u1"));
+        assertTrue(events.indexOf("reward true u1") < events.indexOf("reward closed"));
+
+        // interstitial
+        List<InterstitialAd> inter = Collections.synchronizedList(new ArrayList<>());
+        YoMoreAd.loadInterstitialAd(activity, AdParams.newBuilder().setAdId("yo_interstitial").build(),
+                new InterstitialLoadListener() {
+                    @Override
+                    public void onLoaded(List<InterstitialAd> ads) {
+                        inter.addAll(ads);
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        events.add("fail interstitial " + code + " " + msg);
+                    }
+                });
+        InterstitialAd interAd = loaded(inter);
+        interAd.setInteractionListener(new InterstitialInteractionListenerSimple() {
+            @Override
+            public void onAdShowed() {
+                events.add("interstitial shown");
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("interstitial closed");
+            }
+        });
+        interAd.show(activity);
+        await(() -> events.contains("interstitial closed"));
+        assertTrue(events.contains("interstitial shown"));
+
+        // native: material, exposure once bound, closed through its close view
+        List<NativeAd> natives = Collections.synchronizedList(new ArrayList<>());
+        YoMoreAd.loadFeedNativeAd(activity, AdParams.newBuilder().setAdId("yo_native").build(), new NativeLoadListener() {
+            @Override
+            public void onLoaded(List<NativeAd> ads) {
+                natives.addAll(ads);
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                events.add("fail native " + code + " " + msg);
+            }
+        });
+        NativeAd nativeAd = loaded(natives);
+        assertNotNull(nativeAd.getTitle());
+        FrameLayout card = new FrameLayout(activity);
+        FrameLayout close = new FrameLayout(activity);
+        card.addView(nativeAd.getAdvanceView(activity, card));
+        card.addView(close);
+        container.removeAllViews();
+        container.addView(card);
+        nativeAd.setInteractionListener(new NativeInteractionListenerSimple() {
+            @Override
+            public void onAdShowed() {
+                events.add("native shown");
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("native closed");
+            }
+        });
+        nativeAd.registerViewForInteraction(card, new NativeViewProviderSimple() {
+            @Override
+            public List<android.view.View> getCloseViewList() {
+                return Collections.singletonList(close);
+            }
+        });
+        await(() -> events.contains("native shown"));
+        close.performClick();
+        assertTrue(events.contains("native closed"));
+
+        // the SDK asked its server for each tag's strategy and reported what happened
+        List<String> tags = new ArrayList<>();
+        for (JSONObject r : YoMoreRoutes.STRATEGY_REQUESTS) {
+            assertEquals("yo_app_1", r.getString("appId"));
+            tags.add(r.getString("aggregatedTagId"));
+        }
+        assertTrue(tags.containsAll(List.of("yo_splash", "yo_reward", "yo_interstitial", "yo_native")));
+        await(() -> YoMoreRoutes.LOGS.stream().anyMatch(l -> "reward".equals(l.optString("event"))));
+    }
+
+    @Test
+    public void aTagTheServerDoesNotKnowFailsTheLoad() throws Exception {
+        init();
+        YoMoreAd.loadSplashAd(ApplicationProvider.getApplicationContext(),
+                AdParams.newBuilder().setAdId("no_such_tag").build(), new SplashLoadListener() {
+                    @Override
+                    public void onLoaded(List<SplashAd> ads) {
+                        events.add("loaded");
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        events.add("fail " + code);
+                    }
+                });
+        await(() -> events.stream().anyMatch(e -> e.startsWith("fail")));
+        assertTrue(events.contains("fail 10802"));
+    }
+
+    @Test
+    public void theWaterfallFallsThroughToTheNextTierWhenANetworkIsMissing() throws Exception {
+        YoMoreRoutes.putStrategy("yo_two_tiers", new JSONArray(),
+                new JSONArray().put(YoMoreRoutes.slot(42, "absent", "x", 1, 900))
+                        .put(YoMoreRoutes.slot(11, "sigmob", "sig_2", 2, 100)));
+        init();
+        List<RewardVideoAd> ads = Collections.synchronizedList(new ArrayList<>());
+        YoMoreAd.loadRewardVideoAd(ApplicationProvider.getApplicationContext(),
+                AdParams.newBuilder().setAdId("yo_two_tiers").build(), new RewardLoadListener() {
+                    @Override
+                    public void onLoaded(List<RewardVideoAd> list) {
+                        ads.addAll(list);
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        events.add("fail " + code);
+                    }
+                });
+        assertEquals("sig_2", loaded(ads).getAdInfo().getCodeId());
+    }
+}
