@@ -2,9 +2,12 @@
  * Stand-in for the YoMore ad SDK's servers (com.vallaria.ad): the strategy server
  * (/ssp-aggregate/sdk/strategy), its log collector (/ssp-aggregate/sdk/logs) and the global-rule
  * service (/adx/router/V100/adsdk/globalRule). Strategies are kept per aggregated tag id (the ad id
- * an app loads) with a version; logs are kept as they arrive.
+ * an app loads) with a version; logs are kept as they arrive. Request bodies come encoded the way
+ * the SDK's YoAdLib encodes them (the scheme NativeLib shares with this server).
  */
 package server;
+
+import com.android.nativelib.NativeLib;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -72,8 +75,14 @@ public final class YoMoreRoutes {
         putStrategy("yo_banner", null, new JSONArray().put(slot(5, "ks", "ks_banner", 1, 100)));
     }
 
+    /** The SDK's body, decoded; an empty or undecodable body reads as an empty object. */
+    private static JSONObject body(LocalServer.Request r) throws Exception {
+        String text = r.body == null || r.body.isEmpty() ? null : NativeLib.decrypt(null, r.body, 5);
+        return new JSONObject(text == null || text.isEmpty() ? "{}" : text);
+    }
+
     private static String strategy(LocalServer.Request r) throws Exception {
-        JSONObject req = new JSONObject(r.body == null || r.body.isEmpty() ? "{}" : r.body);
+        JSONObject req = body(r);
         STRATEGY_REQUESTS.add(req);
         JSONObject reply = new JSONObject();
         String tag = req.optString("aggregatedTagId");
@@ -93,7 +102,7 @@ public final class YoMoreRoutes {
     }
 
     private static String logs(LocalServer.Request r) throws Exception {
-        LOGS.add(new JSONObject(r.body == null || r.body.isEmpty() ? "{}" : r.body));
+        LOGS.add(body(r));
         return new JSONObject().put("resultCode", 0).toString();
     }
 

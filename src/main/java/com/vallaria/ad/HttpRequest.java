@@ -1,16 +1,15 @@
 package com.vallaria.ad;
 
+import com.peltenia.video.app.network.Hosts;
 import com.vallaria.ad.base.utils.ThreadUtils;
 
 import org.json.JSONObject;
 
 /**
- * One request of the SDK to its servers. The hosts the SDK names are pointed at one server
- * through the system property {@value #SERVER_PROPERTY} (scheme://host:port), this machine's
- * replacement server; without it the URL is used as written.
+ * One request of the SDK to its servers. The hosts the SDK names go where the app's one host
+ * setting (Hosts) points every host: this machine's replacement server.
  */
 public final class HttpRequest {
-    public static final String SERVER_PROPERTY = "app.server.url";
     public static final int GET = 1;
     public static final int POST = 2;
 
@@ -33,14 +32,7 @@ public final class HttpRequest {
 
     /** The URL with its scheme and host replaced by the configured server's. */
     static String resolve(String url) {
-        String server = System.getProperty(SERVER_PROPERTY);
-        if (server == null || server.isEmpty() || url == null) {
-            return url;
-        }
-        int scheme = url.indexOf("://");
-        int pathStart = scheme < 0 ? -1 : url.indexOf('/', scheme + 3);
-        String rest = pathStart < 0 ? "/" : url.substring(pathStart);
-        return (server.endsWith("/") ? server.substring(0, server.length() - 1) : server) + rest;
+        return url == null ? null : Hosts.of(url);
     }
 
     /** A POST of a JSON body: newRequest(url).body(json).send(callback). */

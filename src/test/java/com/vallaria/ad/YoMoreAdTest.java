@@ -48,6 +48,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.peltenia.video.app.network.Hosts;
+
 import server.LocalServer;
 import server.YoMoreRoutes;
 
@@ -59,13 +61,11 @@ public class YoMoreAdTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        LocalServer.start(0);
-        System.setProperty(HttpRequest.SERVER_PROPERTY, LocalServer.baseUrl());
+        Hosts.port = LocalServer.start(0);
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(HttpRequest.SERVER_PROPERTY);
         LocalServer.stop();
     }
 

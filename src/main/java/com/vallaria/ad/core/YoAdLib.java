@@ -1,5 +1,7 @@
 package com.vallaria.ad.core;
 
+import com.android.nativelib.NativeLib;
+
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -20,6 +22,6 @@ public final class YoAdLib {
     }
 
     static byte[] encode(String body) {
-        return body.getBytes(StandardCharsets.UTF_8);
+        return NativeLib.encrypt(null, body, 5).getBytes(StandardCharsets.UTF_8);
     }
 }
