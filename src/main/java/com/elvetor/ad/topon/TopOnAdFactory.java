@@ -23,10 +23,6 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashAdListener;
-<<<<<<< HEAD
-import com.blankj.utilcode.util.SPUtils;
-=======
->>>>>>> ads
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -132,11 +128,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 int tMaxEcpm = getMaxEcpm(adPlaceId);
                 // When getMaxEcpm returns its failure value -1, any positive eCPM is written.
                 if (ecpm > tMaxEcpm) {
-<<<<<<< HEAD
-                    SPUtils.getInstance("ad_ecpm").put("max_"+adPlaceId, ecpm);
-=======
                     com.blankj.utilcode.util.SPUtils.getInstance("ad_ecpm").put("max_"+adPlaceId, ecpm);
->>>>>>> ads
                 }
             }
             catch (Exception e) {
@@ -229,11 +221,7 @@ public class TopOnAdFactory extends BaseAdFactory {
      */
     private int getMaxEcpm(String adPlaceId) {
         try {
-<<<<<<< HEAD
-            return SPUtils.getInstance("ad_ecpm").getInt("max_"+adPlaceId, -1);
-=======
             return com.blankj.utilcode.util.SPUtils.getInstance("ad_ecpm").getInt("max_"+adPlaceId, -1);
->>>>>>> ads
         } catch (Exception e) {
             XLog.d("TopOnAdFactory", "=scenarios= getMaxEcpm Exception = " + e);
             return -1;

@@ -290,11 +290,7 @@ public class ToutiaoAdFactory extends BaseAdFactory {
         map.put("requestId", String.valueOf(requestId));
         map.put("positionId", String.valueOf(position));
         // The interaction ad is loaded as a full-screen video with orientation 1. Its height comes
-<<<<<<< HEAD
         // from ScreenUtils.getAppScreenHeight(), whereas the reward slot uses getScreenHeight().
-=======
-        // from ScreenUtils.getAppScreenHeight(), whereas the reward slot uses OΟΟO0().
->>>>>>> ads
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(adPlaceId)
                 .setSupportDeepLink(true)

@@ -1603,11 +1603,7 @@ public class AdUtils {
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layoutParams;
                 if (type == 3) {
                     // The top margin is the measured height minus vertical padding minus
-<<<<<<< HEAD
                     // dp2px(15.0F) for type 3, or minus dp2px(100.0F) otherwise.
-=======
-                    // OΟο0ο(15.0F) for type 3, or minus OΟο0ο(100.0F) otherwise.
->>>>>>> ads
                     params.topMargin = measuredHeight - verticalPadding - SizeUtils.dp2px(15.0F);
                 } else {
                     params.topMargin = measuredHeight - verticalPadding - SizeUtils.dp2px(100.0F);

@@ -1,10 +1,6 @@
 package com.lib.fast.ad.core
 
-<<<<<<< HEAD
 import com.blankj.utilcode.util.Utils
-=======
-import com.blankj.utilcode.util.ou39f0Ou39f_2
->>>>>>> ads
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.lib.fast.ad.ui.FastFullInteractAdActivity

@@ -6,10 +6,7 @@ import signing.Signer;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.NetworkUtils;
-<<<<<<< HEAD
 import com.blankj.utilcode.util.SPUtils;
-=======
->>>>>>> ads
 import com.peltenia.video.utils.ConfigManager;
 import com.peltenia.video.utils.ReportUtils;
 
@@ -233,11 +230,7 @@ public class AdAttributionReporter {
             if (eventActiveTime == null || eventActiveTime == 0L) {
               //激活成功后缓存本地，去除广告3天尝试密集轰炸后不再上报激活后的行为信息
               eventActiveTime = System.currentTimeMillis();
-<<<<<<< HEAD
               SPUtils.getInstance("AdAttribution").put("eventTime_1001", eventActiveTime);
-=======
-              com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").put("eventTime_1001", eventActiveTime);
->>>>>>> ads
             }
           }
         }
@@ -249,11 +242,7 @@ public class AdAttributionReporter {
             if (eventActiveTime == null || eventActiveTime == 0L) {
               //激活成功后缓存本地，去除广告3天尝试密集轰炸后不再上报激活后的行为信息
               eventActiveTime = System.currentTimeMillis();
-<<<<<<< HEAD
               SPUtils.getInstance("AdAttribution").put("eventTime_1001", eventActiveTime);
-=======
-              com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").put("eventTime_1001", eventActiveTime);
->>>>>>> ads
             }
           }
         }
@@ -283,11 +272,7 @@ public class AdAttributionReporter {
     ReportUtils.reportEvent("report_ad_attribution_request_failed", params);
     // Resetting the stored time to 0 lets a later process report this event again. The in-memory
     // cache keeps the time written before the request, so this process does not retry.
-<<<<<<< HEAD
     SPUtils.getInstance("AdAttribution").put("eventTime_" + eventType, 0L);
-=======
-    com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").put("eventTime_" + eventType, 0L);
->>>>>>> ads
   }
 
   /**
@@ -301,11 +286,7 @@ public class AdAttributionReporter {
 
     Long eventTime = eventTimeCache.get(eventType);
     if (eventTime == null) {
-<<<<<<< HEAD
       eventTime = SPUtils.getInstance("AdAttribution").getLong("eventTime_" + eventType, 0L);
-=======
-      eventTime = com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_" + eventType, 0L);
->>>>>>> ads
       eventTimeCache.put(eventType, eventTime);
     }
 
@@ -346,11 +327,7 @@ public class AdAttributionReporter {
     // sending 100101 itself.
     if (eventType == 100101) {//激活重试判断
       if (eventActiveTime == null) {//先内存缓存
-<<<<<<< HEAD
         eventActiveTime = SPUtils.getInstance("AdAttribution").getLong("eventTime_1001", 0L);
-=======
-        eventActiveTime = com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_1001", 0L);
->>>>>>> ads
       }
       if (eventActiveTime != null && eventActiveTime > 0) {//到这里 应该次留/24H
         reportSecondDayActiveIfNeed(ctx, 100202);
@@ -364,11 +341,7 @@ public class AdAttributionReporter {
       final long currentTimeMillis = System.currentTimeMillis();
       // The time is stored before the request goes out, so a repeat call while it is in flight is
       // treated as already reported.
-<<<<<<< HEAD
       SPUtils.getInstance("AdAttribution").put("eventTime_" + eventType, currentTimeMillis);
-=======
-      com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").put("eventTime_" + eventType, currentTimeMillis);
->>>>>>> ads
       reportEventWithoutExtras(ctx, eventType, true);
       eventTimeCache.put(eventType, currentTimeMillis);
     } else {
@@ -389,11 +362,7 @@ public class AdAttributionReporter {
 
     Long eventTime = eventTimeCache.get(eventType);
     if (eventTime == null) {
-<<<<<<< HEAD
       eventTime = SPUtils.getInstance("AdAttribution").getLong("eventTime_" + eventType, 0L);
-=======
-      eventTime = com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_" + eventType, 0L);
->>>>>>> ads
     }
 
     if (eventTime != null && eventTime > 0) {
@@ -437,11 +406,7 @@ public class AdAttributionReporter {
         //超过2天，直接修改上报时间
         LogUtils.d("AdAttributionManger", "reportSecondDayActiveIfNeed 大于2天不报次留 eventType = "
             + getEventTypeName(eventType));
-<<<<<<< HEAD
         SPUtils.getInstance("AdAttribution").put("eventTime_" + eventType, currentTimeMillis);
-=======
-        com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_" + eventType, currentTimeMillis);
->>>>>>> ads
         // Past the window the event can no longer count. Caching the current time stops further
         // attempts in this process.
         eventTimeCache.put(eventType, currentTimeMillis);
@@ -460,11 +425,7 @@ public class AdAttributionReporter {
         if (Math.abs(intervalTime) > 2 * 24 * 60 * 60 * 1000) {//大于两天
           LogUtils.d("AdAttributionManger", "reportSecondDayActiveIfNeed 大于2天不报次留 eventType = "
               + getEventTypeName(eventType));
-<<<<<<< HEAD
           SPUtils.getInstance("AdAttribution").put("eventTime_" + eventType, currentTimeMillis);
-=======
-          com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_" + eventType, currentTimeMillis);
->>>>>>> ads
           eventTimeCache.put(eventType, currentTimeMillis);
           return;
         }
@@ -472,13 +433,8 @@ public class AdAttributionReporter {
     }
     //到这里都是次留第二次
     //判断是否有网
-<<<<<<< HEAD
     if (NetworkUtils.isConnected()) {
       SPUtils.getInstance("AdAttribution").put("eventTime_" + eventType, currentTimeMillis);
-=======
-    if (NetworkUtils.OοoοO()) {
-      com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").put("eventTime_" + eventType, currentTimeMillis);
->>>>>>> ads
       //立马执行防重
       eventTimeCache.put(eventType, currentTimeMillis);
       reportEventWithoutExtras(ctx, eventType, true);
@@ -498,21 +454,13 @@ public class AdAttributionReporter {
         || eventType == 100204) {
       Long eventTime = eventTimeCache.get(100104);
       if (eventTime == null) {
-<<<<<<< HEAD
         eventTime = SPUtils.getInstance("AdAttribution").getLong("eventTime_100104", 0L);
-=======
-        eventTime = com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_100104", 0L);
->>>>>>> ads
         eventTimeCache.put(100104, eventTime);
       }
       activeTime = eventTime;
     } else {
       if (eventActiveTime == null) {//内存缓存
-<<<<<<< HEAD
         eventActiveTime = SPUtils.getInstance("AdAttribution").getLong("eventTime_1001", 0L);
-=======
-        eventActiveTime = com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_1001", 0L);
->>>>>>> ads
       }
       activeTime = eventActiveTime;
     }
@@ -528,11 +476,7 @@ public class AdAttributionReporter {
       return false;
     }
     if (eventActiveTime == null) {
-<<<<<<< HEAD
       eventActiveTime = SPUtils.getInstance("AdAttribution").getLong("eventTime_1001", 0L);
-=======
-      eventActiveTime = com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_1001", 0L);
->>>>>>> ads
     }
     // Once activation has been recorded, reporting stops when more than 3 days (3*24*60*60*1000 =
     // 259,200,000 ms) separate now from it, in either direction. Clearing reportEnabled keeps

@@ -2,11 +2,7 @@ package com.peltenia.video.data.model.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-<<<<<<< HEAD
-import app.settings.TakePhotosSettings
-=======
 import app.settings.TakePhotosSettings as MmkvTakePhotos
->>>>>>> libs-more
 
 /**
  * location defaults to MmkvTakePhotos.currentGpsLocation as read when the instance is built.
