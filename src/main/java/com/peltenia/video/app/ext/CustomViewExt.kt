@@ -121,23 +121,6 @@ fun BottomNavigationViewEx.setTabLongClickListener(position: Int, itemViewId: In
         }
 }
 
-/**隐藏软键盘*/
-fun hideSoftInput(act: Activity?) {
-    // A null activity or no focused view does nothing, since hiding needs the focused view's
-    // window token.
-    act?.let {
-        val localView: View? = it.currentFocus
-        if (localView != null) {
-            val inputMethodManager: InputMethodManager =
-                it.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            inputMethodManager.hideSoftInputFromWindow(
-                localView.windowToken,
-                InputMethodManager.HIDE_NOT_ALWAYS
-            )
-        }
-    }
-}
-
 /**
  * 按 tab 配置为 ViewPager2 设置页面适配器
  */

@@ -521,17 +521,17 @@ class SplashActivity : AppCompatActivity() {
         isFristRequest = true
 
         val deviceCodeHelper = DeviceCodeHelper
-        if (deviceCodeHelper.isDeviceCode) {
+        if (deviceCodeHelper.isSupportedDevice()) {
             val adConfigBean = AdConfigBean().apply {
-                adId = deviceCodeHelper.deviceSplashAdId
+                adId = deviceCodeHelper.getDeviceCode()
                 adPlace = 90
             }
 
             loadOneSplashAd(adConfigBean)
         } else {
-            if (ChannelConfig.isAdVisible() && deviceCodeHelper.isRegionSupported) {
+            if (ChannelConfig.isAdVisible() && deviceCodeHelper.isRegionSupported()) {
                 val adConfigBean = AdConfigBean().apply {
-                    adId = deviceCodeHelper.regionAltCode
+                    adId = deviceCodeHelper.getRegionAltCode()
                     adPlace = 336
                     adType = 4
                 }
@@ -552,11 +552,11 @@ class SplashActivity : AppCompatActivity() {
                     .subscribe({ t -> onOneSplashTimeoutAd(this, t) }, { t -> onAdTimeoutError(this, t) })
             } else {
                 val tempConfigBean = AdConfigBean().apply {
-                    adId = deviceCodeHelper.splashAdId
+                    adId = deviceCodeHelper.getPlatformCode()
                     adPlace = 90
                 }
 
-                if (ChannelConfig.isAdVisible() && deviceCodeHelper.getPlatformCode()) {
+                if (ChannelConfig.isAdVisible() && deviceCodeHelper.getPlatformCode() > 0) {
                     requestAd(true)
                 } else if (tempConfigBean.getAdId() > 0) {
                     loadOneSplashAd(tempConfigBean)
@@ -637,7 +637,7 @@ class SplashActivity : AppCompatActivity() {
         YoYoApplication.getInstance().init(true, true)
         // Device IDs are read only after this delay: 1500 ms in device-code mode, 2500 ms
         // otherwise. A timer error still calls onPrivacyAgree, so the flow continues either way.
-        val delayTimer = if (DeviceCodeHelper.isDeviceCode) {
+        val delayTimer = if (DeviceCodeHelper.isSupportedDevice()) {
             1500L
         } else {
             2500L
@@ -672,10 +672,10 @@ class SplashActivity : AppCompatActivity() {
      */
     private fun loadOneSplashAd(adConfigBean: AdConfigBean) {
         val deviceCodeHelper = DeviceCodeHelper
-        if (deviceCodeHelper.isRegionSupported && ChannelConfig.isAdVisible()) {
+        if (deviceCodeHelper.isRegionSupported() && ChannelConfig.isAdVisible()) {
 
             val adConfigBeanNew = AdConfigBean()
-            val adId = deviceCodeHelper.regionAltCode
+            val adId = deviceCodeHelper.getRegionAltCode()
 
             adConfigBeanNew.adId = adId
             adConfigBeanNew.adPlace = 336
@@ -754,7 +754,7 @@ class SplashActivity : AppCompatActivity() {
                     // Device-code mode with ads hidden: the loaded ad is cached on the
                     // application. On the first request the user goes to main instead of seeing
                     // it; onAdReadyShow blocks the display for the same case.
-                    if (DeviceCodeHelper.isDeviceCode && !ChannelConfig.isAdVisible()) {
+                    if (DeviceCodeHelper.isSupportedDevice() && !ChannelConfig.isAdVisible()) {
                         // 缓存开屏广告
                         if (ad != null) {
                             YoYoApplication.getInstance().setMSplashAdBean(ad)
@@ -768,7 +768,7 @@ class SplashActivity : AppCompatActivity() {
                 // Returning false stops the SDK from showing the ad. Otherwise it may show only
                 // while this screen is not finishing.
                 override fun onAdReadyShow(sdkInfo: SdkInfo?): Boolean {
-                    if (DeviceCodeHelper.isDeviceCode && !ChannelConfig.isAdVisible()) {
+                    if (DeviceCodeHelper.isSupportedDevice() && !ChannelConfig.isAdVisible()) {
                         if (isFristRequest) {
                             LogUtils.d(TAG, "requestSplashAd:adReadyShow1: ")
                             // 如果是第一次请求则不展示
@@ -868,14 +868,14 @@ class SplashActivity : AppCompatActivity() {
                     )
                     LogUtils.d("Pengphy", "toMain 333")
                     val deviceCodeHelper = DeviceCodeHelper
-                    if (ChannelConfig.isAdVisible() && !isDestroyed && deviceCodeHelper.isDeviceCode) {
+                    if (ChannelConfig.isAdVisible() && !isDestroyed && deviceCodeHelper.isSupportedDevice()) {
                         if (splashView != null) {
                             splashView!!.visibility = View.GONE
                         }
                         eventViewModel.appViewModelEvent().value = true
                         LogUtils.d(TAG, "requestSplashAd:requesttwo: ")
                         val tempConfig = AdConfigBean()
-                        tempConfig.setAdId(deviceCodeHelper.region)
+                        tempConfig.setAdId(deviceCodeHelper.getBrandCode())
                         tempConfig.setAdPlace(137)
                         loadTwoSplashAd(tempConfig)
                     } else if (!isDestroyed) {
@@ -927,9 +927,9 @@ class SplashActivity : AppCompatActivity() {
                     )
                     // Device-code mode with visible ads always falls back to the second ad with
                     // the region id, even on the first request.
-                    if (ChannelConfig.isAdVisible() && DeviceCodeHelper.isDeviceCode) {
+                    if (ChannelConfig.isAdVisible() && DeviceCodeHelper.isSupportedDevice()) {
                         val tempConfigBean = AdConfigBean()
-                        tempConfigBean.setAdId(DeviceCodeHelper.region)
+                        tempConfigBean.setAdId(DeviceCodeHelper.getBrandCode())
                         tempConfigBean.setAdPlace(137)
                         loadTwoSplashAd(tempConfigBean)
                         return
@@ -1306,7 +1306,7 @@ class SplashActivity : AppCompatActivity() {
                         if (adPlace == 336) {
                             MmkvStore.putBoolean("l_one_splash_show_success", true)
                             val twoSplashAdConfig = AdConfigBean()
-                            twoSplashAdConfig.setAdId(DeviceCodeHelper.interstitialAdId)
+                            twoSplashAdConfig.setAdId(DeviceCodeHelper.getRegionCode())
                             twoSplashAdConfig.setAdPlace(337)
                             twoSplashAdConfig.setAdType(4)
                             AdUtils.requestAdDefault(this@SplashActivity, twoSplashAdConfig, object :
