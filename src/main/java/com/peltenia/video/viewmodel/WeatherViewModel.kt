@@ -14,7 +14,7 @@ import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ToastUtils
 import com.vallaria.common.utils.YLog
 import com.peltenia.video.app.YoYoApplication
-import com.peltenia.video.app.network.apiService
+import com.peltenia.video.app.network.WeatherApiService.Companion.apiService
 import com.peltenia.video.app.util.MmkvStore
 import com.peltenia.video.data.model.bean.CurrentWeatherBean
 import com.peltenia.video.data.model.bean.FifteenDayWeatherBean

@@ -5,6 +5,7 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.peltenia.video.data.model.bean.SolvitiaMonthBean
+import app.solvitia.dao.RecordDaoImpl
 import app.solvitia.dao.SolvitiaMonthDao
 
 /**
@@ -16,7 +17,8 @@ import app.solvitia.dao.SolvitiaMonthDao
     exportSchema = false
 )
 abstract class SolvitiaDatabase : RoomDatabase() {
-    abstract fun getMonthDao(): SolvitiaMonthDao
+    /** The hand-written RecordDaoImpl is this database's one DAO. */
+    val monthDao: SolvitiaMonthDao by lazy { RecordDaoImpl(this) }
 
     companion object {
         @Volatile

@@ -25,6 +25,8 @@ abstract class QrHistoryDatabase : RoomDatabase() {
         /**
          * Uses the application context so the cached database never holds an Activity.
          */
+        fun getInstance(context: Context): QrHistoryDatabase = getDatabase(context)
+
         fun getDatabase(context: Context): QrHistoryDatabase {
             return instance ?: synchronized(this) {
                 Room.databaseBuilder(

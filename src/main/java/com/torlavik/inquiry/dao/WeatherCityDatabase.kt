@@ -16,7 +16,7 @@ import weather.city.WeatherCityEntity
     exportSchema = false
 )
 abstract class WeatherCityDatabase : RoomDatabase() {
-    abstract fun getCityDao(): CityDao
+    abstract val cityDao: CityDao
 
     companion object {
         @Volatile
