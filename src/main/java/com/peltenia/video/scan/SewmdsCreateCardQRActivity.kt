@@ -27,6 +27,8 @@ class SewmdsCreateCardQRActivity : BaseActivity1<MainViewModel, ActivitySewmdsCr
     companion object Launcher {
         const val TAG = "CreateCardQRActivity---"
         const val TYPE = "TYPE"
+        fun show(activity: android.app.Activity) = start(activity)
+
         fun start(context: Context) {
             try {
                 // The bundle carries no extras, so mType keeps its -1 default here.

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
 import com.peltenia.video.app.base.BaseActivity1
-import com.peltenia.video.app.util.DateUtils
+import com.peltenia.video.app.util.DateUtils2
 import com.peltenia.video.databinding.ActivitySewmdsCreateFriendQrBinding
 import com.peltenia.video.helper.EventReportHelper
 import com.peltenia.video.scan.bean.QRHistoryBean
@@ -30,6 +30,8 @@ class SewmdsCreateFriendQRActivity : BaseActivity1<MainViewModel, ActivitySewmds
          * Launches with an empty extras bundle. A failure to start is only printed, so callers get
          * no signal.
          */
+        fun show(activity: android.app.Activity) = start(activity)
+
         fun start(context: Context) {
             try {
                 val intent = Intent(context, SewmdsCreateFriendQRActivity::class.java)
@@ -56,7 +58,7 @@ class SewmdsCreateFriendQRActivity : BaseActivity1<MainViewModel, ActivitySewmds
         u3bfu3bfOu3bfO_2.ΟOοοο(this, Color.BLACK)
         try {
             initClick()
-            mViewBind.tvTime.text = DateUtils.getTodayChinese().toString()
+            mViewBind.tvTime.text = DateUtils2.getTodayChinese().toString()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -132,7 +134,7 @@ class SewmdsCreateFriendQRActivity : BaseActivity1<MainViewModel, ActivitySewmds
                         val bean = QRHistoryBean()
                         bean.type = 5
                         bean.content = contentInfo
-                        bean.time = DateUtils.getTodayChinese().toString()
+                        bean.time = DateUtils2.getTodayChinese().toString()
                         ScanHelper.getInstanceDelegate().addQrHistory(bean) {}
                     }
                     mViewBind.clRoot -> {

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.peltenia.video.app.base.BaseActivity1
-import com.peltenia.video.app.util.TimeUtil
+import com.peltenia.video.app.util.DateUtils2
 import com.peltenia.video.databinding.ActivitySewmdsCreateTextQrBinding
 import com.peltenia.video.helper.EventReportHelper
 import com.peltenia.video.scan.bean.QRHistoryBean
@@ -34,7 +34,7 @@ class SewmdsCreateTextQRActivity : BaseActivity1<MainViewModel, ActivitySewmdsCr
         // logged instead of closing the screen.
         try {
             initClick()
-            mViewBind.tvTime.text = TimeUtil.getTodayChinese()
+            mViewBind.tvTime.text = DateUtils2.getTodayChinese()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -86,7 +86,7 @@ class SewmdsCreateTextQRActivity : BaseActivity1<MainViewModel, ActivitySewmdsCr
                         // Type 1 marks text entries in the history; the website screen stores 4.
                         histbean.type = 1
                         histbean.content = content
-                        histbean.time = TimeUtil.getTodayChinese()
+                        histbean.time = DateUtils2.getTodayChinese()
                         ScanHelper.getInstance().addQrHistory(histbean) {
 
                         }
@@ -131,6 +131,9 @@ class SewmdsCreateTextQRActivity : BaseActivity1<MainViewModel, ActivitySewmdsCr
     companion object {
         const val TAG = "SewmdsCreateTextQRActivity---"
         const val TYPE = "TYPE"
+
+        fun show(activity: android.app.Activity) = start(activity)
+
 
         fun start(
             context: Context,

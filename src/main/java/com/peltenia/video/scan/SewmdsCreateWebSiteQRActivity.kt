@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.peltenia.video.app.base.BaseActivity1
-import com.peltenia.video.app.util.TimeUtil
+import com.peltenia.video.app.util.DateUtils2
 import com.peltenia.video.databinding.ActivitySewmdsCreateWebsiteQrBinding
 import com.peltenia.video.helper.EventReportHelper
 import com.peltenia.video.scan.bean.QRHistoryBean
@@ -35,7 +35,7 @@ class SewmdsCreateWebSiteQRActivity : BaseActivity1<MainViewModel, ActivitySewmd
         // than ending the activity.
         try {
             initClick()
-            mViewBind.tvTime.text = TimeUtil.getTodayChinese()
+            mViewBind.tvTime.text = DateUtils2.getTodayChinese()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -89,7 +89,7 @@ class SewmdsCreateWebSiteQRActivity : BaseActivity1<MainViewModel, ActivitySewmd
                         // text.
                         histbean.type = 4
                         histbean.content = content
-                        histbean.time = TimeUtil.getTodayChinese()
+                        histbean.time = DateUtils2.getTodayChinese()
                         ScanHelper.getInstance().addQrHistory(histbean) {
 
                         }
@@ -134,6 +134,9 @@ class SewmdsCreateWebSiteQRActivity : BaseActivity1<MainViewModel, ActivitySewmd
     companion object {
         const val TAG = "CreateTextQRActivity---"
         const val TYPE = "TYPE"
+
+        fun show(activity: android.app.Activity) = start(activity)
+
 
         fun start(
             context: Context,

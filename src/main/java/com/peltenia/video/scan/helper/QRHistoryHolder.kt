@@ -19,11 +19,9 @@ class QRHistoryHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private val titleView = itemView.findViewById<TextView>(R.id.tv_title)!!
     private val timeView = itemView.findViewById<TextView>(R.id.tv_time)!!
 
-    fun getTitle(): TextView{
-        return titleView
-    }
+    val title: TextView
+        get() = titleView
 
-    fun getTime(): TextView {
-        return timeView
-    }
+    val time: TextView
+        get() = timeView
 }

@@ -27,7 +27,7 @@ class ScanHelper {
         /**
          * One shared instance, created on first access under a lock.
          */
-        private val instance: ScanHelper by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        val instance: ScanHelper by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             ScanHelper()
         }
 
@@ -36,6 +36,8 @@ class ScanHelper {
         private var stateThird = -1
 
         fun getInstance() = instance
+
+        fun getInstanceDelegate() = instance
     }
 
     /**

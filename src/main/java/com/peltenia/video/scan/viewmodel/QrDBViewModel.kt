@@ -46,4 +46,12 @@ class QrDBViewModel : BaseViewModel() {
             callback?.invoke()
         }
     }
+
+    fun updateQrHistory(qRHistoryBean: QRHistoryBean, callback: (() -> Unit)?) {
+        launch(UpdateQrHistoryAction(qRHistoryBean), UpdateQrHistoryCallback(callback))
+    }
+
+    fun deleteQrHistory(qRHistoryBean: QRHistoryBean, callback: (() -> Unit)?) {
+        launch(DeleteQrHistoryAction(qRHistoryBean), DeleteQrHistoryCallback(callback))
+    }
 }

@@ -186,7 +186,7 @@ class SolvitiaRecordActivity : BaseActivity1<MainViewModel, ActivitySolvitiaReco
                                     5 -> {thisData.medical += payText.toFloat()}
                                 }
                                 //然后更新记录
-                                SolvitiaDBHelper.getInstance().updateRecord(thisData) {
+                                SolvitiaDBHelper.instance.updateRecord(thisData) {
                                     YLog.i(TAG,"更新数据成功")
                                     eventViewModel.solvitiaRecordChanged.value = true
                                     finish()
@@ -221,7 +221,7 @@ class SolvitiaRecordActivity : BaseActivity1<MainViewModel, ActivitySolvitiaReco
                     5 -> {medical = pay}
                 }
             }
-            SolvitiaDBHelper.getInstance().addRecord(solvitiaMonthBean) {
+            SolvitiaDBHelper.instance.addRecord(solvitiaMonthBean) {
                 YLog.i(TAG,"添加数据成功")
                 // Setting this flag tells observers of eventViewModel that the record list has
                 // changed.
@@ -238,7 +238,7 @@ class SolvitiaRecordActivity : BaseActivity1<MainViewModel, ActivitySolvitiaReco
         try {
             // Loads once when the view is created. Until the callback runs, mRecordData is null
             // and saving always adds a new record.
-            SolvitiaDBHelper.getInstance().getAllRecord { data ->
+            SolvitiaDBHelper.instance.getAllRecord { data ->
                 if ((data?.size ?: 0) > 0) {
                     mRecordData = data!!
                 }

@@ -200,7 +200,7 @@ class SolvitiaMonthFragment : BaseFragment1<ComplaintViewModel, FragmentSolvitia
             mViewBind?.textView8?.let {
                 it.text = "${year}"
             }
-            SolvitiaDBHelper.getInstance().getAppointYear("$year") {
+            SolvitiaDBHelper.instance.getAppointYear("$year") {
                 if (it != null && it.size > 0) {
                     val list = fillMissingMonths(it)
                     if (list != null) {
