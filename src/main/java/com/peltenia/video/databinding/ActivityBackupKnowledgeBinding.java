@@ -25,16 +25,16 @@ public final class ActivityBackupKnowledgeBinding implements ViewBinding {
   private final NestedScrollView rootScrollView;
 
   @NonNull
-  public final ImageView iv1;
+  public final ImageView tvBackupProcess;
 
   @NonNull
-  public final ImageView iv2;
+  public final ImageView tvOptimizationTips;
 
   @NonNull
-  public final ImageView iv3;
+  public final ImageView tvCommonIssues;
 
   @NonNull
-  public final ImageView iv4;
+  public final ImageView tvSecurityAssurance;
 
   @NonNull
   public final ImageView ivBack;
@@ -52,15 +52,15 @@ public final class ActivityBackupKnowledgeBinding implements ViewBinding {
   public final StatusBarSpaceView viewStatusBar;
 
   private ActivityBackupKnowledgeBinding(@NonNull NestedScrollView rootScrollView,
-      @NonNull ImageView iv1, @NonNull ImageView iv2, @NonNull ImageView iv3,
-      @NonNull ImageView iv4, @NonNull ImageView ivBack, @NonNull RecyclerView rvArticleList,
+      @NonNull ImageView tvBackupProcess, @NonNull ImageView tvOptimizationTips, @NonNull ImageView tvCommonIssues,
+      @NonNull ImageView tvSecurityAssurance, @NonNull ImageView ivBack, @NonNull RecyclerView rvArticleList,
       @NonNull TextView tvNewArticle, @NonNull TextView tvTitle,
       @NonNull StatusBarSpaceView viewStatusBar) {
     this.rootScrollView = rootScrollView;
-    this.iv1 = iv1;
-    this.iv2 = iv2;
-    this.iv3 = iv3;
-    this.iv4 = iv4;
+    this.tvBackupProcess = tvBackupProcess;
+    this.tvOptimizationTips = tvOptimizationTips;
+    this.tvCommonIssues = tvCommonIssues;
+    this.tvSecurityAssurance = tvSecurityAssurance;
     this.ivBack = ivBack;
     this.rvArticleList = rvArticleList;
     this.tvNewArticle = tvNewArticle;
@@ -99,26 +99,26 @@ public final class ActivityBackupKnowledgeBinding implements ViewBinding {
     // scoped to rootView, so IDs such as tv_title that other layouts reuse do not collide.
     missingId: {
       id = R.id.iv_1;
-      ImageView iv1 = ViewBindings.findChildViewById(rootView, id);
-      if (iv1 == null) {
+      ImageView tvBackupProcess = ViewBindings.findChildViewById(rootView, id);
+      if (tvBackupProcess == null) {
         break missingId;
       }
 
       id = R.id.iv_2;
-      ImageView iv2 = ViewBindings.findChildViewById(rootView, id);
-      if (iv2 == null) {
+      ImageView tvOptimizationTips = ViewBindings.findChildViewById(rootView, id);
+      if (tvOptimizationTips == null) {
         break missingId;
       }
 
       id = R.id.iv_3;
-      ImageView iv3 = ViewBindings.findChildViewById(rootView, id);
-      if (iv3 == null) {
+      ImageView tvCommonIssues = ViewBindings.findChildViewById(rootView, id);
+      if (tvCommonIssues == null) {
         break missingId;
       }
 
       id = R.id.iv_4;
-      ImageView iv4 = ViewBindings.findChildViewById(rootView, id);
-      if (iv4 == null) {
+      ImageView tvSecurityAssurance = ViewBindings.findChildViewById(rootView, id);
+      if (tvSecurityAssurance == null) {
         break missingId;
       }
 
@@ -154,7 +154,7 @@ public final class ActivityBackupKnowledgeBinding implements ViewBinding {
 
       // The cast fails with ClassCastException if the layout's root element is not a
       // NestedScrollView. It runs only after all nine children are found.
-      return new ActivityBackupKnowledgeBinding((NestedScrollView) rootView, iv1, iv2, iv3, iv4,
+      return new ActivityBackupKnowledgeBinding((NestedScrollView) rootView, tvBackupProcess, tvOptimizationTips, tvCommonIssues, tvSecurityAssurance,
           ivBack, rvArticleList, tvNewArticle, tvTitle, viewStatusBar);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -27,7 +27,7 @@ public final class ActivitySbybjstRecordBinding implements ViewBinding {
   public final FrameLayout container;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView backButton;
 
   @NonNull
   public final ShapeConstraintLayout pagePhoneRead;
@@ -43,12 +43,12 @@ public final class ActivitySbybjstRecordBinding implements ViewBinding {
 
   private ActivitySbybjstRecordBinding(@NonNull ShapeConstraintLayout rootView,
       @NonNull ShapeConstraintLayout pagePhoneRead, @NonNull FrameLayout container,
-      @NonNull ImageView ivBack, @NonNull TextView tvTitle, @NonNull View viewBarBg,
+      @NonNull ImageView backButton, @NonNull TextView tvTitle, @NonNull View viewBarBg,
       @NonNull StatusBarSpaceView viewStatusBar) {
     this.rootView = rootView;
     this.pagePhoneRead = pagePhoneRead;
     this.container = container;
-    this.ivBack = ivBack;
+    this.backButton = backButton;
     this.tvTitle = tvTitle;
     this.viewBarBg = viewBarBg;
     this.viewStatusBar = viewStatusBar;
@@ -93,8 +93,8 @@ public final class ActivitySbybjstRecordBinding implements ViewBinding {
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
-      if (ivBack == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -118,7 +118,7 @@ public final class ActivitySbybjstRecordBinding implements ViewBinding {
       }
 
       // The root is passed twice, once as rootView and once as pagePhoneRead.
-      return new ActivitySbybjstRecordBinding(pagePhoneRead, pagePhoneRead, container, ivBack,
+      return new ActivitySbybjstRecordBinding(pagePhoneRead, pagePhoneRead, container, backButton,
           tvTitle, viewBarBg, viewStatusBar);
     }
     String missingId = rootView.getResources().getResourceName(id);

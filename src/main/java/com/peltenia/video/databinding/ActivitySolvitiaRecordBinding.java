@@ -43,10 +43,10 @@ public final class ActivitySolvitiaRecordBinding implements ViewBinding {
   public final TextView dateTips;
 
   @NonNull
-  public final ShapeTextView dateValue;
+  public final ShapeTextView dateTab;
 
   @NonNull
-  public final ShapeEditText payEdit;
+  public final ShapeEditText payInput;
 
   @NonNull
   public final TextView payTips;
@@ -58,28 +58,28 @@ public final class ActivitySolvitiaRecordBinding implements ViewBinding {
   public final ShapeLinearLayout stateLayout;
 
   @NonNull
-  public final ShapeLinearLayout tabBirth;
+  public final ShapeLinearLayout birthLayout;
 
   @NonNull
   public final ImageView tabBirthIcon;
 
   @NonNull
-  public final ShapeLinearLayout tabCare;
+  public final ShapeLinearLayout careLayout;
 
   @NonNull
-  public final ShapeLinearLayout tabIndustry;
+  public final ShapeLinearLayout industryLayout;
 
   @NonNull
   public final ImageView tabIndustryIcon;
 
   @NonNull
-  public final ShapeLinearLayout tabMedical;
+  public final ShapeLinearLayout medicalLayout;
 
   @NonNull
   public final ImageView tabMedicalIcon;
 
   @NonNull
-  public final ShapeLinearLayout tabUnemployment;
+  public final ShapeLinearLayout unemploymentLayout;
 
   @NonNull
   public final ImageView tabUnemploymentIcon;
@@ -100,13 +100,13 @@ public final class ActivitySolvitiaRecordBinding implements ViewBinding {
   private ActivitySolvitiaRecordBinding(@NonNull ShapeConstraintLayout rootView,
       @NonNull ImageView backButton, @NonNull ShapeConstraintLayout bodyLayout,
       @NonNull ShapeConstraintLayout contentLayout, @NonNull ConstraintLayout topTitleLayout,
-      @NonNull ShapeEditText payEdit, @NonNull ImageView tabBirthIcon,
+      @NonNull ShapeEditText payInput, @NonNull ImageView tabBirthIcon,
       @NonNull ImageView careIcon, @NonNull ImageView tabIndustryIcon,
       @NonNull ImageView tabMedicalIcon, @NonNull ImageView tabUnemploymentIcon,
-      @NonNull ShapeLinearLayout tabBirth, @NonNull ShapeLinearLayout tabCare,
-      @NonNull ShapeLinearLayout stateLayout, @NonNull ShapeLinearLayout tabIndustry,
-      @NonNull ShapeLinearLayout tabMedical, @NonNull TextView dateTips,
-      @NonNull ShapeLinearLayout tabUnemployment, @NonNull ShapeTextView dateValue,
+      @NonNull ShapeLinearLayout birthLayout, @NonNull ShapeLinearLayout careLayout,
+      @NonNull ShapeLinearLayout stateLayout, @NonNull ShapeLinearLayout industryLayout,
+      @NonNull ShapeLinearLayout medicalLayout, @NonNull TextView dateTips,
+      @NonNull ShapeLinearLayout unemploymentLayout, @NonNull ShapeTextView dateTab,
       @NonNull TextView payTips, @NonNull ShapeTextView saveButton, @NonNull TextView tipsText,
       @NonNull TextView tipsDateText) {
     this.rootView = rootView;
@@ -114,20 +114,20 @@ public final class ActivitySolvitiaRecordBinding implements ViewBinding {
     this.bodyLayout = bodyLayout;
     this.contentLayout = contentLayout;
     this.topTitleLayout = topTitleLayout;
-    this.payEdit = payEdit;
+    this.payInput = payInput;
     this.tabBirthIcon = tabBirthIcon;
     this.careIcon = careIcon;
     this.tabIndustryIcon = tabIndustryIcon;
     this.tabMedicalIcon = tabMedicalIcon;
     this.tabUnemploymentIcon = tabUnemploymentIcon;
-    this.tabBirth = tabBirth;
-    this.tabCare = tabCare;
+    this.birthLayout = birthLayout;
+    this.careLayout = careLayout;
     this.stateLayout = stateLayout;
-    this.tabIndustry = tabIndustry;
-    this.tabMedical = tabMedical;
+    this.industryLayout = industryLayout;
+    this.medicalLayout = medicalLayout;
     this.dateTips = dateTips;
-    this.tabUnemployment = tabUnemployment;
-    this.dateValue = dateValue;
+    this.unemploymentLayout = unemploymentLayout;
+    this.dateTab = dateTab;
     this.payTips = payTips;
     this.saveButton = saveButton;
     this.tipsText = tipsText;
@@ -189,8 +189,8 @@ public final class ActivitySolvitiaRecordBinding implements ViewBinding {
       id = R.id.ed_pay;
       // Each lookup's declared type must match the view type in the layout. A mismatch throws
       // ClassCastException on assignment rather than the missing-view exception.
-      ShapeEditText payEdit = ViewBindings.findChildViewById(rootView, id);
-      if (payEdit == null) {
+      ShapeEditText payInput = ViewBindings.findChildViewById(rootView, id);
+      if (payInput == null) {
         break missingId;
       }
 
@@ -225,14 +225,14 @@ public final class ActivitySolvitiaRecordBinding implements ViewBinding {
       }
 
       id = R.id.ll_birth;
-      ShapeLinearLayout tabBirth = ViewBindings.findChildViewById(rootView, id);
-      if (tabBirth == null) {
+      ShapeLinearLayout birthLayout = ViewBindings.findChildViewById(rootView, id);
+      if (birthLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_care;
-      ShapeLinearLayout tabCare = ViewBindings.findChildViewById(rootView, id);
-      if (tabCare == null) {
+      ShapeLinearLayout careLayout = ViewBindings.findChildViewById(rootView, id);
+      if (careLayout == null) {
         break missingId;
       }
 
@@ -243,14 +243,14 @@ public final class ActivitySolvitiaRecordBinding implements ViewBinding {
       }
 
       id = R.id.ll_industry;
-      ShapeLinearLayout tabIndustry = ViewBindings.findChildViewById(rootView, id);
-      if (tabIndustry == null) {
+      ShapeLinearLayout industryLayout = ViewBindings.findChildViewById(rootView, id);
+      if (industryLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_medical;
-      ShapeLinearLayout tabMedical = ViewBindings.findChildViewById(rootView, id);
-      if (tabMedical == null) {
+      ShapeLinearLayout medicalLayout = ViewBindings.findChildViewById(rootView, id);
+      if (medicalLayout == null) {
         break missingId;
       }
 
@@ -263,14 +263,14 @@ public final class ActivitySolvitiaRecordBinding implements ViewBinding {
       }
 
       id = R.id.ll_unemployment;
-      ShapeLinearLayout tabUnemployment = ViewBindings.findChildViewById(rootView, id);
-      if (tabUnemployment == null) {
+      ShapeLinearLayout unemploymentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (unemploymentLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      ShapeTextView dateValue = ViewBindings.findChildViewById(rootView, id);
-      if (dateValue == null) {
+      ShapeTextView dateTab = ViewBindings.findChildViewById(rootView, id);
+      if (dateTab == null) {
         break missingId;
       }
 
@@ -299,9 +299,9 @@ public final class ActivitySolvitiaRecordBinding implements ViewBinding {
       }
 
       return new ActivitySolvitiaRecordBinding(contentLayout, backButton, bodyLayout,
-          contentLayout, topTitleLayout, payEdit, tabBirthIcon, careIcon, tabIndustryIcon,
-          tabMedicalIcon, tabUnemploymentIcon, tabBirth, tabCare, stateLayout, tabIndustry,
-          tabMedical, dateTips, tabUnemployment, dateValue, payTips, saveButton, tipsText,
+          contentLayout, topTitleLayout, payInput, tabBirthIcon, careIcon, tabIndustryIcon,
+          tabMedicalIcon, tabUnemploymentIcon, birthLayout, careLayout, stateLayout, industryLayout,
+          medicalLayout, dateTips, unemploymentLayout, dateTab, payTips, saveButton, tipsText,
           tipsDateText);
     }
     // Only reached through a break, so id names the first view that was not found.

@@ -26,16 +26,16 @@ public final class FragmentBackupKnowledgeBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   @NonNull
-  public final ImageView iv1;
+  public final ImageView image1;
 
   @NonNull
-  public final ImageView iv2;
+  public final ImageView image2;
 
   @NonNull
-  public final ImageView iv3;
+  public final ImageView image3;
 
   @NonNull
-  public final ImageView iv4;
+  public final ImageView image4;
 
   @NonNull
   public final RecyclerView rvArticleList;
@@ -49,15 +49,15 @@ public final class FragmentBackupKnowledgeBinding implements ViewBinding {
   @NonNull
   public final StatusBarSpaceView viewStatusBar;
 
-  private FragmentBackupKnowledgeBinding(@NonNull NestedScrollView rootView, @NonNull ImageView iv1,
-      @NonNull ImageView iv2, @NonNull ImageView iv3, @NonNull ImageView iv4,
+  private FragmentBackupKnowledgeBinding(@NonNull NestedScrollView rootView, @NonNull ImageView image1,
+      @NonNull ImageView image2, @NonNull ImageView image3, @NonNull ImageView image4,
       @NonNull RecyclerView rvArticleList, @NonNull TextView tvNewArticle,
       @NonNull TextView tvTitle, @NonNull StatusBarSpaceView viewStatusBar) {
     this.rootView = rootView;
-    this.iv1 = iv1;
-    this.iv2 = iv2;
-    this.iv3 = iv3;
-    this.iv4 = iv4;
+    this.image1 = image1;
+    this.image2 = image2;
+    this.image3 = image3;
+    this.image4 = image4;
     this.rvArticleList = rvArticleList;
     this.tvNewArticle = tvNewArticle;
     this.tvTitle = tvTitle;
@@ -98,26 +98,26 @@ public final class FragmentBackupKnowledgeBinding implements ViewBinding {
     // Checked in this order, so the first absent id listed here is the one reported.
     missingId: {
       id = R.id.iv_1;
-      ImageView iv1 = ViewBindings.findChildViewById(rootView, id);
-      if (iv1 == null) {
+      ImageView image1 = ViewBindings.findChildViewById(rootView, id);
+      if (image1 == null) {
         break missingId;
       }
 
       id = R.id.iv_2;
-      ImageView iv2 = ViewBindings.findChildViewById(rootView, id);
-      if (iv2 == null) {
+      ImageView image2 = ViewBindings.findChildViewById(rootView, id);
+      if (image2 == null) {
         break missingId;
       }
 
       id = R.id.iv_3;
-      ImageView iv3 = ViewBindings.findChildViewById(rootView, id);
-      if (iv3 == null) {
+      ImageView image3 = ViewBindings.findChildViewById(rootView, id);
+      if (image3 == null) {
         break missingId;
       }
 
       id = R.id.iv_4;
-      ImageView iv4 = ViewBindings.findChildViewById(rootView, id);
-      if (iv4 == null) {
+      ImageView image4 = ViewBindings.findChildViewById(rootView, id);
+      if (image4 == null) {
         break missingId;
       }
 
@@ -145,7 +145,7 @@ public final class FragmentBackupKnowledgeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentBackupKnowledgeBinding((NestedScrollView) rootView, iv1, iv2, iv3, iv4,
+      return new FragmentBackupKnowledgeBinding((NestedScrollView) rootView, image1, image2, image3, image4,
           rvArticleList, tvNewArticle, tvTitle, viewStatusBar);
     }
     // Names the missing view by its resource name so the message can be traced to the layout file.

@@ -44,9 +44,9 @@ class BackupKnowledgeFragment : BaseFragment1<BaseViewModel, FragmentBackupKnowl
                 
                 // imgId is nullable. When it is null the image view is not updated, so every entry
                 // in this list carries a drawable.
-                model.imgId?.let { binding.image.setImageResource(it) }
-                binding.title.text = model.title
-                binding.detail.text = model.detail
+                model.imgId?.let { binding.ivIcon.setImageResource(it) }
+                binding.tvTitle.text = model.title
+                binding.tvDetail.text = model.detail
             }
 
             // BRV's fast-click handler ignores quick repeat taps on the item root, so one tap

@@ -251,7 +251,7 @@ class TrainInquiryWeatherFragment :
                 // The description dialog stays up while the system prompt is shown, and it is
                 // dismissed on both outcomes.
                 permissionDialog = PermissionDescriptionDialog(
-                    activity, listOf(
+                    activity, arrayListOf(
                         1
                     )
                 )
