@@ -33,7 +33,7 @@ import com.elvetor.ad.utils.XLog;
 import com.elvetor.ad.utils.XSystemUtil;
 import com.elvetor.ad.vivo.VivoAdFactory;
 import com.elvetor.ad.xiaomi.XiaomiAdFactory;
-import com.elvetor.ad.yp.YpAdFactory;
+import com.elvetor.ad.yp.YyAdFactory;
 import com.elvetor.ad.yyhl.YyhlAdFactory;
 
 import java.util.HashMap;
@@ -1259,7 +1259,7 @@ public class AdFactoryImpl implements IAdFactory {
             case 6:
                 // Source 6 has no enabled check and is always created.
                 if (yyFactory == null) {
-                    yyFactory = new YpAdFactory(context);
+                    yyFactory = new YyAdFactory(context);
                 }
                 iAdFactory = yyFactory;
                 XLog.e(logTag, "yy iAdFactory = " + iAdFactory);
@@ -1392,7 +1392,7 @@ public class AdFactoryImpl implements IAdFactory {
     private TencentAdProvider tencentFactory;
     //头条
     private ToutiaoAdFactory toutiaoFactory;
-    private YpAdFactory yyFactory;
+    private YyAdFactory yyFactory;
     //百度
     private BaiduAdFactory baiduFactory;
     //快手
