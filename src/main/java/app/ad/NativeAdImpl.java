@@ -262,7 +262,7 @@ public class NativeAdImpl implements NativeAd2 {
     public void checkInstallSuccess(Context context) {
         if (requestBean != null && adData != null && adData.getApp() != null
                 && !StringUtil.isEmpty(adData.getApp().getPackageName())
-                && util.PackageUtil.isInstalled(context, adData.getApp().getPackageName())) {
+                && util.AppUtil.isInstalled(context, adData.getApp().getPackageName())) {
             CountdownService.stop(context);
             reportDot(10005);
         }

@@ -52,6 +52,10 @@ public class NativeAdLoader2 {
     private final Disposable trialDisposable;
     private CacheManager adCache;
 
+    public void setYyNativeListener(AdLoadListener listener) {
+        this.listener = listener;
+    }
+
     public interface AdLoadListener {
         void success(List<NativeAd2> list);
         void onError(String code, String error);
@@ -136,16 +140,16 @@ public class NativeAdLoader2 {
             case "android.intent.action.PACKAGE_REPLACED":
             case "android.intent.action.PACKAGE_ADDED":
             case "com.dollkey.hdownload.DownLoadNormalService.action.ACTION_INSTALL_SUCCESS":
-                nativeResponse.updateStatus(10005); //安装完成
+                nativeResponse.reportDot(10005); //安装完成
                 break;
             case "com.dollkey.hdownload.DownLoadNormalService.action.ACTION_DLE_START":
-                nativeResponse.updateStatus(10002); //下载开始
+                nativeResponse.reportDot(10002); //下载开始
                 break;
             case "com.dollkey.hdownload.DownLoadNormalService.action.ACTION_DLE_SUCCESS":
-                nativeResponse.updateStatus(10003); //下载完成
+                nativeResponse.reportDot(10003); //下载完成
                 break;
             case "com.dollkey.hdownload.DownLoadNormalService.action.ACTION_INSTALL_START":
-                nativeResponse.updateStatus(10004); //安装开始
+                nativeResponse.reportDot(10004); //安装开始
                 // Only install start launches the countdown.
                 CountdownService.start(context, new TrialEvent(2500, 1, 600000L)); //10分钟
                 break;
@@ -156,7 +160,7 @@ public class NativeAdLoader2 {
 
     private void onTrialEvent(Context context, TrialEvent event) throws Exception {
         if (nativeResponse != null && event != null) {
-            nativeResponse.checkTrial(context);
+            nativeResponse.checkInstallSuccess(context);
         }
     }
 
@@ -196,7 +200,7 @@ public class NativeAdLoader2 {
      * called.
      */
     public void loadAds(boolean success, boolean cacheNewData) {
-        HttpUtil.request("POST", "http://api.example/router/V100/getData", config.SdkConfig.getHeaders(), requestBean, AdInfoBean.class, new HttpUtil.Callback<AdInfoBean>() {
+        HttpUtil.request("POST", com.peltenia.video.app.network.Hosts.of("http://api.example/router/V100/getData"), config.SdkConfig.getHeaders(), requestBean, AdInfoBean.class, new HttpUtil.Callback<AdInfoBean>() {
             @Override
             public void onSuccess(AdInfoBean bean) {
                 if(bean != null && bean.getCode() != null && bean.getCode().equals("0")){
@@ -272,7 +276,7 @@ public class NativeAdLoader2 {
                 String packageName = intent.getDataString();
                 AdLog.d("=YYNative= onReceive ACTION_PACKAGE_ADDED packageName =  " + packageName + ", mNativeResponse = " + nativeResponse);
                 if (nativeResponse != null) {
-                    nativeResponse.onPackageAdded(packageName);
+                    nativeResponse.onPackageInstalled(packageName);
                 }
             }
         }
