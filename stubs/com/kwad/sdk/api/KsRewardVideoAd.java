@@ -32,8 +32,8 @@ public class KsRewardVideoAd {
         }, () -> {
             if (listener == null) return;
             listener.onVideoPlayEnd();
-            listener.onRewardVerify();
             Map<String, Object> extra = new HashMap<>();
+            extra.put("rewardCount", 1);
             listener.onRewardVerify(extra);
         }, () -> {
             if (listener != null) listener.onPageDismiss();
