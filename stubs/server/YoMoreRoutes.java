@@ -71,8 +71,8 @@ public final class YoMoreRoutes {
         putStrategy("yo_reward", null, new JSONArray().put(slot(11, "sigmob", "sig_reward", 1, 800)));
         putStrategy("yo_interstitial", null, new JSONArray().put(slot(11, "sigmob", "sig_interstitial", 1, 500)));
         putStrategy("yo_native", null, new JSONArray().put(slot(11, "sigmob", "sig_native", 1, 200)));
-        putStrategy("yo_feed", null, new JSONArray().put(slot(5, "ks", "ks_feed", 1, 200)));
-        putStrategy("yo_banner", null, new JSONArray().put(slot(5, "ks", "ks_banner", 1, 100)));
+        putStrategy("yo_feed", null, new JSONArray().put(slot(5, "ks", "5000001", 1, 200)));
+        putStrategy("yo_banner", null, new JSONArray().put(slot(5, "ks", "5000002", 1, 100)));
     }
 
     /** The SDK's body, decoded; an empty or undecodable body reads as an empty object. */

@@ -17,6 +17,12 @@ import com.vallaria.ad.core.AdParams;
 import com.vallaria.ad.core.YMConfig;
 import com.vallaria.ad.core.YMInitCallback;
 import com.vallaria.ad.core.YoMoreAd;
+import com.vallaria.ad.core.scene.BannerAd;
+import com.vallaria.ad.core.scene.BannerInteractionListenerSimple;
+import com.vallaria.ad.core.scene.BannerLoadListener;
+import com.vallaria.ad.core.scene.FeedAd;
+import com.vallaria.ad.core.scene.FeedInteractionListenerSimple;
+import com.vallaria.ad.core.scene.FeedLoadListener;
 import com.vallaria.ad.core.scene.InterstitialAd;
 import com.vallaria.ad.core.scene.InterstitialInteractionListenerSimple;
 import com.vallaria.ad.core.scene.InterstitialLoadListener;
@@ -79,7 +85,7 @@ public class YoMoreAdTest {
     }
 
     private void init() throws InterruptedException {
-        YMConfig config = YMConfig.newBuilder().setAppId("yo_app_1").addAppId(11L, "sig_app")
+        YMConfig config = YMConfig.newBuilder().setAppId("yo_app_1").addAppId(5L, "ks_app").addAppId(11L, "sig_app")
                 .addAppKey(11L, "sig_key").build();
         YoMoreAd.init(ApplicationProvider.getApplicationContext(), config, new YMInitCallback() {
             @Override
@@ -257,13 +263,67 @@ public class YoMoreAdTest {
         close.performClick();
         assertTrue(events.contains("native closed"));
 
+        // feed and banner (Kuaishou): shown once on screen, clicks reach the app
+        List<FeedAd> feeds = Collections.synchronizedList(new ArrayList<>());
+        YoMoreAd.loadFeedAd(activity, AdParams.newBuilder().setAdId("yo_feed").build(), new FeedLoadListener() {
+            @Override
+            public void onLoaded(List<FeedAd> ads) {
+                feeds.addAll(ads);
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                events.add("fail feed " + code + " " + msg);
+            }
+        });
+        FeedAd feedAd = loaded(feeds);
+        feedAd.setInteractionListener(new FeedInteractionListenerSimple() {
+            @Override
+            public void onAdShowed() {
+                events.add("feed shown");
+            }
+        });
+        container.removeAllViews();
+        feedAd.show(activity, container);
+        await(() -> events.contains("feed shown"));
+
+        List<BannerAd> banners = Collections.synchronizedList(new ArrayList<>());
+        YoMoreAd.loadBannerAd(activity, AdParams.newBuilder().setAdId("yo_banner").build(), new BannerLoadListener() {
+            @Override
+            public void onLoaded(List<BannerAd> ads) {
+                banners.addAll(ads);
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                events.add("fail banner " + code + " " + msg);
+            }
+        });
+        BannerAd bannerAd = loaded(banners);
+        bannerAd.setInteractionListener(new BannerInteractionListenerSimple() {
+            @Override
+            public void onAdShowed() {
+                events.add("banner shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("banner clicked");
+            }
+        });
+        container.removeAllViews();
+        bannerAd.show(activity, container);
+        await(() -> events.contains("banner shown"));
+        container.getChildAt(0).performClick();
+        assertTrue(events.contains("banner clicked"));
+
         // the SDK asked its server for each tag's strategy and reported what happened
         List<String> tags = new ArrayList<>();
         for (JSONObject r : YoMoreRoutes.STRATEGY_REQUESTS) {
             assertEquals("yo_app_1", r.getString("appId"));
             tags.add(r.getString("aggregatedTagId"));
         }
-        assertTrue(tags.containsAll(List.of("yo_splash", "yo_reward", "yo_interstitial", "yo_native")));
+        assertTrue(tags.containsAll(List.of("yo_splash", "yo_reward", "yo_interstitial", "yo_native", "yo_feed", "yo_banner")));
         await(() -> YoMoreRoutes.LOGS.stream().anyMatch(l -> "reward".equals(l.optString("event"))));
     }
 

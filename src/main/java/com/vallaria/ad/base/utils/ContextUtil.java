@@ -28,6 +28,11 @@ public final class ContextUtil {
         return ctx != null ? ctx : context;
     }
 
+    /** The view's context, or the SDK's when there is no view. */
+    public static Context getContext(android.view.View view) {
+        return view != null ? view.getContext() : context;
+    }
+
     public static boolean isDebugMode() {
         return debugMode;
     }

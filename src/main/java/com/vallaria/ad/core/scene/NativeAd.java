@@ -21,9 +21,14 @@ public interface NativeAd extends CommonAd<NativeInteractionListener> {
 
     List<String> getImageUrlList();
 
-    String getVideoUrl();
+    default String getVideoUrl() {
+        return null;
+    }
 
-    long getVideoDuration();
+    /** Video length in ms; 0 for an image ad. */
+    default long getVideoDuration() {
+        return 0;
+    }
 
     String getSource();
 

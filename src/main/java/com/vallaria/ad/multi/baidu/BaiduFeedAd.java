@@ -75,7 +75,7 @@ public final class BaiduFeedAd implements YMFeedAd {
                     // Any responses after the first are discarded.
                     response = list.get(0);
                     if (loadListener != null) {
-                        loadListener.onLoaded(Collections.<YMFeedAd>singletonList(BaiduFeedAd.this));
+                        loadListener.onLoaded(Collections.singletonList(BaiduFeedAd.this));
                     }
                 }
             }

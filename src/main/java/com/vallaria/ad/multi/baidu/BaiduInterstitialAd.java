@@ -42,7 +42,7 @@ public final class BaiduInterstitialAd implements YMInterstitialAd {
             public void onADLoaded() {
                 if (loadListener != null) {
                     // The adapter itself is the loaded ad; callers then use isCanShow and show.
-                    loadListener.onLoaded(Collections.<YMInterstitialAd>singletonList(BaiduInterstitialAd.this));
+                    loadListener.onLoaded(Collections.singletonList(BaiduInterstitialAd.this));
                 }
             }
 

@@ -142,7 +142,7 @@ public final class BaiduNativeAd implements YMNativeAd {
                             if (listener != null) {
                                 // The adapter itself is the loaded ad, so the listener always gets
                                 // a one-element list.
-                                listener.onLoaded(Collections.<YMNativeAd>singletonList(BaiduNativeAd.this));
+                                listener.onLoaded(Collections.singletonList(BaiduNativeAd.this));
                             }
                         } else if (listener != null) {
                             listener.onFail(12021, "无广告");

@@ -102,7 +102,7 @@ public final class BaiduRewardVideoAd implements YMRewardVideoAd {
             @Override
             public void onAdLoaded() {
                 if (listener != null) {
-                    listener.onLoaded(Collections.<YMRewardVideoAd>singletonList(BaiduRewardVideoAd.this));
+                    listener.onLoaded(Collections.singletonList(BaiduRewardVideoAd.this));
                 }
             }
 

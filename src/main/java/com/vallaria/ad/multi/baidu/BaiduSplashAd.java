@@ -119,7 +119,7 @@ public final class BaiduSplashAd implements YMSplashAd {
             @Override
             public void onADLoaded() {
                 if (listener != null) {
-                    listener.onLoaded(Collections.<YMSplashAd>singletonList(BaiduSplashAd.this));
+                    listener.onLoaded(Collections.singletonList(BaiduSplashAd.this));
                 }
             }
 

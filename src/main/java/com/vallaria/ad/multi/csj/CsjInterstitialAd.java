@@ -58,7 +58,7 @@ public final class CsjInterstitialAd implements YMInterstitialAd {
                 }
                 fullScreenVideoAd = ttFullScreenVideoAd;
                 if (loadListener != null) {
-                    loadListener.onLoaded(Collections.<YMInterstitialAd>singletonList(CsjInterstitialAd.this));
+                    loadListener.onLoaded(Collections.singletonList(CsjInterstitialAd.this));
                 }
             }
 

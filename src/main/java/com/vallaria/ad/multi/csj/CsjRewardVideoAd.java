@@ -58,7 +58,7 @@ public final class CsjRewardVideoAd implements YMRewardVideoAd {
                 }
                 rewardVideoAd = ttRewardVideoAd;
                 if (loadListener != null) {
-                    loadListener.onLoaded(Collections.<YMRewardVideoAd>singletonList(CsjRewardVideoAd.this));
+                    loadListener.onLoaded(Collections.singletonList(CsjRewardVideoAd.this));
                 }
             }
 

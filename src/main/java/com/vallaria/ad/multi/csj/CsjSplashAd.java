@@ -56,7 +56,7 @@ public final class CsjSplashAd implements YMSplashAd {
             // fires. The plain load callbacks below are ignored.
             @Override public void onSplashRenderSuccess(CSJSplashAd ad) {
                 splashAd = ad;
-                if (loadListener != null) loadListener.onLoaded(Collections.<YMSplashAd>singletonList(CsjSplashAd.this));
+                if (loadListener != null) loadListener.onLoaded(Collections.singletonList(CsjSplashAd.this));
             }
 
             @Override public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {

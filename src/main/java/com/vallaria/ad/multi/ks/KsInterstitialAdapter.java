@@ -53,7 +53,7 @@ public final class KsInterstitialAdapter implements YMInterstitialAd {
                     if(loadListener != null) {
                         // The adapter itself is handed back as the loaded ad, so one adapter holds
                         // one ad and a new load replaces it.
-                        loadListener.onLoaded(Collections.<YMInterstitialAd>singletonList(KsInterstitialAdapter.this));
+                        loadListener.onLoaded(Collections.singletonList(KsInterstitialAdapter.this));
                     }
                 } else {
                     if(loadListener != null) {

@@ -63,7 +63,7 @@ public final class KsRewardVideoAdapter implements YMRewardVideoAd {
                     // it.
                     ksRewardVideoAd = list.get(0);
                     if(loadListener != null) {
-                        loadListener.onLoaded(Collections.<YMRewardVideoAd>singletonList(KsRewardVideoAdapter.this));
+                        loadListener.onLoaded(Collections.singletonList(KsRewardVideoAdapter.this));
                     }
                 } else {
                     if(loadListener != null) {

@@ -78,7 +78,7 @@ public final class KsSplashAdapter implements YMSplashAd {
                 // A later load replaces the stored ad.
                 ksSplashScreenAd = kwaiSplashScreenAd;
                 if(loadListener != null) {
-                    loadListener.onLoaded(Collections.<YMSplashAd>singletonList(KsSplashAdapter.this));
+                    loadListener.onLoaded(Collections.singletonList(KsSplashAdapter.this));
                 }
             }
 
