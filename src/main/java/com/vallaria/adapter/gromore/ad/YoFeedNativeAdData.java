@@ -201,6 +201,16 @@ public class YoFeedNativeAdData extends MediationCustomNativeAd {
             this.creativeViews = list2;
         }
 
+        @Override
+        public List<View> getClickViewList() {
+            return clickViews;
+        }
+
+        @Override
+        public List<View> getCreativeViewList() {
+            return creativeViews;
+        }
+
     }
 
     @Override
