@@ -2,13 +2,18 @@ package com.vallaria.ad.core.scene;
 
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** The app's views of one native ad: which of them click, close and show the creative. */
 public interface NativeViewProvider {
     List<View> getClickViewList();
 
-    List<View> getCreativeViewList();
+    default List<View> getCreativeViewList() {
+        return new ArrayList<>();
+    }
 
-    List<View> getCloseViewList();
+    default List<View> getCloseViewList() {
+        return new ArrayList<>();
+    }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 ///////////////////////////////////////////////////////////////////////////
 // Adapter：Banner
 ///////////////////////////////////////////////////////////////////////////
-public final class BannerLoadHandler extends BannerLoadListener {
+public final class BannerLoadHandler implements BannerLoadListener {
 
     /**
      * Loader that started this request; the result is written into its ad.

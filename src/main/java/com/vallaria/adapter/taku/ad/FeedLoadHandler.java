@@ -15,7 +15,7 @@ import java.util.List;
 ///////////////////////////////////////////////////////////////////////////
 // Adapter：FeedAd.class
 ///////////////////////////////////////////////////////////////////////////
-public final class FeedLoadHandler extends FeedLoadListener {
+public final class FeedLoadHandler implements FeedLoadListener {
 
     /**
      * Feed loader that asked for express rendering; results land in its YoFeedNativeAd.

@@ -15,7 +15,7 @@ import java.util.List;
 ///////////////////////////////////////////////////////////////////////////
 // Adapter：NativeAd.class
 ///////////////////////////////////////////////////////////////////////////
-public final class NativeLoadHandler extends NativeLoadListener {
+public final class NativeLoadHandler implements NativeLoadListener {
 
     /**
      * Feed loader that asked for native rendering; results land in its YoFeedNativeAd.

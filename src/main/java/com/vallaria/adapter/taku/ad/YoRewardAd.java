@@ -80,7 +80,7 @@ public class YoRewardAd extends CustomRewardVideoAdapter {
                         .setUserId(userId).setExtra(customData).build(), new RewardLoadListener() {
                     @Override
                     public void onFail(int code, String msg) {
-                        if (AdRequestHelper.debugEnabled) {
+                        if (AdRequestHelper.debug) {
                             AdRequestHelper.log("【YoRewardAd】" + placementId + " onFail" + "-code=" + code + ", msg=" + msg);
                         }
                         AdRequestHelper.notifyFailed(mLoadListener, code, msg);
@@ -90,7 +90,7 @@ public class YoRewardAd extends CustomRewardVideoAdapter {
                     public void onLoaded(List<RewardVideoAd> rewardVideoAds) {
                         // A null or empty list counts as a failure with code 12021, not a load.
                         if (rewardVideoAds != null && !rewardVideoAds.isEmpty()) {
-                            if (AdRequestHelper.debugEnabled) {
+                            if (AdRequestHelper.debug) {
                                 AdRequestHelper.log("【YoRewardAd】" + placementId + " onLoaded");
                             }
                             // Only the first ad is kept and any others in the list are dropped.

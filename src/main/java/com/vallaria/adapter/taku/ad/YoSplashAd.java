@@ -63,7 +63,7 @@ public class YoSplashAd extends CustomSplashAdapter {
                         .setAcceptedWidth(width).setAcceptedHeight(height).build(), new SplashLoadListener() {
                     @Override
                     public void onFail(int code, String msg) {
-                        if (AdRequestHelper.debugEnabled) {
+                        if (AdRequestHelper.debug) {
                             AdRequestHelper.log("【YoSplashAd】" + placementId + " onFail" + "-code=" + code + ", msg=" + msg);
                         }
                         AdRequestHelper.notifyFailed(mLoadListener, code, msg);
@@ -73,7 +73,7 @@ public class YoSplashAd extends CustomSplashAdapter {
                     public void onLoaded(List<SplashAd> list) {
                         // A null or empty list is reported as a failure with code 12021.
                         if (list != null && !list.isEmpty()) {
-                            if (AdRequestHelper.debugEnabled) {
+                            if (AdRequestHelper.debug) {
                                 AdRequestHelper.log("【YoSplashAd】" + placementId + " onLoaded");
                             }
                             // Only the first splash ad is kept.
@@ -198,7 +198,7 @@ public class YoSplashAd extends CustomSplashAdapter {
 
             @Override
             public void onAdClosed() {
-                if (AdRequestHelper.debugEnabled) {
+                if (AdRequestHelper.debug) {
                     AdRequestHelper.log("【YoSplashAd】" + placementId + " onAdClosed");
                 }
                 // This is the only place the lifecycle callbacks are removed.
