@@ -88,8 +88,8 @@ class ChatFileScanner(private val source: Int) {
                     val file = File(path)
                     u3bfOu39foO_2.Οο00ο("ChatFileScanner","addMediaStoreFiles path=$path mimeType=$mimeType dateAdded=$dateAdded size=$size")
                     val localChatFile = LocalChatFile(
-                        filePath = path,
-                        timestamp = dateAdded,
+                        absolutePath = path,
+                        time = dateAdded,
                         mimeType = mimeType ?: "",
                         size = size,
                         duration = duration

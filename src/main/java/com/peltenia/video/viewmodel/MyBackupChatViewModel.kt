@@ -103,17 +103,17 @@ class MyBackupChatViewModel : BaseViewModel() {
                   val dao = ScanAppDatabase.getInstance(context).backupChatDao()
                 dao.insertRecycleFile(
                     BackUpRecycleFileEntity(
-                        path = file.path,
+                        originalPath = file.path,
                         backUpPath = file.path,
                         duration = file.duration,
                         type = file.type,
                         dateAdded= file.dateAdded,
                         mimeType= file.mimeType,
                         size = file.size,
-                        dateBackUp= System.currentTimeMillis(),
+                        dateBackup= file.dateBackUp,
                         appType = file.appType,
-                        recycleType = 2,
-                        recycleDate = file.dateBackUp
+                        deleteType = 2,
+                        dateDeleted = System.currentTimeMillis()
                     )
                 )
             }
@@ -228,7 +228,7 @@ fun toggleSelectAll(currentType: Int, adapter : BindingAdapter) {
                         path = file.backUpPath,
                         type = fileType,
                         duration = file.duration,
-                        selected = true,
+                        hasBackup = true,
                         dateAdded = file.dateAdded,
                         mimeType = file.mimeType,
                         appType = file.appType,
@@ -238,7 +238,7 @@ fun toggleSelectAll(currentType: Int, adapter : BindingAdapter) {
                     BackUpChatFile(
                         path = file.backUpPath,
                         type = fileType,
-                        selected = true,
+                        hasBackup = true,
                         dateAdded = file.dateAdded,
                         mimeType = file.mimeType,
                         appType = file.appType,

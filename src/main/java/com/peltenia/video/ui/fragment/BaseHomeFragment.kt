@@ -202,7 +202,7 @@ abstract class BaseHomeFragment<VM : BaseViewModel, VB : ViewBinding> : BaseFrag
                 if (ChannelConfig.isToggle32()){
                     DeepSearchMainActivity.start(this.requireContext(),from = 1)
                 }else {
-                    BackupChatActivity.start(this.requireContext(), MmkvStore.getInt("new_user_select_backup_from", 1), from = 0)
+                    BackupChatActivity.start(this.requireContext(), MmkvStore.getInt("new_user_select_backup_from", 1), tabIndex = 0)
                 }
                 // Raised after navigation starts, so observers see the guide as finished.
                 eventViewModel.newcomerGuideEvent.value = true

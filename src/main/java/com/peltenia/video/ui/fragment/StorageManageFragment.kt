@@ -202,8 +202,8 @@ class StorageManageFragment : BaseFragment1<BaseViewModel, FragmentStorageManage
         val binding = holder.getBinding<ItemBackupChatImageBinding>()
         val data = holder.getModel<BackUpChatFile>()
 
-        binding.ivCheck.isSelected = data.selected
-        Glide.with(binding.ivImage).load(File(data.path)).into(binding.ivImage)
+        binding.ivState.isSelected = data.selected
+        Glide.with(binding.ivCover).load(File(data.path)).into(binding.ivCover)
 
         binding.tvSize.text = FormatUtils.formatFileSize(data.size)
         binding.tvSize.visibility = View.VISIBLE

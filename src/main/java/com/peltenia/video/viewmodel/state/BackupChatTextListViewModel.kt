@@ -115,7 +115,7 @@ class BackupChatTextListViewModel : BaseViewModel()  {
      * Seeds three default tags only on the first call, as tracked by an MMKV flag. The flag is
      * cleared before the insert, so a failed insert is never retried.
      */
-    fun inertDefaultPeopleTag(context: Context) {
+    fun insertDefaultPeopleTag(context: Context) {
         viewModelScope.launch {
             val key = MmkvStore.getBoolean("key_inert_default_people_tag", true)
             if (key) {

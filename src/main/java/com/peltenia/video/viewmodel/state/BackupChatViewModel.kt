@@ -72,17 +72,17 @@ class BackupChatViewModel : BaseViewModel() {
 
                 ScanAppDatabase.getInstance(context).backupChatDao().insertRecycleFile(
                     BackUpRecycleFileEntity(
-                        path = file.path,
-                        backupPath = getBackupPath(context, file.path),
+                        originalPath = file.path,
+                        backUpPath = getBackupPath(context, file.path),
                         duration = file.duration,
                         type = file.type,
-                        category = category,
+                        appType = category,
                         dateAdded = file.dateAdded,
                         mimeType = file.mimeType,
                         size = file.size,
                         dateDeleted = System.currentTimeMillis(),
-                        sourceApp = 1,
-                        dateBackUp = file.dateBackUp,
+                        deleteType = 1,
+                        dateBackup = file.dateBackUp,
                     )
                 )
 
@@ -117,15 +117,15 @@ class BackupChatViewModel : BaseViewModel() {
             if (copyFileToBackup(context, file)) {
                 // 插入数据库记录
                 val entity = BackUpChatEntity(
-                    path = file.path,
-                    backupPath = getBackupPath(context, file.path),
+                    originalPath = file.path,
+                    backUpPath = getBackupPath(context, file.path),
                     duration = file.duration,
                     type = file.type,
-                    category = category,
+                    appType = category,
                     dateAdded = file.dateAdded,
                     mimeType = file.mimeType,
                     size = file.size,
-                    dateBackUp = System.currentTimeMillis(),
+                    dateBackup = System.currentTimeMillis(),
                 )
 
                 ScanAppDatabase.getInstance(context).backupChatDao().insertFile(entity)
@@ -297,7 +297,7 @@ class BackupChatViewModel : BaseViewModel() {
                         path = it.absolutePath,
                         type = 1,
                         dateAdded = it.time,
-                        selected = hasBackUp(context, it.absolutePath),
+                        hasBackup = hasBackUp(context, it.absolutePath),
                         mimeType = it.mimeType,
                         size = it.size,
                         dateBackUp = 0,
@@ -311,7 +311,7 @@ class BackupChatViewModel : BaseViewModel() {
                         2,
                         duration = getMediaDuration(context = context, uri = Uri.parse(it.absolutePath)),
                         dateAdded = it.time,
-                        selected = hasBackUp(context, it.absolutePath),
+                        hasBackup = hasBackUp(context, it.absolutePath),
                         mimeType = it.mimeType,
                         size = it.size,
                         dateBackUp = 0,
@@ -325,7 +325,7 @@ class BackupChatViewModel : BaseViewModel() {
                         3,
                         duration = getMediaDuration(context = context, uri = Uri.parse(it.absolutePath)),
                         dateAdded = it.time,
-                        selected = hasBackUp(context, it.absolutePath),
+                        hasBackup = hasBackUp(context, it.absolutePath),
                         mimeType = it.mimeType,
                         size = it.size,
                         dateBackUp = 0,
@@ -338,7 +338,7 @@ class BackupChatViewModel : BaseViewModel() {
                         path = it.absolutePath,
                         4,
                         dateAdded = it.time,
-                        selected = hasBackUp(context, it.absolutePath),
+                        hasBackup = hasBackUp(context, it.absolutePath),
                         mimeType = it.mimeType,
                         size = it.size,
                         dateBackUp = 0,

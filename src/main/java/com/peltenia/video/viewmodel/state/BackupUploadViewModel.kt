@@ -104,7 +104,7 @@ class BackupUploadViewModel : BaseViewModel() {
         }
     }
 
-    fun inertDefaultPeopleTag(context: Context) {
+    fun insertDefaultPeopleTag(context: Context) {
         viewModelScope.launch {
             // The default groups are inserted only once
             if (MmkvStore.getBoolean("key_inert_default_people_tag", true)) {

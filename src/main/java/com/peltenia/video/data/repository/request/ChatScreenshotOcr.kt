@@ -19,7 +19,7 @@ suspend fun chatScreenshotOcr(imagePath: String): ApiResponse<String> {
         // Sent as form field chatScreenshotFile, with the file's own name.
         val imageMultipartBody = MultipartBody.Part.createFormData("chatScreenshotFile", file.name, imageRequestBody)
 
-        val result = async { getApiService().screenshotOcr(imageMultipartBody) }
+        val result = async { getApiService().chatScreenshotOcr(imageMultipartBody) }
         result.await()
     }
 }
