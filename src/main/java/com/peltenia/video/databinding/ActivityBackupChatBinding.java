@@ -44,7 +44,7 @@ public final class ActivityBackupChatBinding implements ViewBinding {
   public final ViewPager2 container;
 
   @NonNull
-  public final RecyclerView tabs;
+  public final RecyclerView rvTabs;
 
   @NonNull
   public final StatusBarSpaceView statusBar;
@@ -57,7 +57,7 @@ public final class ActivityBackupChatBinding implements ViewBinding {
 
   private ActivityBackupChatBinding(@NonNull ConstraintLayout rootView, @NonNull View barBg,
       @NonNull ImageView back, @NonNull TextView all, @NonNull ShapeTextView backup,
-      @NonNull TextView delete, @NonNull ViewPager2 container, @NonNull RecyclerView tabs,
+      @NonNull TextView delete, @NonNull ViewPager2 container, @NonNull RecyclerView rvTabs,
       @NonNull StatusBarSpaceView statusBar, @NonNull TextView tips, @NonNull TextView title) {
     this.rootView = rootView;
     this.barBg = barBg;
@@ -66,7 +66,7 @@ public final class ActivityBackupChatBinding implements ViewBinding {
     this.backup = backup;
     this.delete = delete;
     this.container = container;
-    this.tabs = tabs;
+    this.rvTabs = rvTabs;
     this.statusBar = statusBar;
     this.tips = tips;
     this.title = title;
@@ -110,8 +110,8 @@ public final class ActivityBackupChatBinding implements ViewBinding {
       }
 
       id = R.id.rv_tabs;
-      RecyclerView tabs = ViewBindings.findChildViewById(rootView, id);
-      if (tabs == null) {
+      RecyclerView rvTabs = ViewBindings.findChildViewById(rootView, id);
+      if (rvTabs == null) {
         break missingId;
       }
 
@@ -170,7 +170,7 @@ public final class ActivityBackupChatBinding implements ViewBinding {
       // Root cast requires a ConstraintLayout; the constructor takes views in field order, unlike
       // the lookups above.
       return new ActivityBackupChatBinding((ConstraintLayout) rootView, barBg, back, all, backup,
-          delete, container, tabs, statusBar, tips, title);
+          delete, container, rvTabs, statusBar, tips, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -30,7 +30,7 @@ public final class ActivityBackupChatTextDetailBinding implements ViewBinding {
   public final ImageView back;
 
   @NonNull
-  public final RecyclerView chat;
+  public final RecyclerView rvChat;
 
   @NonNull
   public final ImageView empty;
@@ -42,12 +42,12 @@ public final class ActivityBackupChatTextDetailBinding implements ViewBinding {
   public final TextView title;
 
   private ActivityBackupChatTextDetailBinding(@NonNull ConstraintLayout rootView,
-      @NonNull View barBg, @NonNull ImageView back, @NonNull RecyclerView chat,
+      @NonNull View barBg, @NonNull ImageView back, @NonNull RecyclerView rvChat,
       @NonNull ImageView empty, @NonNull StatusBarSpaceView statusBar, @NonNull TextView title) {
     this.rootView = rootView;
     this.barBg = barBg;
     this.back = back;
-    this.chat = chat;
+    this.rvChat = rvChat;
     this.empty = empty;
     this.statusBar = statusBar;
     this.title = title;
@@ -97,8 +97,8 @@ public final class ActivityBackupChatTextDetailBinding implements ViewBinding {
       }
 
       id = R.id.rv_chat;
-      RecyclerView chat = ViewBindings.findChildViewById(rootView, id);
-      if (chat == null) {
+      RecyclerView rvChat = ViewBindings.findChildViewById(rootView, id);
+      if (rvChat == null) {
         break missingId;
       }
 
@@ -123,7 +123,7 @@ public final class ActivityBackupChatTextDetailBinding implements ViewBinding {
       }
 
       return new ActivityBackupChatTextDetailBinding((ConstraintLayout) rootView, barBg, back,
-          chat, empty, statusBar, title);
+          rvChat, empty, statusBar, title);
     }
     // Reached only by break, so id holds the first lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -18,7 +18,7 @@ import com.yyue.yjbfltjl.R;
 import com.peltenia.video.ui.widget.StatusBarSpaceView;
 
 /**
- * Binds the ten views of activity_backup_chat_text_list; two of them, image and people, are
+ * Binds the ten views of activity_backup_chat_text_list; two of them, rvImage and rvPeople, are
  * RecyclerViews.
  */
 public final class ActivityBackupChatTextListBinding implements ViewBinding {
@@ -38,13 +38,13 @@ public final class ActivityBackupChatTextListBinding implements ViewBinding {
   public final ImageView back;
 
   @NonNull
-  public final RecyclerView image;
+  public final RecyclerView rvImage;
 
   @NonNull
   public final ImageView empty;
 
   @NonNull
-  public final RecyclerView people;
+  public final RecyclerView rvPeople;
 
   @NonNull
   public final ShapeTextView manageTag;
@@ -57,17 +57,17 @@ public final class ActivityBackupChatTextListBinding implements ViewBinding {
 
   private ActivityBackupChatTextListBinding(@NonNull ConstraintLayout rootView,
       @NonNull View barBg, @NonNull ShapeTextView addImage, @NonNull ImageView addPeople,
-      @NonNull ImageView back, @NonNull RecyclerView image, @NonNull ImageView empty,
-      @NonNull RecyclerView people, @NonNull ShapeTextView manageTag,
+      @NonNull ImageView back, @NonNull RecyclerView rvImage, @NonNull ImageView empty,
+      @NonNull RecyclerView rvPeople, @NonNull ShapeTextView manageTag,
       @NonNull StatusBarSpaceView statusBar, @NonNull TextView title) {
     this.rootView = rootView;
     this.barBg = barBg;
     this.addImage = addImage;
     this.addPeople = addPeople;
     this.back = back;
-    this.image = image;
+    this.rvImage = rvImage;
     this.empty = empty;
-    this.people = people;
+    this.rvPeople = rvPeople;
     this.manageTag = manageTag;
     this.statusBar = statusBar;
     this.title = title;
@@ -104,7 +104,7 @@ public final class ActivityBackupChatTextListBinding implements ViewBinding {
       // btn_add_image sorts first, so it is the one reported when none of the bound ids are
       // present.
       id = R.id.btn_add_image;
-      // Field names drop the id prefix: btn_add_image becomes addImage, rv_image becomes image.
+      // Field names drop the id prefix: btn_add_image becomes addImage, rv_image becomes rvImage.
       ShapeTextView addImage = ViewBindings.findChildViewById(rootView, id);
       if (addImage == null) {
         break missingId;
@@ -129,14 +129,14 @@ public final class ActivityBackupChatTextListBinding implements ViewBinding {
       }
 
       id = R.id.rv_image;
-      RecyclerView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      RecyclerView rvImage = ViewBindings.findChildViewById(rootView, id);
+      if (rvImage == null) {
         break missingId;
       }
 
       id = R.id.rv_people;
-      RecyclerView people = ViewBindings.findChildViewById(rootView, id);
-      if (people == null) {
+      RecyclerView rvPeople = ViewBindings.findChildViewById(rootView, id);
+      if (rvPeople == null) {
         break missingId;
       }
 
@@ -169,7 +169,7 @@ public final class ActivityBackupChatTextListBinding implements ViewBinding {
       // Root must be a ConstraintLayout or this cast throws; arguments follow field order, not
       // lookup order.
       return new ActivityBackupChatTextListBinding((ConstraintLayout) rootView, barBg, addImage,
-          addPeople, back, image, empty, people, manageTag, statusBar, title);
+          addPeople, back, rvImage, empty, rvPeople, manageTag, statusBar, title);
     }
     // Reached only by break, so id still names the failed lookup; the message carries its full
     // resource name.

@@ -51,7 +51,7 @@ public final class ActivityMyBackupChatBinding implements ViewBinding {
   public final StatusBarSpaceView statusBarSpace;
 
   @NonNull
-  public final RecyclerView tabsList;
+  public final RecyclerView rvTabs;
 
   @NonNull
   public final TextView tipsText;
@@ -68,14 +68,14 @@ public final class ActivityMyBackupChatBinding implements ViewBinding {
    */
   private ActivityMyBackupChatBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView backButton, @NonNull LinearLayout bottomLayout,
-      @NonNull RecyclerView tabsList, @NonNull TextView allTab, @NonNull TextView deleteTab,
+      @NonNull RecyclerView rvTabs, @NonNull TextView allTab, @NonNull TextView deleteTab,
       @NonNull TextView editTab, @NonNull TextView exportTab, @NonNull TextView tipsText,
       @NonNull TextView titleText, @NonNull View barBackground,
       @NonNull StatusBarSpaceView statusBarSpace, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.bottomLayout = bottomLayout;
-    this.tabsList = tabsList;
+    this.rvTabs = rvTabs;
     this.allTab = allTab;
     this.deleteTab = deleteTab;
     this.editTab = editTab;
@@ -131,8 +131,8 @@ public final class ActivityMyBackupChatBinding implements ViewBinding {
       }
 
       id = R.id.rv_tabs;
-      RecyclerView tabsList = ViewBindings.findChildViewById(rootView, id);
-      if (tabsList == null) {
+      RecyclerView rvTabs = ViewBindings.findChildViewById(rootView, id);
+      if (rvTabs == null) {
         break missingId;
       }
 
@@ -193,7 +193,7 @@ public final class ActivityMyBackupChatBinding implements ViewBinding {
       // The root cast runs only after every lookup succeeds. A root that is not a ConstraintLayout
       // fails here with ClassCastException instead of the missing-view message.
       return new ActivityMyBackupChatBinding((ConstraintLayout) rootView, backButton, bottomLayout,
-          tabsList, allTab, deleteTab, editTab, exportTab, tipsText, titleText, barBackground,
+          rvTabs, allTab, deleteTab, editTab, exportTab, tipsText, titleText, barBackground,
           statusBarSpace, viewPager);
     }
     // Resolves the id to its package-qualified name, ending in something like "id/iv_back", for

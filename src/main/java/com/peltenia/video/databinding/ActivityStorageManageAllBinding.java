@@ -28,7 +28,7 @@ public final class ActivityStorageManageAllBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView backButton;
 
   @NonNull
   public final ImageView ivEmpty;
@@ -40,19 +40,19 @@ public final class ActivityStorageManageAllBinding implements ViewBinding {
   public final RecyclerView rvTabs;
 
   @NonNull
-  public final TextView tvAll;
+  public final TextView allText;
 
   @NonNull
-  public final TextView tvCancel;
+  public final TextView cancelText;
 
   @NonNull
-  public final TextView tvDelete;
+  public final TextView deleteText;
 
   @NonNull
-  public final TextView tvFilter;
+  public final TextView filterText;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleText;
 
   @NonNull
   public final View viewBarBg;
@@ -61,30 +61,30 @@ public final class ActivityStorageManageAllBinding implements ViewBinding {
   public final StatusBarSpaceView viewStatusBar;
 
   @NonNull
-  public final ViewPager2 vpContainer;
+  public final ViewPager2 viewPager;
 
   /**
    * Private so that instances come only from bind(), after every view has been checked.
    */
   private ActivityStorageManageAllBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView ivBack, @NonNull ImageView ivEmpty, @NonNull LinearLayout llBottom,
-      @NonNull RecyclerView rvTabs, @NonNull TextView tvAll, @NonNull TextView tvCancel,
-      @NonNull TextView tvDelete, @NonNull TextView tvFilter, @NonNull TextView tvTitle,
+      @NonNull ImageView backButton, @NonNull ImageView ivEmpty, @NonNull LinearLayout llBottom,
+      @NonNull RecyclerView rvTabs, @NonNull TextView allText, @NonNull TextView cancelText,
+      @NonNull TextView deleteText, @NonNull TextView filterText, @NonNull TextView titleText,
       @NonNull View viewBarBg, @NonNull StatusBarSpaceView viewStatusBar,
-      @NonNull ViewPager2 vpContainer) {
+      @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
-    this.ivBack = ivBack;
+    this.backButton = backButton;
     this.ivEmpty = ivEmpty;
     this.llBottom = llBottom;
     this.rvTabs = rvTabs;
-    this.tvAll = tvAll;
-    this.tvCancel = tvCancel;
-    this.tvDelete = tvDelete;
-    this.tvFilter = tvFilter;
-    this.tvTitle = tvTitle;
+    this.allText = allText;
+    this.cancelText = cancelText;
+    this.deleteText = deleteText;
+    this.filterText = filterText;
+    this.titleText = titleText;
     this.viewBarBg = viewBarBg;
     this.viewStatusBar = viewStatusBar;
-    this.vpContainer = vpContainer;
+    this.viewPager = viewPager;
   }
 
   @Override
@@ -124,8 +124,8 @@ public final class ActivityStorageManageAllBinding implements ViewBinding {
       id = R.id.iv_back;
       // The result is cast to the declared type on assignment. A view with this id but another
       // class throws ClassCastException before the null check.
-      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
-      if (ivBack == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -148,32 +148,32 @@ public final class ActivityStorageManageAllBinding implements ViewBinding {
       }
 
       id = R.id.tv_all;
-      TextView tvAll = ViewBindings.findChildViewById(rootView, id);
-      if (tvAll == null) {
+      TextView allText = ViewBindings.findChildViewById(rootView, id);
+      if (allText == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
-      if (tvCancel == null) {
+      TextView cancelText = ViewBindings.findChildViewById(rootView, id);
+      if (cancelText == null) {
         break missingId;
       }
 
       id = R.id.tv_delete;
-      TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
-      if (tvDelete == null) {
+      TextView deleteText = ViewBindings.findChildViewById(rootView, id);
+      if (deleteText == null) {
         break missingId;
       }
 
       id = R.id.tv_filter;
-      TextView tvFilter = ViewBindings.findChildViewById(rootView, id);
-      if (tvFilter == null) {
+      TextView filterText = ViewBindings.findChildViewById(rootView, id);
+      if (filterText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
@@ -190,16 +190,16 @@ public final class ActivityStorageManageAllBinding implements ViewBinding {
       }
 
       id = R.id.vp_container;
-      ViewPager2 vpContainer = ViewBindings.findChildViewById(rootView, id);
-      if (vpContainer == null) {
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
         break missingId;
       }
 
       // The root itself must be a ConstraintLayout, or this cast throws even though every child
       // was found.
-      return new ActivityStorageManageAllBinding((ConstraintLayout) rootView, ivBack, ivEmpty,
-          llBottom, rvTabs, tvAll, tvCancel, tvDelete, tvFilter, tvTitle, viewBarBg, viewStatusBar,
-          vpContainer);
+      return new ActivityStorageManageAllBinding((ConstraintLayout) rootView, backButton, ivEmpty,
+          llBottom, rvTabs, allText, cancelText, deleteText, filterText, titleText, viewBarBg, viewStatusBar,
+          viewPager);
     }
     // Only the first missing id in lookup order is named. Reordering the lookups changes which one
     // is reported.

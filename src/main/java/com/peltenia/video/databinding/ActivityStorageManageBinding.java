@@ -27,10 +27,10 @@ public final class ActivityStorageManageBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView backButton;
 
   @NonNull
-  public final ImageView ivEmpty;
+  public final ImageView emptyImage;
 
   @NonNull
   public final ImageView ivSortArrow;
@@ -39,31 +39,31 @@ public final class ActivityStorageManageBinding implements ViewBinding {
   public final LinearLayout llBottom;
 
   @NonNull
-  public final ShapeLinearLayout llSort;
+  public final ShapeLinearLayout sortLayout;
 
   @NonNull
   public final RecyclerView rvFiles;
 
   @NonNull
-  public final TextView tvAll;
+  public final TextView allText;
 
   @NonNull
-  public final TextView tvCancel;
+  public final TextView cancelText;
 
   @NonNull
-  public final TextView tvDelete;
+  public final TextView deleteText;
 
   @NonNull
-  public final TextView tvFilter;
+  public final TextView filterText;
 
   @NonNull
-  public final TextView tvSortTitle;
+  public final TextView sortTitleText;
 
   @NonNull
-  public final TextView tvSortValue;
+  public final TextView sortValueText;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleText;
 
   @NonNull
   public final View viewBarBg;
@@ -79,26 +79,26 @@ public final class ActivityStorageManageBinding implements ViewBinding {
    * match the field list, because several arguments share a type and a swap would still compile.
    */
   private ActivityStorageManageBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView ivBack, @NonNull ImageView ivEmpty, @NonNull ImageView ivSortArrow,
-      @NonNull LinearLayout llBottom, @NonNull ShapeLinearLayout llSort,
-      @NonNull RecyclerView rvFiles, @NonNull TextView tvAll, @NonNull TextView tvCancel,
-      @NonNull TextView tvDelete, @NonNull TextView tvFilter, @NonNull TextView tvSortTitle,
-      @NonNull TextView tvSortValue, @NonNull TextView tvTitle, @NonNull View viewBarBg,
+      @NonNull ImageView backButton, @NonNull ImageView emptyImage, @NonNull ImageView ivSortArrow,
+      @NonNull LinearLayout llBottom, @NonNull ShapeLinearLayout sortLayout,
+      @NonNull RecyclerView rvFiles, @NonNull TextView allText, @NonNull TextView cancelText,
+      @NonNull TextView deleteText, @NonNull TextView filterText, @NonNull TextView sortTitleText,
+      @NonNull TextView sortValueText, @NonNull TextView titleText, @NonNull View viewBarBg,
       @NonNull StatusBarSpaceView viewStatusBar, @NonNull View viewTipsBg) {
     this.rootView = rootView;
-    this.ivBack = ivBack;
-    this.ivEmpty = ivEmpty;
+    this.backButton = backButton;
+    this.emptyImage = emptyImage;
     this.ivSortArrow = ivSortArrow;
     this.llBottom = llBottom;
-    this.llSort = llSort;
+    this.sortLayout = sortLayout;
     this.rvFiles = rvFiles;
-    this.tvAll = tvAll;
-    this.tvCancel = tvCancel;
-    this.tvDelete = tvDelete;
-    this.tvFilter = tvFilter;
-    this.tvSortTitle = tvSortTitle;
-    this.tvSortValue = tvSortValue;
-    this.tvTitle = tvTitle;
+    this.allText = allText;
+    this.cancelText = cancelText;
+    this.deleteText = deleteText;
+    this.filterText = filterText;
+    this.sortTitleText = sortTitleText;
+    this.sortValueText = sortValueText;
+    this.titleText = titleText;
     this.viewBarBg = viewBarBg;
     this.viewStatusBar = viewStatusBar;
     this.viewTipsBg = viewTipsBg;
@@ -137,14 +137,14 @@ public final class ActivityStorageManageBinding implements ViewBinding {
     // pass returns from inside the block, so the code after it is the failure path only.
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
-      if (ivBack == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
       id = R.id.iv_empty;
-      ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
-      if (ivEmpty == null) {
+      ImageView emptyImage = ViewBindings.findChildViewById(rootView, id);
+      if (emptyImage == null) {
         break missingId;
       }
 
@@ -163,8 +163,8 @@ public final class ActivityStorageManageBinding implements ViewBinding {
       id = R.id.ll_sort;
       // Assigning to ShapeLinearLayout casts the result. If the layout declares ll_sort as another
       // class, this throws ClassCastException instead of reaching the null check.
-      ShapeLinearLayout llSort = ViewBindings.findChildViewById(rootView, id);
-      if (llSort == null) {
+      ShapeLinearLayout sortLayout = ViewBindings.findChildViewById(rootView, id);
+      if (sortLayout == null) {
         break missingId;
       }
 
@@ -175,44 +175,44 @@ public final class ActivityStorageManageBinding implements ViewBinding {
       }
 
       id = R.id.tv_all;
-      TextView tvAll = ViewBindings.findChildViewById(rootView, id);
-      if (tvAll == null) {
+      TextView allText = ViewBindings.findChildViewById(rootView, id);
+      if (allText == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
-      if (tvCancel == null) {
+      TextView cancelText = ViewBindings.findChildViewById(rootView, id);
+      if (cancelText == null) {
         break missingId;
       }
 
       id = R.id.tv_delete;
-      TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
-      if (tvDelete == null) {
+      TextView deleteText = ViewBindings.findChildViewById(rootView, id);
+      if (deleteText == null) {
         break missingId;
       }
 
       id = R.id.tv_filter;
-      TextView tvFilter = ViewBindings.findChildViewById(rootView, id);
-      if (tvFilter == null) {
+      TextView filterText = ViewBindings.findChildViewById(rootView, id);
+      if (filterText == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_title;
-      TextView tvSortTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvSortTitle == null) {
+      TextView sortTitleText = ViewBindings.findChildViewById(rootView, id);
+      if (sortTitleText == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_value;
-      TextView tvSortValue = ViewBindings.findChildViewById(rootView, id);
-      if (tvSortValue == null) {
+      TextView sortValueText = ViewBindings.findChildViewById(rootView, id);
+      if (sortValueText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
@@ -236,9 +236,9 @@ public final class ActivityStorageManageBinding implements ViewBinding {
 
       // The root must be a ConstraintLayout, or this cast throws after all seventeen lookups
       // succeed.
-      return new ActivityStorageManageBinding((ConstraintLayout) rootView, ivBack, ivEmpty,
-          ivSortArrow, llBottom, llSort, rvFiles, tvAll, tvCancel, tvDelete, tvFilter, tvSortTitle,
-          tvSortValue, tvTitle, viewBarBg, viewStatusBar, viewTipsBg);
+      return new ActivityStorageManageBinding((ConstraintLayout) rootView, backButton, emptyImage,
+          ivSortArrow, llBottom, sortLayout, rvFiles, allText, cancelText, deleteText, filterText, sortTitleText,
+          sortValueText, titleText, viewBarBg, viewStatusBar, viewTipsBg);
     }
     // Reports just the first missing id in lookup order. Later missing views go unnamed until that
     // one is present.

@@ -26,13 +26,13 @@ public final class ActivityStorageSummaryBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView backButton;
 
   @NonNull
   public final PercentageBarView percentBar;
 
   @NonNull
-  public final ShapeTextView tvManage;
+  public final ShapeTextView manageText;
 
   @NonNull
   public final TextView tvMediaOtherSpace;
@@ -41,10 +41,10 @@ public final class ActivityStorageSummaryBinding implements ViewBinding {
   public final TextView tvMediaRemainSpace;
 
   @NonNull
-  public final TextView tvMediaSpace;
+  public final TextView mediaSpaceText;
 
   @NonNull
-  public final TextView tvSpaceDesc;
+  public final TextView spaceDescText;
 
   @NonNull
   public final TextView tvTitle;
@@ -53,13 +53,13 @@ public final class ActivityStorageSummaryBinding implements ViewBinding {
   public final TextView tvTotalSpaceTitle;
 
   @NonNull
-  public final TextView tvUseSpace;
+  public final TextView useSpaceText;
 
   @NonNull
   public final View viewBarBg;
 
   @NonNull
-  public final View viewRect1;
+  public final View rect1;
 
   @NonNull
   public final View viewRect2;
@@ -75,26 +75,26 @@ public final class ActivityStorageSummaryBinding implements ViewBinding {
    * View, so a reordered argument would compile and silently swap fields.
    */
   private ActivityStorageSummaryBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView ivBack, @NonNull PercentageBarView percentBar,
-      @NonNull ShapeTextView tvManage, @NonNull TextView tvMediaOtherSpace,
-      @NonNull TextView tvMediaRemainSpace, @NonNull TextView tvMediaSpace,
-      @NonNull TextView tvSpaceDesc, @NonNull TextView tvTitle, @NonNull TextView tvTotalSpaceTitle,
-      @NonNull TextView tvUseSpace, @NonNull View viewBarBg, @NonNull View viewRect1,
+      @NonNull ImageView backButton, @NonNull PercentageBarView percentBar,
+      @NonNull ShapeTextView manageText, @NonNull TextView tvMediaOtherSpace,
+      @NonNull TextView tvMediaRemainSpace, @NonNull TextView mediaSpaceText,
+      @NonNull TextView spaceDescText, @NonNull TextView tvTitle, @NonNull TextView tvTotalSpaceTitle,
+      @NonNull TextView useSpaceText, @NonNull View viewBarBg, @NonNull View rect1,
       @NonNull View viewRect2, @NonNull View viewRect3,
       @NonNull StatusBarSpaceView viewStatusBar) {
     this.rootView = rootView;
-    this.ivBack = ivBack;
+    this.backButton = backButton;
     this.percentBar = percentBar;
-    this.tvManage = tvManage;
+    this.manageText = manageText;
     this.tvMediaOtherSpace = tvMediaOtherSpace;
     this.tvMediaRemainSpace = tvMediaRemainSpace;
-    this.tvMediaSpace = tvMediaSpace;
-    this.tvSpaceDesc = tvSpaceDesc;
+    this.mediaSpaceText = mediaSpaceText;
+    this.spaceDescText = spaceDescText;
     this.tvTitle = tvTitle;
     this.tvTotalSpaceTitle = tvTotalSpaceTitle;
-    this.tvUseSpace = tvUseSpace;
+    this.useSpaceText = useSpaceText;
     this.viewBarBg = viewBarBg;
-    this.viewRect1 = viewRect1;
+    this.rect1 = rect1;
     this.viewRect2 = viewRect2;
     this.viewRect3 = viewRect3;
     this.viewStatusBar = viewStatusBar;
@@ -134,8 +134,8 @@ public final class ActivityStorageSummaryBinding implements ViewBinding {
     // within the block, so the lines after it only run for a missing view.
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
-      if (ivBack == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -148,8 +148,8 @@ public final class ActivityStorageSummaryBinding implements ViewBinding {
       }
 
       id = R.id.tv_manage;
-      ShapeTextView tvManage = ViewBindings.findChildViewById(rootView, id);
-      if (tvManage == null) {
+      ShapeTextView manageText = ViewBindings.findChildViewById(rootView, id);
+      if (manageText == null) {
         break missingId;
       }
 
@@ -166,14 +166,14 @@ public final class ActivityStorageSummaryBinding implements ViewBinding {
       }
 
       id = R.id.tv_media_space;
-      TextView tvMediaSpace = ViewBindings.findChildViewById(rootView, id);
-      if (tvMediaSpace == null) {
+      TextView mediaSpaceText = ViewBindings.findChildViewById(rootView, id);
+      if (mediaSpaceText == null) {
         break missingId;
       }
 
       id = R.id.tv_space_desc;
-      TextView tvSpaceDesc = ViewBindings.findChildViewById(rootView, id);
-      if (tvSpaceDesc == null) {
+      TextView spaceDescText = ViewBindings.findChildViewById(rootView, id);
+      if (spaceDescText == null) {
         break missingId;
       }
 
@@ -190,8 +190,8 @@ public final class ActivityStorageSummaryBinding implements ViewBinding {
       }
 
       id = R.id.tv_use_space;
-      TextView tvUseSpace = ViewBindings.findChildViewById(rootView, id);
-      if (tvUseSpace == null) {
+      TextView useSpaceText = ViewBindings.findChildViewById(rootView, id);
+      if (useSpaceText == null) {
         break missingId;
       }
 
@@ -202,8 +202,8 @@ public final class ActivityStorageSummaryBinding implements ViewBinding {
       }
 
       id = R.id.view_rect1;
-      View viewRect1 = ViewBindings.findChildViewById(rootView, id);
-      if (viewRect1 == null) {
+      View rect1 = ViewBindings.findChildViewById(rootView, id);
+      if (rect1 == null) {
         break missingId;
       }
 
@@ -227,9 +227,9 @@ public final class ActivityStorageSummaryBinding implements ViewBinding {
 
       // The root must be a ConstraintLayout. Otherwise this cast throws after all lookups have
       // passed.
-      return new ActivityStorageSummaryBinding((ConstraintLayout) rootView, ivBack, percentBar,
-          tvManage, tvMediaOtherSpace, tvMediaRemainSpace, tvMediaSpace, tvSpaceDesc, tvTitle,
-          tvTotalSpaceTitle, tvUseSpace, viewBarBg, viewRect1, viewRect2, viewRect3, viewStatusBar);
+      return new ActivityStorageSummaryBinding((ConstraintLayout) rootView, backButton, percentBar,
+          manageText, tvMediaOtherSpace, tvMediaRemainSpace, mediaSpaceText, spaceDescText, tvTitle,
+          tvTotalSpaceTitle, useSpaceText, viewBarBg, rect1, viewRect2, viewRect3, viewStatusBar);
     }
     // Only the first missing id in lookup order appears in the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -31,7 +31,7 @@ public final class FragmentBackupCleanBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ShapeTextView btnNext;
+  public final ShapeTextView nextButton;
 
   @NonNull
   public final ImageView ivDouyin;
@@ -46,13 +46,13 @@ public final class FragmentBackupCleanBinding implements ViewBinding {
   public final ImageView ivWechat;
 
   @NonNull
-  public final ShapeConstraintLayout scDouyin;
+  public final ShapeConstraintLayout douyinLayout;
 
   @NonNull
-  public final ShapeConstraintLayout scQq;
+  public final ShapeConstraintLayout qqLayout;
 
   @NonNull
-  public final ShapeConstraintLayout scWechat;
+  public final ShapeConstraintLayout wechatLayout;
 
   @NonNull
   public final StatusBarSpaceView topSpaceView;
@@ -67,13 +67,13 @@ public final class FragmentBackupCleanBinding implements ViewBinding {
   public final TextView tvDescWechat;
 
   @NonNull
-  public final TextView tvSizeDouyin;
+  public final TextView sizeDouyinText;
 
   @NonNull
-  public final TextView tvSizeQq;
+  public final TextView sizeQqText;
 
   @NonNull
-  public final TextView tvSizeWechat;
+  public final TextView sizeWechatText;
 
   @NonNull
   public final TextView tvTitle;
@@ -91,29 +91,29 @@ public final class FragmentBackupCleanBinding implements ViewBinding {
    * No checks here: bind is the only caller and passes only views it has already found.
    */
   private FragmentBackupCleanBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ShapeTextView btnNext, @NonNull ImageView ivDouyin, @NonNull ImageView ivHandClick,
-      @NonNull ImageView ivQq, @NonNull ImageView ivWechat, @NonNull ShapeConstraintLayout scDouyin,
-      @NonNull ShapeConstraintLayout scQq, @NonNull ShapeConstraintLayout scWechat,
+      @NonNull ShapeTextView nextButton, @NonNull ImageView ivDouyin, @NonNull ImageView ivHandClick,
+      @NonNull ImageView ivQq, @NonNull ImageView ivWechat, @NonNull ShapeConstraintLayout douyinLayout,
+      @NonNull ShapeConstraintLayout qqLayout, @NonNull ShapeConstraintLayout wechatLayout,
       @NonNull StatusBarSpaceView topSpaceView, @NonNull TextView tvDescDouyin,
-      @NonNull TextView tvDescQq, @NonNull TextView tvDescWechat, @NonNull TextView tvSizeDouyin,
-      @NonNull TextView tvSizeQq, @NonNull TextView tvSizeWechat, @NonNull TextView tvTitle,
+      @NonNull TextView tvDescQq, @NonNull TextView tvDescWechat, @NonNull TextView sizeDouyinText,
+      @NonNull TextView sizeQqText, @NonNull TextView sizeWechatText, @NonNull TextView tvTitle,
       @NonNull TextView tvTitleDouyin, @NonNull TextView tvTitleQq, @NonNull TextView tvTitleWechat) {
     this.rootView = rootView;
-    this.btnNext = btnNext;
+    this.nextButton = nextButton;
     this.ivDouyin = ivDouyin;
     this.ivHandClick = ivHandClick;
     this.ivQq = ivQq;
     this.ivWechat = ivWechat;
-    this.scDouyin = scDouyin;
-    this.scQq = scQq;
-    this.scWechat = scWechat;
+    this.douyinLayout = douyinLayout;
+    this.qqLayout = qqLayout;
+    this.wechatLayout = wechatLayout;
     this.topSpaceView = topSpaceView;
     this.tvDescDouyin = tvDescDouyin;
     this.tvDescQq = tvDescQq;
     this.tvDescWechat = tvDescWechat;
-    this.tvSizeDouyin = tvSizeDouyin;
-    this.tvSizeQq = tvSizeQq;
-    this.tvSizeWechat = tvSizeWechat;
+    this.sizeDouyinText = sizeDouyinText;
+    this.sizeQqText = sizeQqText;
+    this.sizeWechatText = sizeWechatText;
     this.tvTitle = tvTitle;
     this.tvTitleDouyin = tvTitleDouyin;
     this.tvTitleQq = tvTitleQq;
@@ -161,8 +161,8 @@ public final class FragmentBackupCleanBinding implements ViewBinding {
     // message names tv_size_qq, because it is checked first.
     missingId: {
       id = R.id.btn_next;
-      ShapeTextView btnNext = ViewBindings.findChildViewById(rootView, id);
-      if (btnNext == null) {
+      ShapeTextView nextButton = ViewBindings.findChildViewById(rootView, id);
+      if (nextButton == null) {
         break missingId;
       }
 
@@ -191,20 +191,20 @@ public final class FragmentBackupCleanBinding implements ViewBinding {
       }
 
       id = R.id.sc_douyin;
-      ShapeConstraintLayout scDouyin = ViewBindings.findChildViewById(rootView, id);
-      if (scDouyin == null) {
+      ShapeConstraintLayout douyinLayout = ViewBindings.findChildViewById(rootView, id);
+      if (douyinLayout == null) {
         break missingId;
       }
 
       id = R.id.sc_qq;
-      ShapeConstraintLayout scQq = ViewBindings.findChildViewById(rootView, id);
-      if (scQq == null) {
+      ShapeConstraintLayout qqLayout = ViewBindings.findChildViewById(rootView, id);
+      if (qqLayout == null) {
         break missingId;
       }
 
       id = R.id.sc_wechat;
-      ShapeConstraintLayout scWechat = ViewBindings.findChildViewById(rootView, id);
-      if (scWechat == null) {
+      ShapeConstraintLayout wechatLayout = ViewBindings.findChildViewById(rootView, id);
+      if (wechatLayout == null) {
         break missingId;
       }
 
@@ -233,20 +233,20 @@ public final class FragmentBackupCleanBinding implements ViewBinding {
       }
 
       id = R.id.tv_size_douyin;
-      TextView tvSizeDouyin = ViewBindings.findChildViewById(rootView, id);
-      if (tvSizeDouyin == null) {
+      TextView sizeDouyinText = ViewBindings.findChildViewById(rootView, id);
+      if (sizeDouyinText == null) {
         break missingId;
       }
 
       id = R.id.tv_size_qq;
-      TextView tvSizeQq = ViewBindings.findChildViewById(rootView, id);
-      if (tvSizeQq == null) {
+      TextView sizeQqText = ViewBindings.findChildViewById(rootView, id);
+      if (sizeQqText == null) {
         break missingId;
       }
 
       id = R.id.tv_size_wechat;
-      TextView tvSizeWechat = ViewBindings.findChildViewById(rootView, id);
-      if (tvSizeWechat == null) {
+      TextView sizeWechatText = ViewBindings.findChildViewById(rootView, id);
+      if (sizeWechatText == null) {
         break missingId;
       }
 
@@ -274,9 +274,9 @@ public final class FragmentBackupCleanBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentBackupCleanBinding((ConstraintLayout) rootView, btnNext, ivDouyin,
-          ivHandClick, ivQq, ivWechat, scDouyin, scQq, scWechat, topSpaceView, tvDescDouyin,
-          tvDescQq, tvDescWechat, tvSizeDouyin, tvSizeQq, tvSizeWechat, tvTitle, tvTitleDouyin,
+      return new FragmentBackupCleanBinding((ConstraintLayout) rootView, nextButton, ivDouyin,
+          ivHandClick, ivQq, ivWechat, douyinLayout, qqLayout, wechatLayout, topSpaceView, tvDescDouyin,
+          tvDescQq, tvDescWechat, sizeDouyinText, sizeQqText, sizeWechatText, tvTitle, tvTitleDouyin,
           tvTitleQq, tvTitleWechat);
     }
     // The message carries the resource name of the first absent view rather than its numeric id.

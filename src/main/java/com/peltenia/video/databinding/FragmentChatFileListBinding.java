@@ -26,13 +26,13 @@ public final class FragmentChatFileListBinding implements ViewBinding {
   public final ImageView emptyImage;
 
   @NonNull
-  public final RecyclerView fileList;
+  public final RecyclerView rvFileList;
 
   private FragmentChatFileListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView emptyImage, @NonNull RecyclerView fileList) {
+      @NonNull ImageView emptyImage, @NonNull RecyclerView rvFileList) {
     this.rootView = rootView;
     this.emptyImage = emptyImage;
-    this.fileList = fileList;
+    this.rvFileList = rvFileList;
   }
 
   @Override
@@ -72,14 +72,14 @@ public final class FragmentChatFileListBinding implements ViewBinding {
       }
 
       id = R.id.rv_file_list;
-      RecyclerView fileList = ViewBindings.findChildViewById(rootView, id);
-      if (fileList == null) {
+      RecyclerView rvFileList = ViewBindings.findChildViewById(rootView, id);
+      if (rvFileList == null) {
         break missingId;
       }
 
       // Assumes the layout root is a ConstraintLayout. Any other root type throws
       // ClassCastException.
-      return new FragmentChatFileListBinding((ConstraintLayout) rootView, emptyImage, fileList);
+      return new FragmentChatFileListBinding((ConstraintLayout) rootView, emptyImage, rvFileList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
