@@ -119,7 +119,7 @@ class ChatFileScanner(private val source: Int) {
     /**
          * 获取图片文件
      */
-    fun getImageFiles(context: Context, sortOrder: String? = null): List<LocalChatFile> {
+    fun getImageFiles(context: Context, sortOrder: String? = null): MutableList<LocalChatFile> {
         val files = mutableListOf<LocalChatFile>()
         queryMediaStore(context.contentResolver, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, files, false, sortOrder)
         return files
@@ -128,7 +128,7 @@ class ChatFileScanner(private val source: Int) {
     /**
      * 获取文档文件
      */
-    fun getDocumentFiles(context: Context, sortOrder: String? = null): List<LocalChatFile> {
+    fun getDocumentFiles(context: Context, sortOrder: String? = null): MutableList<LocalChatFile> {
         val files = mutableListOf<LocalChatFile>()
         // Same uri as getAllFiles; only the isFile flag adds the document-extension filter.
         queryMediaStore(context.contentResolver, MediaStore.Files.getContentUri("external"), files, true, sortOrder)
@@ -138,7 +138,7 @@ class ChatFileScanner(private val source: Int) {
     /**
      * 获取视频文件
      */
-    fun getVideoFiles(context: Context, sortOrder: String? = null): List<LocalChatFile> {
+    fun getVideoFiles(context: Context, sortOrder: String? = null): MutableList<LocalChatFile> {
         val files = mutableListOf<LocalChatFile>()
         queryMediaStore(context.contentResolver, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, files, false, sortOrder)
         return files
@@ -147,7 +147,7 @@ class ChatFileScanner(private val source: Int) {
     /**
      * 获取音频文件
      */
-    fun getAudioFiles(context: Context, sortOrder: String? = null): List<LocalChatFile> {
+    fun getAudioFiles(context: Context, sortOrder: String? = null): MutableList<LocalChatFile> {
         val files = mutableListOf<LocalChatFile>()
         queryMediaStore(context.contentResolver, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, files, false, sortOrder)
         return files
@@ -156,7 +156,7 @@ class ChatFileScanner(private val source: Int) {
     /**
      * 获取所有文件
      */
-    fun getAllFiles(context: Context, sortOrder: String? = null): List<LocalChatFile> {
+    fun getAllFiles(context: Context, sortOrder: String? = null): MutableList<LocalChatFile> {
         val files = mutableListOf<LocalChatFile>()
         queryMediaStore(context.contentResolver, MediaStore.Files.getContentUri("external"), files, false, sortOrder)
         return files

@@ -10,6 +10,9 @@ import java.util.Calendar
 
 object SystemUtils {
 
+    /** Callers reach these helpers as SystemUtils.instance.x as well. */
+    val instance: SystemUtils get() = this
+
 
     fun formatKilobytes(kilobytes: Long): String {
         return String.format("%.1f", kilobytes / 1024.0)

@@ -106,11 +106,11 @@ class StorageSummaryActivity :
 		// Units step by 1024. For example, 512000 bytes is below 1048576 and shows in KB, and
 		// 5242880 bytes shows in MB.
 		val spaceUsedValue = if (mediaUsed < 1024 * 1024L) {
-			"${SystemUtils.Instance.formatKilobytes(mediaUsed)}KB"
+			"${SystemUtils.formatKilobytes(mediaUsed)}KB"
 		} else if (mediaUsed < 1024 * 1024 * 1024L) {
-			"${SystemUtils.Instance.formatMegabytes(mediaUsed)}MB"
+			"${SystemUtils.formatMegabytes(mediaUsed)}MB"
 		} else {
-			"${SystemUtils.Instance.formatGigabytes(mediaUsed)}GB"
+			"${SystemUtils.formatGigabytes(mediaUsed)}GB"
 		}
 		mViewBind.useSpaceText.text = spaceUsedValue
 		// The bar gets the same colour as rect1, plus the free space from leftSize.

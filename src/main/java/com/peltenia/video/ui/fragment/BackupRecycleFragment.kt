@@ -18,7 +18,7 @@ import com.peltenia.video.databinding.ItemBackupRecycleFileBinding
 import com.peltenia.video.ui.widget.dialog.BackupLoadingDialog
 import com.peltenia.video.ui.widget.dialog.BackupSuccessDialog
 import com.peltenia.video.ui.widget.dialog.ConfirmDeleteDialog
-import com.peltenia.video.utils.TimeUtils
+import com.peltenia.video.utils.SystemUtils
 import com.peltenia.video.viewmodel.state.MediaRecycleViewModel
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -89,7 +89,7 @@ class BackupRecycleFragment : BaseFragment1<MediaRecycleViewModel, FragmentBacku
                 val itemView = getBinding<ItemBackupRecycleFileBinding>()
                 itemView.stateIcon.isSelected = item.selected
 
-                val days = TimeUtils.getDaysLeft(item.dateDeleted)
+                val days = SystemUtils.getDaysLeft(item.dateDeleted)
                 itemView.status.text = "$days天"
 
                 // Types 1 and 2 show a cover loaded from the backup copy, and only type 2 also
@@ -105,7 +105,7 @@ class BackupRecycleFragment : BaseFragment1<MediaRecycleViewModel, FragmentBacku
 
                     if (item.type == 2) {
                         itemView.duration.visibility = View.VISIBLE
-                        itemView.duration.text = TimeUtils.formatDuration(item.duration)
+                        itemView.duration.text = SystemUtils.formatDuration(item.duration)
                     } else {
                         itemView.duration.visibility = View.GONE
                     }

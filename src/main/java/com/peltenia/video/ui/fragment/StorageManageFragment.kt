@@ -22,7 +22,7 @@ import com.peltenia.video.databinding.ItemBackupChatImageBinding
 import com.peltenia.video.databinding.ItemBackupChatVoiceBinding
 import com.peltenia.video.ui.widget.dialog.BackupLoadingDialog
 import com.peltenia.video.ui.widget.dialog.ConfirmDeleteDialog
-import com.peltenia.video.utils.FormatUtils
+import com.peltenia.video.utils.SystemUtils
 import com.peltenia.video.viewmodel.state.StorageManageAllViewModel
 import java.io.File
 import java.util.Calendar
@@ -184,7 +184,7 @@ class StorageManageFragment : BaseFragment1<BaseViewModel, FragmentStorageManage
         binding.ivState.isSelected = data.selected
         binding.tvStatus.visibility = View.GONE
         binding.tvTime.text =
-            DateUtils.getYearDataFormat(data.dateAdded) + " " + FormatUtils.formatFileSize(
+            DateUtils.getYearDataFormat(data.dateAdded) + " " + SystemUtils.formatFileSize(
                 data.size
             )
         if (type == 3) {
@@ -205,12 +205,12 @@ class StorageManageFragment : BaseFragment1<BaseViewModel, FragmentStorageManage
         binding.ivState.isSelected = data.selected
         Glide.with(binding.ivCover).load(File(data.path)).into(binding.ivCover)
 
-        binding.tvSize.text = FormatUtils.formatFileSize(data.size)
+        binding.tvSize.text = SystemUtils.formatFileSize(data.size)
         binding.tvSize.visibility = View.VISIBLE
         // Only type 2 shows a duration; other types hide it.
         if (type == 2) {
             binding.tvDuration.visibility = View.VISIBLE
-            binding.tvDuration.text = FormatUtils.formatDuration(data.duration)
+            binding.tvDuration.text = SystemUtils.formatDuration(data.duration)
         } else {
             binding.tvDuration.visibility = View.GONE
         }

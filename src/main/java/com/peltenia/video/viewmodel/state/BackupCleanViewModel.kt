@@ -28,8 +28,8 @@ class BackupCleanViewModel : BaseViewModel() {
                 val chatFileScannerQQ = ChatFileScanner(2)
                 // 创建抖音扫描器但不使用
                 val chatFileScannerDouYin = ChatFileScanner(3)
-                val wechatScannerFiles = chatFileScannerWechat.getFiles(context)
-                val qqScannerFiles = chatFileScannerQQ.getFiles(context)
+                val wechatScannerFiles = chatFileScannerWechat.getAllFiles(context)
+                val qqScannerFiles = chatFileScannerQQ.getAllFiles(context)
                 // Each total is the sum of the scanned files' sizes; an empty scan result gives 0.
                 var wechatFileTotalSize = 0L
                 wechatScannerFiles.forEach {

@@ -290,7 +290,7 @@ class StorageManageAllViewModel : BaseViewModel() {
                     BackUpChatFile(
                         file.absolutePath,
                         1,
-                        selected = false,
+                        hasBackup = false,
                         dateAdded = file.time,
                         mimeType = file.mimeType,
                         size = file.size,
@@ -302,7 +302,7 @@ class StorageManageAllViewModel : BaseViewModel() {
                     BackUpChatFile(
                         file.absolutePath,
                         2,
-                        selected = false,
+                        hasBackup = false,
                         dateAdded = file.time,
                         mimeType = file.mimeType,
                         size = file.size,
@@ -314,7 +314,7 @@ class StorageManageAllViewModel : BaseViewModel() {
                     BackUpChatFile(
                         file.absolutePath,
                         3,
-                        selected = false,
+                        hasBackup = false,
                         dateAdded = file.time,
                         mimeType = file.mimeType,
                         size = file.size,
@@ -326,7 +326,7 @@ class StorageManageAllViewModel : BaseViewModel() {
                     BackUpChatFile(
                         file.absolutePath,
                         4,
-                        selected = false,
+                        hasBackup = false,
                         dateAdded = file.time,
                         mimeType = file.mimeType,
                         size = file.size,

@@ -50,7 +50,7 @@ class StorageManageViewModel : BaseViewModel() {
                     BackUpChatFile(
                         it.absolutePath,
                         1,
-                        selected = false,
+                        hasBackup = false,
                         dateAdded = it.time,
                         mimeType = it.mimeType,
                         size = it.size,
