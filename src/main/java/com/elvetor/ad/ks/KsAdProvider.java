@@ -47,7 +47,7 @@ public class KsAdProvider extends BaseAdFactory {
     public String getSource() {
         // The name comes from AdSourceNames by a fixed index, so changing the index changes how
         // this provider is labelled.
-        return AdSourceNames.getName(10);
+        return AdSourceNames.getSourceName(10);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class KsAdProvider extends BaseAdFactory {
         } else if (splashAdCallback != null) {
             // Splash, native and feed loads report "not init" to the callback when no load manager
             // was obtained.
-            splashAdCallback.onAdError(sdkInfo, "not init");
+            splashAdCallback.onAdFailed(sdkInfo, "not init");
         }
     }
 
@@ -126,7 +126,7 @@ public class KsAdProvider extends BaseAdFactory {
                     .build();
             loadManager.loadConfigFeedAd(rewardScene, new KsFeedAdListener(this, expressDrawFeedAdCallback, sdkInfo, adPlaceId));
         } else if (expressDrawFeedAdCallback != null) {
-            expressDrawFeedAdCallback.onAdError(sdkInfo, "not init");
+            expressDrawFeedAdCallback.onAdFailed(sdkInfo, "not init");
         }
     }
 
@@ -146,7 +146,7 @@ public class KsAdProvider extends BaseAdFactory {
             loadManager.loadNativeAd(rewardScene, new KsNativeAdListener(this, feedAdCallback, sdkInfo, adPlaceId));
 
         } else if (feedAdCallback != null) {
-            feedAdCallback.onAdError(sdkInfo, "not init");
+            feedAdCallback.onAdFailed(sdkInfo, "not init");
         }
     }
 

@@ -143,11 +143,11 @@ public class ToutiaoAdFactory extends BaseAdFactory {
         EcpmReporter.reportRequest(adPlaceId, adInfo);
         TTAdSdk.getAdManager()
                 .createAdNative(context)
-                .loadFeedAd(adSlot, new FeedAdLoadListener(this, adPlaceId, callback, sdkInfo, position));
+                .loadFeedAd(adSlot, new NativeFeedAdListener(this, adPlaceId, callback, sdkInfo, position));
     }
 
     @Override
-    public void loadExpressFeedAd(RequestAdInfo adInfo, NativeAdCallback callback) {
+    public void loadExpressAd(RequestAdInfo adInfo, NativeAdCallback callback) {
         // The non-3 path goes through loadNativeAd and gets mediation extras and user data. The
         // template path below sets neither.
         if (adType != 3) { //类型不是3时走普通信息流加载
@@ -260,7 +260,7 @@ public class ToutiaoAdFactory extends BaseAdFactory {
                 .build();
         EcpmReporter.reportRequest(adPlaceId, adInfo);
         // The ad native is created from the chosen activity, not from context.
-        TTAdSdk.getAdManager().createAdNative(currentActivity).loadExpressDrawFeedAd(slotGM, new ExpressDrawLoadListener(ToutiaoAdFactory.this, callback, sdkInfo, position, adPlaceId));
+        TTAdSdk.getAdManager().createAdNative(currentActivity).loadExpressDrawFeedAd(slotGM, new ToutiaoExpressLoadListener(ToutiaoAdFactory.this, callback, sdkInfo, position, adPlaceId));
     }
 
     @Override
@@ -375,7 +375,7 @@ public class ToutiaoAdFactory extends BaseAdFactory {
         // With a null callback it returns silently.
         if (activity == null) {
             if (callback != null) {
-                callback.onAdError(sdkInfo, "activity is null");
+                callback.onAdFailed(sdkInfo, "activity is null");
             }
             return;
         }
@@ -408,7 +408,7 @@ public class ToutiaoAdFactory extends BaseAdFactory {
         // The load uses the activity argument, not context. The timeout from adInfo is handed to
         // the SDK call.
         TTAdSdk.getAdManager().createAdNative(activity)
-                .loadSplashAd(adSlot, new SplashAdLoadListener(ToutiaoAdFactory.this, adPlaceId, callback, sdkInfo, position, parentView), timeout);
+                .loadSplashAd(adSlot, new SplashLoadListener(ToutiaoAdFactory.this, adPlaceId, callback, sdkInfo, position, parentView), timeout);
     }
 
     @Override
