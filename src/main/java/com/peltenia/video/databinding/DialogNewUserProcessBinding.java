@@ -25,7 +25,7 @@ public final class DialogNewUserProcessBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final SplashHorizontalProgressBar customProgressBar;
+  public final SplashHorizontalProgressBar pbmRound;
 
   @NonNull
   public final TextView tvDesc;
@@ -37,17 +37,17 @@ public final class DialogNewUserProcessBinding implements ViewBinding {
   public final TextView tvTitle;
 
   @NonNull
-  public final PAGView viewPag;
+  public final PAGView pagView;
 
   private DialogNewUserProcessBinding(@NonNull ConstraintLayout rootView,
-      @NonNull SplashHorizontalProgressBar customProgressBar, @NonNull TextView tvDesc,
-      @NonNull TextView tvProcess, @NonNull TextView tvTitle, @NonNull PAGView viewPag) {
+      @NonNull SplashHorizontalProgressBar pbmRound, @NonNull TextView tvDesc,
+      @NonNull TextView tvProcess, @NonNull TextView tvTitle, @NonNull PAGView pagView) {
     this.rootView = rootView;
-    this.customProgressBar = customProgressBar;
+    this.pbmRound = pbmRound;
     this.tvDesc = tvDesc;
     this.tvProcess = tvProcess;
     this.tvTitle = tvTitle;
-    this.viewPag = viewPag;
+    this.pagView = pagView;
   }
 
   @Override
@@ -84,8 +84,8 @@ public final class DialogNewUserProcessBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.custom_progress_bar;
-      SplashHorizontalProgressBar customProgressBar = ViewBindings.findChildViewById(rootView, id);
-      if (customProgressBar == null) {
+      SplashHorizontalProgressBar pbmRound = ViewBindings.findChildViewById(rootView, id);
+      if (pbmRound == null) {
         break missingId;
       }
 
@@ -108,14 +108,14 @@ public final class DialogNewUserProcessBinding implements ViewBinding {
       }
 
       id = R.id.view_pag;
-      PAGView viewPag = ViewBindings.findChildViewById(rootView, id);
-      if (viewPag == null) {
+      PAGView pagView = ViewBindings.findChildViewById(rootView, id);
+      if (pagView == null) {
         break missingId;
       }
 
       // A root that is not a ConstraintLayout throws ClassCastException here.
-      return new DialogNewUserProcessBinding((ConstraintLayout) rootView, customProgressBar, tvDesc,
-          tvProcess, tvTitle, viewPag);
+      return new DialogNewUserProcessBinding((ConstraintLayout) rootView, pbmRound, tvDesc,
+          tvProcess, tvTitle, pagView);
     }
     // If these resources do not know the id, getResourceName throws Resources.NotFoundException
     // instead.

@@ -32,12 +32,12 @@ class MyBackupChatViewModel : BaseViewModel() {
     private val  scanType = MutableLiveData<Int>()
     private val  fileCount= MutableLiveData<Int>()
     private val  deleteCount= MutableLiveData<Int>()
-    private var selectMode = false
+    var selectMode = false
    /**
     * Keys 1 to 4 match the types passed to queryBy. Any other type finds no list, and the
     * null-safe calls on it do nothing.
     */
-   private val selectedFilesByType = mapOf(
+   val selectedFilesByType = mapOf(
         1 to ArrayList<BackUpChatFile>(),
         2 to ArrayList<BackUpChatFile>(),
         3 to ArrayList<BackUpChatFile>(),

@@ -66,7 +66,7 @@ class BackupChatTextListActivity : BaseActivity1<BackupChatTextListViewModel, Ac
     private fun reloadData(it: Boolean?) {
         // Only the tags are reloaded. The current selection and text list stay as they are, and
         // the event value is ignored.
-        mViewModel.loadPeopleTags(this)
+        mViewModel.queryAllTabs(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

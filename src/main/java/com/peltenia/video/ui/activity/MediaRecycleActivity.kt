@@ -105,17 +105,17 @@ class MediaRecycleActivity : BaseActivity1<MediaRecycleViewModel, ActivityMediaR
             eventViewModel.refreshBackupFiles.value = true
         }
         setOnclickNoRepeat(mViewBind.sortLayout, mViewBind.ivSort) {
-            mViewModel.switchSortType()
+            mViewModel.toggleSortOrder()
             // The icon follows the sort type just switched to: 0 shows the descending icon,
             // anything else the ascending one.
             mViewBind.ivSort.setImageResource(
-                if (mViewModel.sortType == 0) {
+                if (mViewModel.sortOrder == 0) {
                     R.drawable.ic_backup_sort_time_desc
                 } else {
                     R.drawable.ic_backup_sort_time_aec
                 }
             )
-            mViewModel.sortFiles()
+            mViewModel.refreshFiles()
         }
         setOnclickNoRepeat(mViewBind.selectAll) {
             mViewModel.setAllSelected(mViewBind.rvFiles.bindingAdapter, true)
@@ -225,7 +225,7 @@ class MediaRecycleActivity : BaseActivity1<MediaRecycleViewModel, ActivityMediaR
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getFiles().observe(this) { files ->
+        mViewModel.liveFiles.observe(this) { files ->
             mViewBind.rvFiles.models = files
             // A null list and an empty list both show the empty view.
             if (files.isNullOrEmpty()) {

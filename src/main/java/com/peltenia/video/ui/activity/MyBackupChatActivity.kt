@@ -47,7 +47,7 @@ class MyBackupChatActivity : BaseActivity1<MyBackupChatViewModel, ActivityMyBack
     private var sourceType = 1 // 1: 微信, 2: QQ, 3: 抖音
     override fun createObserver() {
         super.createObserver()
-        mViewModel.allSelected.observe(this) {
+        mViewModel.getAllSelected().observe(this) {
             updateSelectAllButton(it)
         }
     }
@@ -145,7 +145,7 @@ class MyBackupChatActivity : BaseActivity1<MyBackupChatViewModel, ActivityMyBack
         // 全选按钮
         setOnclickNoRepeat(mViewBind.allTab) {
             // This posts the current file type (1–4), not a count.
-            mViewModel.selectedCountLive.setValue(mViewBind.viewPager.currentItem + 1)
+            mViewModel.getSelectedCountLive().setValue(mViewBind.viewPager.currentItem + 1)
             reportClick("all")
         }
 
@@ -159,7 +159,7 @@ class MyBackupChatActivity : BaseActivity1<MyBackupChatViewModel, ActivityMyBack
             mViewModel.toggleSelectMode()
             updateEditState()
             // fileCount also receives the current type, not a number of files.
-            mViewModel.fileCount.setValue(getCurrentType())
+            mViewModel.getFileCount().setValue(getCurrentType())
             reportClick("edit")
         }
 
@@ -195,7 +195,7 @@ class MyBackupChatActivity : BaseActivity1<MyBackupChatViewModel, ActivityMyBack
         mViewModel.clearSelections()
         updateEditState()
         // This triggers a reload of the newly shown type, index + 1.
-        mViewModel.scanType.setValue(index + 1)
+        mViewModel.getScanType().setValue(index + 1)
     }
 
     private fun tryDeleteFiles() {
@@ -298,7 +298,7 @@ class MyBackupChatActivity : BaseActivity1<MyBackupChatViewModel, ActivityMyBack
                 withContext(Dispatchers.Main) {
                     exportDialog.dismiss()
                     showSuccessDialog()
-                    mViewModel.scanType.setValue(tabIndex)
+                    mViewModel.getScanType().setValue(tabIndex)
                     updateSelectAllButton(false)
                 }
             }
@@ -327,7 +327,7 @@ class MyBackupChatActivity : BaseActivity1<MyBackupChatViewModel, ActivityMyBack
                     deleteDialog.dismiss()
                     ToastUtils.showShort("文件删除成功")
                     // deleteCount receives the type that was deleted from, not a count.
-                    mViewModel.deleteCount.setValue(currentTabIndex)
+                    mViewModel.getDeleteCount().setValue(currentTabIndex)
                     updateSelectAllButton(false)
                 }
             }

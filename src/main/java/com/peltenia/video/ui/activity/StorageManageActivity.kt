@@ -235,7 +235,7 @@ class StorageManageActivity : BaseActivity1<StorageManageViewModel, ActivityStor
             mViewModel.selectAllItems(mViewBind.rvFiles.bindingAdapter, false)
         }
         setOnclickNoRepeat(mViewBind.deleteText) {
-            if (mViewModel.getSelectedFiles().isNotEmpty()) {
+            if (mViewModel.selectedFiles.isNotEmpty()) {
                 ConfirmDeleteDialog(this, {
                     deleteFiles()
                 }, {
@@ -373,7 +373,7 @@ class StorageManageActivity : BaseActivity1<StorageManageViewModel, ActivityStor
 
     private fun deleteFiles() {
         lifecycleScope.launch {
-            val selectedFiles = mViewModel.getSelectedFiles()
+            val selectedFiles = mViewModel.selectedFiles
             // Selection is read again inside the coroutine, so an empty selection shows no dialog
             // and deletes nothing.
             if (selectedFiles.isNotEmpty()) {

@@ -130,7 +130,7 @@ class StorageManageAllActivity : BaseActivity1<StorageManageAllViewModel, Activi
     }
 
     private fun updateTitle() {
-        if (ChannelConfig.isFileSearchMode()) {
+        if (ChannelConfig.isToggle32()) {
             mViewBind.titleText.text = "文件查找"
         } else {
             // This relies on page order matching the four tab beans and the four fragments.
@@ -264,7 +264,7 @@ class StorageManageAllActivity : BaseActivity1<StorageManageAllViewModel, Activi
         }
         setOnclickNoRepeat(mViewBind.deleteText) {
             mViewModel.bottomDeleteEvent.value = BottomClickEvent(
-                currentTab = getCurrentTab()
+                type = getCurrentTab()
             )
         }
 
@@ -279,10 +279,10 @@ class StorageManageAllActivity : BaseActivity1<StorageManageAllViewModel, Activi
         } else {
             val dialog = ReqFilePermissionDialog(
                 this,
-                onConfirm = {
+                onOk = {
                     requestAllFilesAccess()
                 },
-                onCancel = {})
+                onReject = {})
             dialog.show()
         }
     }

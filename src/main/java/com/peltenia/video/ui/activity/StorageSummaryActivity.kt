@@ -114,7 +114,7 @@ class StorageSummaryActivity :
 		}
 		mViewBind.useSpaceText.text = spaceUsedValue
 		// The bar gets the same colour as rect1, plus the free space from leftSize.
-		mViewBind.percentBar.setData(systemColor, mediaUsed, otherUsed, summary.leftSize)
+		mViewBind.percentBar.setBarData(systemColor, mediaUsed, otherUsed, summary.leftSize)
 	}
 	
 	

@@ -22,7 +22,7 @@ import me.hgj.jetpackmvvm.ext.util.setOnclickNoRepeat
  */
 class BackupUploadImageDialog(
     context: Activity,
-    private val tagList: MutableList<BackupChatPeople>,
+    private val tagList: List<BackupChatPeople>,
     private val onChooseImage: () -> Unit,
     private val callback: (String, BackupChatPeople) -> Unit
 ) :

@@ -51,7 +51,7 @@ class NewUserProcessDialog constructor(
 
     private fun initProcess() {
         //进度条步数
-        binding.pbmRound.max = 100
+        binding.pbmRound.setMax(100)
         // Emits 1..100 on an io thread, one every 50 ms, so 100 × 50 ms ≈ 5 s. The emitter never
         // signals completion itself.
         Observable.create(ObservableOnSubscribe<Int> { e ->
@@ -72,7 +72,7 @@ class NewUserProcessDialog constructor(
             .subscribe(object : Observer<Int> {
                 // Runs on the main thread because of observeOn, so updating views here is allowed.
                 private fun updateProgress(progress: Int) {
-                    binding.pbmRound.progress = progress
+                    binding.pbmRound.setProgress(progress)
                     binding.tvProcess.text = "${progress}%已完成"
                     // Reaching 100 calls this observer's onComplete directly. Dismissal and
                     // onDismissCallback therefore happen once, on the last tick.

@@ -90,7 +90,7 @@ class BackupRecycleFragment : BaseFragment1<MediaRecycleViewModel, FragmentBacku
                 itemView.stateIcon.isSelected = item.selected
 
                 val days = SystemUtils.getDaysLeft(item.dateDeleted)
-                itemView.status.text = "$days天"
+                itemView.status.text = "${days}天"
 
                 // Types 1 and 2 show a cover loaded from the backup copy, and only type 2 also
                 // shows a duration.

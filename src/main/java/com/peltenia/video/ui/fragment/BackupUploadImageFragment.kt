@@ -97,10 +97,10 @@ class BackupUploadImageFragment : BaseFragment1<BackupUploadViewModel, FragmentB
                 onBind {
                     val bind = getBinding<ItemBackupUploadPeopleTagBinding>()
                     val model = getModel<BackupChatPeople>()
-                    bind.tvName.setText(model.name)
+                    bind.name.setText(model.name)
                     bind.root.isSelected = model.id == selectedPeopleId
                     // The text colour follows the selection state set on the row just above.
-                    bind.tvName.setTextColor(Color.parseColor(if (bind.root.isSelected) "#FFFFFF" else "#232323"))
+                    bind.name.setTextColor(Color.parseColor(if (bind.root.isSelected) "#FFFFFF" else "#232323"))
                 }
                 onFastClick(R.id.item) {
                     val model = getModel<BackupChatPeople>()
@@ -117,7 +117,7 @@ class BackupUploadImageFragment : BaseFragment1<BackupUploadViewModel, FragmentB
 
                     // Runs after either branch, so the query gets -1 when the tap cleared the
                     // selection.
-                    mViewModel.queryImagesByPeople(requireContext(), selectedPeopleId)
+                    mViewModel.queryAllImages(requireContext(), selectedPeopleId)
                 }
             }
         }
@@ -128,9 +128,9 @@ class BackupUploadImageFragment : BaseFragment1<BackupUploadViewModel, FragmentB
                 onBind {
                     val bind = getBinding<ItemBackupUploadImageDetailBinding>()
                     val model = getModel<BackupChatImageEntity>()
-                    bind.tvName.setText(model.peopleName)
-                    bind.tvTime.setText(DateUtils.getYearMonthDayFormat(model.dateAdded))
-                    Glide.with(bind.ivContent).load(model.path).into(bind.ivContent)
+                    bind.name.setText(model.peopleName)
+                    bind.time.setText(DateUtils.getYearMonthDayFormat(model.dateAdded))
+                    Glide.with(bind.coverImage).load(model.path).into(bind.coverImage)
                 }
                 onFastClick(R.id.item) {
                     val model = getModel<BackupChatImageEntity>()

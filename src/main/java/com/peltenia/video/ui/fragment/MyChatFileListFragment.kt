@@ -165,43 +165,43 @@ class MyChatFileListFragment : BaseFragment1<BaseViewModel,FragmentChatFileListB
             1->{
                 // The list observers are bound to the activity's lifecycle, while the counter
                 // observers below are bound to this fragment.
-                backChatVM.imageFiles.observe(requireActivity()){
+                backChatVM.getImageFiles().observe(requireActivity()){
                     bindMediaList(it)
                 }
             }
             2->{
-                backChatVM.videoFiles.observe(requireActivity()){
+                backChatVM.getVideoFiles().observe(requireActivity()){
                     bindFileList(it)
                 }
             }
           3->{
-                backChatVM.audioFiles.observe(requireActivity()){
+                backChatVM.getAudioFiles().observe(requireActivity()){
                     bindBackupList(it)
                 }
             }
             4->{
-                backChatVM.documentFiles.observe(requireActivity()){
+                backChatVM.getDocumentFiles().observe(requireActivity()){
                     bindChatList(it)
                 }
             }
         }
         // These counters are shared by all pages; each handler filters on its own fileType.
-        backChatVM.selectedCountLive.observe(this){
+        backChatVM.getSelectedCountLive().observe(this){
             onSelectChanged(it)
         }
-        backChatVM.selectedCount.observe(this){
+        backChatVM.getSelectedCount().observe(this){
             onSelectCountChanged(it)
         }
-        backChatVM.scanType.observe(this){
+        backChatVM.getScanType().observe(this){
             onSelectionCleared(it)
         }
-        backChatVM.totalCount.observe(this){
+        backChatVM.getTotalCount().observe(this){
             onBackupFinished(it)
         }
-        backChatVM.deleteCount.observe(this){
+        backChatVM.getDeleteCount().observe(this){
             onItemsDeleted(it)
         }
-        backChatVM.fileCount.observe(this){
+        backChatVM.getFileCount().observe(this){
             onTypeRefresh(it)
         }
     }

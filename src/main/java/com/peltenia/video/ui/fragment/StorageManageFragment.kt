@@ -61,22 +61,22 @@ class StorageManageFragment : BaseFragment1<BaseViewModel, FragmentStorageManage
     override fun createObserver() {
         super.createObserver()
         if (type == 1) {
-            backChatVM.videoFiles.observe(this) { files ->
+            backChatVM.imageFiles.observe(this) { files ->
                 showFileList(files)
             }
         }
         if (type == 2) {
-            backChatVM.imageFiles2.observe(this) { files ->
+            backChatVM.videoFiles.observe(this) { files ->
                 showFileList(files)
             }
         }
         if (type == 3) {
-            backChatVM.documentFiles.observe(this) { files ->
+            backChatVM.audioFiles.observe(this) { files ->
                 showFileList(files)
             }
         }
         if (type == 4) {
-            backChatVM.audioFiles.observe(this) { files ->
+            backChatVM.documentFiles.observe(this) { files ->
                 showFileList(files)
             }
         }

@@ -464,7 +464,8 @@ class HttpRequestManger {
     private suspend fun chatScreenshotOcrRequest(imageUrl: String): ApiResponse<String> {
         var requestHashMap = getCommonRequestHashMap()
         requestHashMap["imageUrl"] = imageUrl
-        return apiService.chatScreenshotOcr(getCommonRequestBody(requestHashMap))
+        // the server reads the chat from the picture itself, so the file goes up as a multipart part
+        return com.peltenia.video.data.repository.request.chatScreenshotOcr(imageUrl)
     }
 
     /**
