@@ -1,7 +1,7 @@
 // Stand-in for JetpackMvvm (me.hgj.jetpackmvvm), not served here: the server's answer envelope that request() unpacks.
 package me.hgj.jetpackmvvm.network
 
-abstract class BaseResponse<T> {
+abstract class BaseResponse<out T> {
     abstract fun isSuccess(): Boolean
     abstract val responseData: T?
     abstract val responseCode: String
