@@ -93,6 +93,9 @@ public class YoYoApplication extends Application implements ViewModelStoreOwner 
         appViewModelInstance = null;
         getEventViewModel();
         MmkvInitializer.INSTANCE.init(this);
+        // libs-more: the app's toast facade, and the OAID SDK's context that SplashActivity reads
+        ui.toast.ToastUtils2.initApplication(this);
+        com.bun.miitmdid.core.JLibrary.InitEntry(this);
         // a later cold start: the privacy consent stands, so the SDKs start as they did after it
         if (MmkvStore.INSTANCE.getFlag("is_user_agree")) {
             init(true, true);
