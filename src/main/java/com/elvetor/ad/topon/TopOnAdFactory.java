@@ -23,7 +23,6 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashAdListener;
-import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -129,7 +128,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 int tMaxEcpm = getMaxEcpm(adPlaceId);
                 // When getMaxEcpm returns its failure value -1, any positive eCPM is written.
                 if (ecpm > tMaxEcpm) {
-                    SPUtils.getInstance("ad_ecpm").put("max_"+adPlaceId, ecpm);
+                    com.blankj.utilcode.util.SPUtils.getInstance("ad_ecpm").put("max_"+adPlaceId, ecpm);
                 }
             }
             catch (Exception e) {
@@ -222,7 +221,7 @@ public class TopOnAdFactory extends BaseAdFactory {
      */
     private int getMaxEcpm(String adPlaceId) {
         try {
-            return SPUtils.getInstance("ad_ecpm").getInt("max_"+adPlaceId, -1);
+            return com.blankj.utilcode.util.SPUtils.getInstance("ad_ecpm").getInt("max_"+adPlaceId, -1);
         } catch (Exception e) {
             XLog.d("TopOnAdFactory", "=scenarios= getMaxEcpm Exception = " + e);
             return -1;
@@ -330,7 +329,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 }
                 XLog.e("TopOnAdFactory", "banner onBannerFailed " + errorInfo + ", adPlaceId " + adPlaceId);
                 if (callback != null) {
-                    callback.onAdError(sdkInfo, errorInfo);
+                    callback.onAdFailed(sdkInfo, errorInfo);
                 }
             }
 
@@ -391,7 +390,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 }
                 XLog.e("TopOnAdFactory", "banner onBannerAutoRefreshFail " + errorInfo + ", adPlaceId " + adPlaceId);
                 if (callback != null) {
-                    callback.onAdError(sdkInfo, errorInfo);
+                    callback.onAdFailed(sdkInfo, errorInfo);
                 }
             }
 
@@ -470,7 +469,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 interactionTracker.setSdkInfo(sdkInfo);
                 interactionTracker.setCustomData(tCustomData);
                 if (callback != null) {
-                    callback.onAdLoaded(sdkInfo, interactionTracker);
+                    callback.onAdSuccess(sdkInfo, interactionTracker);
                 }
             }
 
@@ -482,7 +481,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 }
                 XLog.e("TopOnAdFactory", "onInterstitialAdLoadFail adPlaceId:" + adPlaceId + ",onError " + errorInfo);
                 if (callback != null) {
-                    callback.onAdError(sdkInfo, errorInfo);
+                    callback.onAdFailed(sdkInfo, errorInfo);
                 }
             }
 
@@ -548,7 +547,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 }
                 XLog.e("TopOnAdFactory", "onInterstitialAdVideoError adPlaceId:" + adPlaceId + ",onError " + errorInfo);
                 if (callback != null) {
-                    callback.onAdError(sdkInfo, errorInfo);
+                    callback.onAdFailed(sdkInfo, errorInfo);
                 }
             }
 
@@ -651,7 +650,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                         ads.add(tracker);
                         XLog.e("TopOnAdFactory", "NativeAd success main, adPlaceId " + adPlaceId);
                         if (callback != null) {
-                            callback.onAdLoaded(sdkInfo, ads);
+                            callback.onAdSuccess(sdkInfo, ads);
                         }
                     }
                 }
@@ -664,7 +663,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                     errorInfo = "code is " + adError.getCode() + ", msg is " + adError.getDesc();
                 }
                 XLog.e("TopOnAdFactory", "NativeAd onError " + errorInfo + ", adPlaceId " + adPlaceId);
-                callback.onAdError(sdkInfo, errorInfo);
+                callback.onAdFailed(sdkInfo, errorInfo);
             }
         });
 
@@ -725,7 +724,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 rewardVideoTracker.setSdkInfo(sdkInfo);
                 rewardVideoTracker.setCustomData(tCustomData);
                 if (callback != null) {
-                    callback.onAdLoaded(sdkInfo, rewardVideoTracker);
+                    callback.onAdSuccess(sdkInfo, rewardVideoTracker);
                 }
             }
 
@@ -737,7 +736,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 }
                 XLog.e("TopOnAdFactory", "RewardVideo onError " + errorInfo + ", adPlaceId " + adPlaceId);
                 if (callback != null) {
-                    callback.onAdError(sdkInfo, errorInfo);
+                    callback.onAdFailed(sdkInfo, errorInfo);
                 }
             }
 
@@ -873,7 +872,7 @@ public class TopOnAdFactory extends BaseAdFactory {
         // never sets.
         if (activity == null) {
             if (callback != null) {
-                callback.onAdError(sdkInfo, "activity is null");
+                callback.onAdFailed(sdkInfo, "activity is null");
             }
             return;
         }
@@ -892,14 +891,14 @@ public class TopOnAdFactory extends BaseAdFactory {
                 // shown.
                 if (isTimeout) {
                     if (callback != null) {
-                        callback.onAdError(sdkInfo, "Timeout");
+                        callback.onAdFailed(sdkInfo, "Timeout");
                     }
                     return;
                 }
 
                 // When the caller declines, the method returns without onAdReady, onAdError or
                 // show, so the caller gets no further callback for this load.
-                if (callback != null && !callback.shouldShow(sdkInfo)) {
+                if (callback != null && !callback.shouldIntercept(sdkInfo)) {
                     XLog.e("TopOnAdFactory", "SplashAd 不需要展示, adPlaceId " + adPlaceId);
                     return;
                 }
@@ -907,7 +906,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 // onAdReady is sent before show so the caller learns of the ad before it appears.
                 // The tracker argument is null for splash.
                 if (callback != null) {
-                    callback.onAdReady(sdkInfo, null);
+                    callback.onAdSuccess(sdkInfo, null);
                 }
 
                 if (splashAd != null) {
@@ -983,7 +982,7 @@ public class TopOnAdFactory extends BaseAdFactory {
                 }
                 XLog.e("TopOnAdFactory", "SplashAd onError " + errorInfo + ", adPlaceId " + adPlaceId);
                 if (callback != null) {
-                    callback.onAdError(sdkInfo, errorInfo);
+                    callback.onAdFailed(sdkInfo, errorInfo);
                 }
             }
 
@@ -991,7 +990,7 @@ public class TopOnAdFactory extends BaseAdFactory {
             public void onAdLoadTimeout() {
                 XLog.e("TopOnAdFactory", "SplashAd onAdLoadTimeout, adPlaceId " + adPlaceId);
                 if (callback != null) {
-                    callback.onAdError(sdkInfo, "onAdLoadTimeout");
+                    callback.onAdFailed(sdkInfo, "onAdLoadTimeout");
                 }
             }
         }, sdkTimeOut);

@@ -32,12 +32,12 @@ class MyBackupChatViewModel : BaseViewModel() {
     private val  scanType = MutableLiveData<Int>()
     private val  fileCount= MutableLiveData<Int>()
     private val  deleteCount= MutableLiveData<Int>()
-    private var selectMode = false
+    var selectMode = false
    /**
     * Keys 1 to 4 match the types passed to queryBy. Any other type finds no list, and the
     * null-safe calls on it do nothing.
     */
-   private val selectedFilesByType = mapOf(
+   val selectedFilesByType = mapOf(
         1 to ArrayList<BackUpChatFile>(),
         2 to ArrayList<BackUpChatFile>(),
         3 to ArrayList<BackUpChatFile>(),
@@ -103,17 +103,17 @@ class MyBackupChatViewModel : BaseViewModel() {
                   val dao = ScanAppDatabase.getInstance(context).backupChatDao()
                 dao.insertRecycleFile(
                     BackUpRecycleFileEntity(
-                        path = file.path,
+                        originalPath = file.path,
                         backUpPath = file.path,
                         duration = file.duration,
                         type = file.type,
                         dateAdded= file.dateAdded,
                         mimeType= file.mimeType,
                         size = file.size,
-                        dateBackUp= System.currentTimeMillis(),
+                        dateBackup= file.dateBackUp,
                         appType = file.appType,
-                        recycleType = 2,
-                        recycleDate = file.dateBackUp
+                        deleteType = 2,
+                        dateDeleted = System.currentTimeMillis()
                     )
                 )
             }
@@ -228,7 +228,7 @@ fun toggleSelectAll(currentType: Int, adapter : BindingAdapter) {
                         path = file.backUpPath,
                         type = fileType,
                         duration = file.duration,
-                        selected = true,
+                        hasBackup = true,
                         dateAdded = file.dateAdded,
                         mimeType = file.mimeType,
                         appType = file.appType,
@@ -238,7 +238,7 @@ fun toggleSelectAll(currentType: Int, adapter : BindingAdapter) {
                     BackUpChatFile(
                         path = file.backUpPath,
                         type = fileType,
-                        selected = true,
+                        hasBackup = true,
                         dateAdded = file.dateAdded,
                         mimeType = file.mimeType,
                         appType = file.appType,
