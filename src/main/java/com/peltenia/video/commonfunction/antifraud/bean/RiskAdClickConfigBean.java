@@ -1,15 +1,16 @@
 package com.peltenia.video.commonfunction.antifraud.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * One ad-click fraud rule: clicking ads of this type (and platform) this many times within the last
+ * One ad-click fraud rule: clicking ads of these types (and platforms) this many times within the last
  * so many ads triggers the strategy (an anti-fraud action) for the given time.
  */
 public class RiskAdClickConfigBean implements Serializable {
     private int id;
-    private int singleRepeatedClickAdType;
-    private int singleRepeatedAdPlatform;
+    private List<Integer> singleRepeatedClickAdType;
+    private List<Integer> singleRepeatedAdPlatform;
     private int singleRepeatedNum;
     private int singleRepeatedJudgeAdNumRange;
     private int singleRepeatedExecutionStrategy;
@@ -19,11 +20,13 @@ public class RiskAdClickConfigBean implements Serializable {
         return id;
     }
 
-    public int getSingleRepeatedClickAdType() {
+    /** The ad types the rule watches. */
+    public List<Integer> getSingleRepeatedClickAdType() {
         return singleRepeatedClickAdType;
     }
 
-    public int getSingleRepeatedAdPlatform() {
+    /** The ad platforms (AdAntiFraudUtils' converted source codes) the rule watches. */
+    public List<Integer> getSingleRepeatedAdPlatform() {
         return singleRepeatedAdPlatform;
     }
 
