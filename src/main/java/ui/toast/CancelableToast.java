@@ -1,20 +1,18 @@
 package ui.toast;
 
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * A toast drawn in a window of our own (not the system's): what it shows and where, and how long.
+ * A toast drawn by the app itself rather than by the system: it holds its view, how long it stays
+ * and where it stands, and can be taken down before its time.
  */
 public abstract class CancelableToast {
 
     private View view;
-    private int duration = Toast.LENGTH_SHORT;
+    private long duration;
     private int gravity;
     private int xOffset;
     private int yOffset;
-    private float horizontalMargin;
-    private float verticalMargin;
 
     public abstract void show();
 
@@ -28,18 +26,13 @@ public abstract class CancelableToast {
         this.view = view;
     }
 
-    public int getDuration() {
+    /** The time on screen in milliseconds. */
+    public long getDuration() {
         return duration;
     }
 
-    public void setDuration(int duration) {
+    public void setDuration(long duration) {
         this.duration = duration;
-    }
-
-    public void setGravity(int gravity, int xOffset, int yOffset) {
-        this.gravity = gravity;
-        this.xOffset = xOffset;
-        this.yOffset = yOffset;
     }
 
     public int getGravity() {
@@ -54,16 +47,9 @@ public abstract class CancelableToast {
         return yOffset;
     }
 
-    public void setMargin(float horizontalMargin, float verticalMargin) {
-        this.horizontalMargin = horizontalMargin;
-        this.verticalMargin = verticalMargin;
-    }
-
-    public float getHorizontalMargin() {
-        return horizontalMargin;
-    }
-
-    public float getVerticalMargin() {
-        return verticalMargin;
+    public void setGravity(int gravity, int xOffset, int yOffset) {
+        this.gravity = gravity;
+        this.xOffset = xOffset;
+        this.yOffset = yOffset;
     }
 }

@@ -3,13 +3,10 @@ package ui.toast;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import toastapi.ToastDeduper;
-
 /**
- * Drops a message that repeats the one shown less than 2 seconds before, so one tap or event shown twice
- * gives one toast.
+ * Drops a message when the same text was shown less than a short toast's time ago.
  */
-final class DefaultToastDeduper implements ToastDeduper {
+final class DefaultToastDeduper implements toastapi.ToastDeduper {
 
     private static final long WINDOW_MS = 2000;
     private CharSequence lastMessage;
@@ -18,11 +15,11 @@ final class DefaultToastDeduper implements ToastDeduper {
     @Override
     public boolean shouldSkip(CharSequence message) {
         long now = SystemClock.uptimeMillis();
-        boolean repeat = lastMessage != null && TextUtils.equals(lastMessage, message) && now - lastTime < WINDOW_MS;
-        if (!repeat) {
-            lastMessage = message.toString();
+        boolean skip = lastMessage != null && TextUtils.equals(lastMessage, message) && now - lastTime < WINDOW_MS;
+        if (!skip) {
+            lastMessage = message;
             lastTime = now;
         }
-        return repeat;
+        return skip;
     }
 }

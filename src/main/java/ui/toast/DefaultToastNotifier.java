@@ -11,8 +11,8 @@ import toastapi.ToastNotifier;
 import toastapi.ToastViewFactory;
 
 /**
- * Shows each message as a system toast (CompatToast) on the main thread, in the view the current factory
- * makes: the text goes into that view when it is a TextView, else into its child android.R.id.message.
+ * Shows each message as a system toast (CompatToast) with a view from the current factory, on the
+ * main thread. A duration of 0 or up to 2 s is a short toast, a longer one a long toast.
  */
 final class DefaultToastNotifier implements ToastNotifier {
 
@@ -33,32 +33,20 @@ final class DefaultToastNotifier implements ToastNotifier {
 
     @Override
     public void showToast(CharSequence message, long duration) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            show(message, duration);
-        } else {
-            handler.post(() -> show(message, duration));
-        }
-    }
-
-    @SuppressWarnings("deprecation")
-    private void show(CharSequence message, long duration) {
-        if (application == null || viewFactory == null) {
-            return;
-        }
-        if (current != null) {
-            current.cancel();
-        }
-        View view = viewFactory.createView(application);
-        TextView text = view instanceof TextView ? (TextView) view : view.findViewById(android.R.id.message);
-        if (text != null) {
-            text.setText(message);
-        }
-        Toast toast = new CompatToast(application);
-        toast.setView(view);
-        toast.setGravity(viewFactory.getGravity(), viewFactory.getXOffset(), viewFactory.getYOffset());
-        toast.setMargin(viewFactory.getHorizontalMargin(), viewFactory.getVerticalMargin());
-        toast.setDuration(duration > 2000 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
-        current = toast;
-        toast.show();
+        handler.post(() -> {
+            if (application == null || viewFactory == null) return;
+            View view = viewFactory.createView(application);
+            TextView text = view instanceof TextView ? (TextView) view : view.findViewById(android.R.id.message);
+            if (text != null) text.setText(message);
+            if (current != null) current.cancel();
+            CompatToast toast = new CompatToast(application);
+            toast.setView(view);
+            if (text != null && text.getId() == android.R.id.message) toast.setText(message);
+            toast.setDuration(duration > 2000 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
+            toast.setGravity(viewFactory.getGravity(), viewFactory.getXOffset(), viewFactory.getYOffset());
+            toast.setMargin(viewFactory.getHorizontalMargin(), viewFactory.getVerticalMargin());
+            current = toast;
+            toast.show();
+        });
     }
 }

@@ -5,8 +5,9 @@ import android.os.Message;
 import android.view.WindowManager;
 
 /**
- * Stands in for a system toast's handler: passes every message on, and drops the BadTokenException some
- * systems throw when the toast's window token has gone before it is shown.
+ * Stands in front of a system toast's own handler: it passes every message on and drops the
+ * BadTokenException a toast throws when its window token has gone (the app crashed with it on
+ * Android 7.1).
  */
 final class HandlerProxy extends Handler {
 
@@ -21,8 +22,7 @@ final class HandlerProxy extends Handler {
     public void handleMessage(Message msg) {
         try {
             handler.handleMessage(msg);
-        } catch (WindowManager.BadTokenException e) {
-            // the toast's window is gone; nothing to show
+        } catch (WindowManager.BadTokenException ignored) {
         }
     }
 }

@@ -4,7 +4,8 @@ import android.app.Application;
 import android.widget.Toast;
 
 /**
- * The system toast the notifier shows, made on the application (so it outlives any one activity).
+ * A system toast made on the application context, so it can be shown whatever activity is in
+ * front.
  */
 public class ToastBase extends Toast {
 

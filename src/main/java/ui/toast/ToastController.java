@@ -4,68 +4,58 @@ import android.app.Activity;
 import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.WindowManager;
-import android.widget.Toast;
 
 /**
- * Shows a CancelableToast's view in its activity's window for the toast's duration; takes it away early
- * when the activity pauses or goes (ActivityWatcher) or when cancelled.
+ * Puts a CancelableToast's view on its activity's window for the toast's duration. The view is
+ * taken down when the time is up, on cancel, or when the activity pauses (ActivityWatcher).
  */
 final class ToastController {
 
-    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
-    private final CancelableToast toast;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final ActivityWatcher watcher;
+    private final CancelableToast toast;
     private final Runnable hide = this::cancel;
-    private boolean showing;
+    private WindowManager windowManager;
 
     ToastController(Activity activity, CancelableToast toast) {
-        this.toast = toast;
         this.watcher = new ActivityWatcher(activity);
+        this.toast = toast;
     }
 
     void show() {
-        if (showing) {
-            cancel();
-        }
-        WindowManager wm = watcher.findWindowManager();
-        if (wm == null || toast.getView() == null) {
-            return;
-        }
+        View view = toast.getView();
+        if (view == null) return;
+        cancel();
+        windowManager = watcher.findWindowManager();
+        if (windowManager == null) return;
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         params.format = PixelFormat.TRANSLUCENT;
-        params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
+        params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+                | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
         params.gravity = toast.getGravity();
         params.x = toast.getXOffset();
         params.y = toast.getYOffset();
-        params.horizontalMargin = toast.getHorizontalMargin();
-        params.verticalMargin = toast.getVerticalMargin();
         try {
-            wm.addView(toast.getView(), params);
+            windowManager.addView(view, params);
         } catch (RuntimeException e) {
+            windowManager = null;
             return;
         }
-        showing = true;
         watcher.attach(this);
-        HANDLER.postDelayed(hide, toast.getDuration() == Toast.LENGTH_LONG ? 3500 : 2000);
+        handler.postDelayed(hide, toast.getDuration());
     }
 
     void cancel() {
-        HANDLER.removeCallbacks(hide);
-        if (!showing) {
-            return;
-        }
-        showing = false;
-        WindowManager wm = watcher.findWindowManager();
-        try {
-            if (wm != null) {
-                wm.removeViewImmediate(toast.getView());
-            }
-        } catch (RuntimeException e) {
-            // the window is already gone
-        }
+        handler.removeCallbacks(hide);
         watcher.detach();
+        View view = toast.getView();
+        if (windowManager != null && view != null && view.getParent() != null) {
+            windowManager.removeViewImmediate(view);
+        }
+        windowManager = null;
     }
 }
