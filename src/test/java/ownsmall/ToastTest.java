@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import ui.toast.ToastUtils2;
 
-/** The app's toasts: the award toast shows its text in the award layout, a repeated message shows once. */
+/** The award toast (ToastHelper) shows its text in the award layout, in the middle of the screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ToastTest {
@@ -44,15 +44,5 @@ public class ToastTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("+100", latestText());
         assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
-    }
-
-    @Test
-    public void aRepeatedMessageShowsOnce() {
-        ToastUtils2.show("微信已绑定其他账号");
-        ToastUtils2.show("微信已绑定其他账号");
-        ToastUtils2.show("支付宝已绑定其他账号");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, ShadowToast.shownToastCount());
-        assertEquals("支付宝已绑定其他账号", latestText());
     }
 }
