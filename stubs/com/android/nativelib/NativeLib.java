@@ -15,7 +15,7 @@ public class NativeLib {
 
     public static String encrypt(Context context, String plain, int mode) {
         if (plain == null) {
-            return null;
+            return "";
         }
         return Base64.getUrlEncoder().withoutPadding().encodeToString(plain.getBytes(StandardCharsets.UTF_8));
     }

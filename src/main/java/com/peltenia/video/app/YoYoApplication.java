@@ -92,7 +92,7 @@ public class YoYoApplication extends Application implements ViewModelStoreOwner 
         eventViewModelInstance = null;
         appViewModelInstance = null;
         getEventViewModel();
-        MmkvInitializer.INSTANCE.init(this);
+        MmkvInitializer.INSTANCE.initMmkv(this);
         // a later cold start: the privacy consent stands, so the SDKs start as they did after it
         if (MmkvStore.INSTANCE.getFlag("is_user_agree")) {
             init(true, true);

@@ -951,18 +951,18 @@ class SplashActivity : AppCompatActivity() {
 
         val jsonObject = JSONObject()
         jsonObject.put("object_name", "1")
-        EventReportHelper.getInstance().reportEvent("set_is_initiate", jsonObject)
+        EventReportHelper.instance.reportEvent("set_is_initiate", jsonObject)
 
         // set_is_getconfig reports "2" when place 35 has no config and "1" when it does.
         val adConfigBean = ConfigManager.getInstance().getAdConfigBean(35)
         if (adConfigBean == null) {
             val jsonObject1 = JSONObject()
             jsonObject1.put("object_name", "2")
-            EventReportHelper.getInstance().reportEvent("set_is_getconfig", jsonObject1)
+            EventReportHelper.instance.reportEvent("set_is_getconfig", jsonObject1)
         } else {
             val jsonObject2 = JSONObject()
             jsonObject2.put("object_name", "1")
-            EventReportHelper.getInstance().reportEvent("set_is_getconfig", jsonObject2)
+            EventReportHelper.instance.reportEvent("set_is_getconfig", jsonObject2)
         }
 
         // Place 35 is preloaded 500 ms later, even when its config is null. On a timer error the

@@ -47,7 +47,7 @@ class RequestConfigViewModel : BaseViewModel() {
         // The current audit mode is reported once per call, before the request, whether or not the
         // request later succeeds.
         jsonObject.put("object_num", XiaobaiSaveSpUtils.getLazyInstance().auditMode)
-        EventReportHelper.getInstance().reportEvent("request_sh_state", jsonObject)
+        EventReportHelper.instance.reportEvent("request_sh_state", jsonObject)
         // The start time is captured before the request so the tracked duration covers the whole
         // round trip. Both outcomes take the absolute difference, so a wall clock moved backwards
         // still gives a non-negative figure.
@@ -73,7 +73,7 @@ class RequestConfigViewModel : BaseViewModel() {
             AnalyticsSdk.track("request_end_time", failedJsonObject)
             val setWhyJsonObject = JSONObject()
             setWhyJsonObject.put("object_name", it.message)
-            EventReportHelper.getInstance().reportEvent("set_why", setWhyJsonObject)
+            EventReportHelper.instance.reportEvent("set_why", setWhyJsonObject)
         })
     }
 

@@ -120,11 +120,11 @@ class HttpRequestManger {
         /**
          *  支付宝
          */
-        requestHashMap["isInstallAlipay"] = if (AppInstallChecker.isAlipayInstalled) "1" else "0"
+        requestHashMap["isInstallAlipay"] = if (AppInstallChecker.isAlipayInstalled()) "1" else "0"
         /**
          *  淘宝
          */
-        requestHashMap["isInstallTaoBao"] = if (AppInstallChecker.isTaobaoInstalled) "1" else "0"
+        requestHashMap["isInstallTaoBao"] = if (AppInstallChecker.isTaobaoInstalled()) "1" else "0"
 
         // The !! makes a null result from the store throw NullPointerException instead of putting
         // null into the map.
@@ -152,7 +152,7 @@ class HttpRequestManger {
     suspend fun register(userName: String, password: String): ApiResponse<UserInfo> {
         // The password is passed twice, once as the password and once as its confirmation.
         val response = apiService.register(userName, password, password)
-        if (!response.isSuccess) {
+        if (!response.isSuccess()) {
             // A failed registration throws with the server's code and message, so login is never
             // attempted. Unlike the other public calls, this one does not switch to
             // Dispatchers.IO.
