@@ -26,7 +26,6 @@ public class TTRewardVideoAd {
         }, () -> {
             if (listener == null) return;
             listener.onVideoComplete();
-            listener.onRewardVerify(true, 1, "reward", 0, "");
             listener.onRewardArrived(true, 0, new Bundle());
         }, () -> {
             if (listener != null) listener.onAdClose();

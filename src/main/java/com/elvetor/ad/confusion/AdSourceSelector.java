@@ -97,7 +97,7 @@ public class AdSourceSelector {
      *
      * @param adConfigBeans     候选广告配置，选中的项会被移除
      * @param adBeanList        结果集合，调用方必须非null
-     * @param defaultAdBeanSize 权重全为0时使用的总权重
+     * @param defaultAdBeanSize 权重全为0时使用的总权重（剩余候选的个数）
      */
     private static void selectByWeight(List<AdConfigBean> adConfigBeans, List<AdConfigBean> adBeanList, int defaultAdBeanSize) {
         // Each call picks one bean, removes it and recurses, so adBeanList ends up as a weighted
@@ -144,7 +144,7 @@ public class AdSourceSelector {
                 }
                 iterator.remove();
                 if (adConfigBeans.size() > 0) {
-                    selectByWeight(adConfigBeans, adBeanList, defaultAdBeanSize);
+                    selectByWeight(adConfigBeans, adBeanList, adConfigBeans.size());
                 }
                 return;
             }

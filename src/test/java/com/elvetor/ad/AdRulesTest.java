@@ -1,0 +1,134 @@
+package com.elvetor.ad;
+
+import static com.elvetor.ad.AdTestSupport.request;
+import static com.elvetor.ad.AdTestSupport.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.widget.FrameLayout;
+
+import com.elvetor.ad.confusion.AdFactoryImpl;
+import com.elvetor.ad.confusion.AdSourceSelector;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+
+import server.AdRoutes;
+
+/** The rules the ad jobs rest on: no places no ad, blocking, quotas, the over-click rule, the source chain. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdRulesTest {
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() throws Exception {
+        AdTestSupport.startServer();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    @After
+    public void tearDown() {
+        AdFactoryImpl.adRequestBlocked = false;
+    }
+
+    private AdFactoryImpl factory() {
+        AdTestSupport.startSdk(activity);
+        return AdSourceSelector.create(activity);
+    }
+
+    @Test
+    public void withNoPlacesConfiguredNoNetworkIsAskedAndNoAdShows() throws Exception {
+        AdTestSupport.Recorder r = new AdTestSupport.Recorder();
+        factory().loadSplashAd(activity, request(901, 90), container, r);
+        settle(Duration.ofSeconds(10));
+        assertEquals(2, r.events.size());
+        assertTrue(r.events.get(1), r.events.get(1).startsWith("failed:"));
+        assertEquals(0, container.getChildCount());
+        assertTrue(AdRoutes.REPORTS.isEmpty());
+    }
+
+    @Test
+    public void blockedRequestsFailBeforeAnyNetworkAndBeforeTheConsentThereIsNoConfig() throws Exception {
+        AdRoutes.POSITIONS.put(891, Collections.singletonList(new AdRoutes.AdCode(2, "gdt_inter", 1, 0)));
+        AdTestSupport.Recorder early = new AdTestSupport.Recorder();
+        AdSourceSelector.create(activity).loadInteractionAd(request(891, 89), early);
+        settle(Duration.ZERO);
+        assertEquals(Arrays.asList("requested", "failed:没有合适的广告来源：广告配置为空"), early.events);
+
+        AdFactoryImpl.adRequestBlocked = true;
+        AdTestSupport.Recorder r = new AdTestSupport.Recorder();
+        factory().loadInteractionAd(request(891, 89), r);
+        settle(Duration.ZERO);
+        assertEquals(Arrays.asList("requested", "failed:不允许请求广告"), r.events);
+    }
+
+    @Test
+    public void dailyShowQuotaStopsTheTypeOrSwapsInItsBottomPosition() throws Exception {
+        AdRoutes.POSITIONS.put(891, Collections.singletonList(new AdRoutes.AdCode(2, "gdt_inter", 1, 0)));
+        AdRoutes.POSITIONS.put(999, Collections.singletonList(new AdRoutes.AdCode(3, "csj_bottom", 1, 0)));
+        AdRoutes.QUOTAS.add(new AdRoutes.Quota(3, 1, 0, 0, 0));
+        AdFactoryImpl factory = factory();
+        AdTestSupport.Recorder first = new AdTestSupport.Recorder();
+        factory.loadInteractionAd(request(891, 89), first);
+        settle(Duration.ZERO);
+        first.ads.get(0).show(activity);
+        settle(Duration.ofSeconds(4));
+        AdTestSupport.Recorder second = new AdTestSupport.Recorder();
+        factory.loadInteractionAd(request(891, 183), second);
+        settle(Duration.ZERO);
+        assertEquals(Arrays.asList("requested", "failed:插屏广告展示次数已达上限"), second.events);
+
+        AdRoutes.QUOTAS.set(0, new AdRoutes.Quota(3, 1, 0, 0, 999));
+        activity.getSharedPreferences("yy_ad_config", 0).edit().clear().commit();
+        AdTestSupport.Recorder bottom = new AdTestSupport.Recorder();
+        factory().loadInteractionAd(request(891, 183), bottom);
+        settle(Duration.ZERO);
+        assertEquals(Arrays.asList("requested", "start:3", "loaded"), bottom.events);
+    }
+
+    @Test
+    public void aNetworkPastItsOverClickLimitIsNoLongerAsked() throws Exception {
+        AdRoutes.POSITIONS.put(901, Collections.singletonList(new AdRoutes.AdCode(3, "887001", 1, 0)));
+        AdRoutes.QUOTAS.add(new AdRoutes.Quota(1, 0, 1, 1, 0));
+        AdTestSupport.Recorder r = new AdTestSupport.Recorder();
+        AdFactoryImpl factory = factory();
+        factory.loadSplashAd(activity, request(901, 90), container, r);
+        settle(Duration.ZERO);
+        container.getChildAt(0).performClick();
+        container.getChildAt(0).performClick();
+        assertEquals(2, r.last.getClickTimes());
+
+        AdTestSupport.Recorder next = new AdTestSupport.Recorder();
+        factory.loadSplashAd(activity, request(901, 137), container, next);
+        settle(Duration.ZERO);
+        assertEquals(Arrays.asList("requested", "failed:没有合适的广告来源：当前广告位的三方广告源被禁用"), next.events);
+    }
+
+    @Test
+    public void aNetworkWithoutFillHandsTheRequestToTheNextSource() throws Exception {
+        // weights 1 then 0: the draw always takes the weighted one first
+        AdRoutes.POSITIONS.put(601, Arrays.asList(new AdRoutes.AdCode(2, "", 1, 0), new AdRoutes.AdCode(12, "gm_reward", 0, 0)));
+        AdTestSupport.Recorder r = new AdTestSupport.Recorder();
+        factory().loadRewardVideoAd(request(601, 6), r);
+        settle(Duration.ZERO);
+        assertEquals(Arrays.asList("requested", "start:2", "start:12", "loaded"), r.events);
+        r.ads.get(0).show(activity);
+        settle(Duration.ofSeconds(4));
+        assertEquals(Arrays.asList("show", "reward", "close"), r.events.subList(4, 7));
+    }
+}
