@@ -254,6 +254,11 @@ public final class AdRoutes {
     static String fastAdConfig(LocalServer.Request r) {
         JsonObject body = r.body != null && r.body.startsWith("{") ? LocalServer.GSON.fromJson(r.body, JsonObject.class) : new JsonObject();
         int source = body.has("productType") && !body.get("productType").isJsonNull() ? body.get("productType").getAsInt() : 0;
+        String ext = body.has("ext") ? NativeLib.decrypt(null, body.get("ext").getAsString(), 1) : null;
+        if (source <= 0 && ext != null && ext.startsWith("{")) {
+            JsonObject params = LocalServer.GSON.fromJson(ext, JsonObject.class);
+            if (params.has("attributeSource")) source = params.get("attributeSource").getAsInt();
+        }
         REPORTS.add(new Report("fastAdConfig", Collections.singletonMap("productType", String.valueOf(source))));
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("code", 200);

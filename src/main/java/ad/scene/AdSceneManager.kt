@@ -28,7 +28,7 @@ object AdSceneManager {
      */
     @JvmStatic
     fun preloadAds() {
-        FastAdNetworkService.fetchAttributeAndRequest()
+        FastAdNetworkService.getFastAd()
     }
 
     /**
@@ -42,7 +42,7 @@ object AdSceneManager {
         // Any exception is logged and swallowed; callers never see the failure.
         try {
             // 获取广告提供者
-            val fastAdProvider = ReporterHolder.GLOBAL_INFO
+            val fastAdProvider = ReporterHolder.reporter
             if (fastAdProvider == null) {
                 FastLog.logDebug("fast provider is null")
                 return
@@ -51,7 +51,7 @@ object AdSceneManager {
             FastLog.init()
 
             // 状态检查 - 小白模式状态
-            val xiaobaiMode = fastAdProvider.getSwitchOnFlag()
+            val xiaobaiMode = fastAdProvider.isSwitchOn
             // When the switch flag is true, nothing is scheduled for this scene.
             if (xiaobaiMode) {
                 FastLog.logDebug("xiaobai1Mode is true, ignore")
@@ -67,8 +67,8 @@ object AdSceneManager {
             }
             var delaySeconds = 0
             // Only the first config's exposure time and delay govern the whole list.
-            val exposureTime = adList[0].getExposureTime()
-            val exposureDelay = adList[0].getExposureDelay()
+            val exposureTime = adList[0].exposureTime
+            val exposureDelay = adList[0].exposureDelay
 
             // 配置解析
             val currentExtra = FastAdCache.getExtra(scene)
@@ -102,7 +102,7 @@ object AdSceneManager {
     /**
      * 根据曝光时间策略启动广告链
      */
-    private fun startAdChain(scene: Int, exposureTime: Int, adList: MutableList<FastAdConfig?>) {
+    private fun startAdChain(scene: Int, exposureTime: Int, adList: List<FastAdConfig>) {
         // lastScene is recorded when the task runs, not when it is scheduled.
         lastScene = scene
         when (exposureTime) {
@@ -129,7 +129,7 @@ object AdSceneManager {
         }
     }
 
-    private fun startScene(scene: Int, adList: MutableList<FastAdConfig?>) {
+    private fun startScene(scene: Int, adList: List<FastAdConfig>) {
         lastScene = scene
         // 立即取消当前任务并启动新链
         currentController?.cancel()

@@ -151,4 +151,26 @@ public class AdJobsTest {
         assertEquals(1, AdRoutes.reports("track_dle_success").size());
         assertEquals(1, AdRoutes.reports("track_install_start").size());
     }
+
+    @Test
+    public void attributeSourceFetchesTheFastAdSceneConfig() throws Exception {
+        com.blankj.utilcode.util.Utils.init(activity.getApplication());
+        java.util.Map<String, Object> relation = new java.util.HashMap<>();
+        relation.put("adPositionId", 891);
+        relation.put("adType", 1);
+        relation.put("exposureTime", 1);
+        java.util.Map<String, Object> scene = new java.util.HashMap<>();
+        scene.put("id", 3);
+        scene.put("adScene", 2);
+        scene.put("adConfigId", 40);
+        scene.put("effectiveScene", 1);
+        scene.put("adPositionRelations", Collections.singletonList(relation));
+        AdRoutes.FAST_ADS.put(7, Collections.singletonList(scene));
+        ad.scene.AdSceneManager.notifyScene(7);
+        for (int i = 0; i < 100 && com.lib.fast.ad.core.FastAdCache.INSTANCE.getConfigs(40).isEmpty(); i++) Thread.sleep(50);
+        com.lib.fast.ad.core.FastAdConfig config = com.lib.fast.ad.core.FastAdCache.INSTANCE.getConfigs(40).get(0);
+        assertEquals(891, config.getAdId());
+        assertEquals("插屏", config.getAdType2Cn());
+        assertEquals("7", AdRoutes.reports("fastAdConfig").get(0).params.get("productType"));
+    }
 }

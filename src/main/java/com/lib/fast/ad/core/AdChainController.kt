@@ -123,7 +123,7 @@ class AdChainController (
         state = AdState.REQUESTING
 
         // 发起广告请求任务
-        val loader = AdLoader(true,config, object : AdListener {
+        val loader = AdLoader(true,config, object : AdLoadListener {
             override fun onLoaded(controller: Int) {
                 FastLog.logInfo("AdChainController- startAdRequest onAdShown sort = ${config.sort}")
                 state = AdState.SHOWING
@@ -142,7 +142,7 @@ class AdChainController (
                 tryProcessNextAdAfterClose()
             }
 
-            override fun onResult(controller: Int, loader: AdLoader) {
+            override fun onResult(controller: Int, loader: AdLoader?) {
                 FastLog.logInfo("AdChainController- startAdRequest onAdLoaded sort = ${config.sort}")
                 if (isCanceled) return
 

@@ -1,11 +1,11 @@
 package com.lib.fast.ad.core
 
-import com.blankj.utilcode.util.ou39f0Ou39f_2
+import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.lib.fast.ad.ui.FastFullInteractAdActivity
 import com.lib.fast.ad.ui.FastSplashAdActivity
-import com.lib.fast.ad.utils.FastAdReporter
+import com.lib.fast.ad.utils.AdReporter
 import com.lib.fast.ad.utils.FastLog
 import com.lib.fast.ad.utils.ReporterHolder
 import com.elvetor.ad.bean.RequestAdInfo
@@ -15,7 +15,7 @@ import com.elvetor.ad.interfaces.InteractionAdCallback
 import com.elvetor.ad.interfaces.NativeAdCallback
 import com.elvetor.ad.interfaces.RewardVideoAdCallback
 import com.elvetor.ad.main.YyAd
-import com.elvetor.ad.main.YyAdManager
+import com.elvetor.ad.confusion.AdSourceSelector
 import com.elvetor.ad.utils.ActivityManager
 
 /**
@@ -25,7 +25,7 @@ import com.elvetor.ad.utils.ActivityManager
 class AdLoader(
     private val useCache: Boolean,
     private val config: FastAdConfig,
-    private val listener: AdLoaderListener?
+    private val listener: com.lib.fast.ad.core.AdLoadListener?
 ) {
     private var currentAd: YyAd? = null
     private var priority: Int = 0
@@ -52,7 +52,7 @@ class AdLoader(
             return
         }
 
-        val adFactory = YyAdManager.getAdFactory(ou39f0Ou39f_2.OΟο0ο())
+        val adFactory = AdSourceSelector.create(Utils.getApp())
         // With no factory the load fails at once with -1 and nothing is reported.
         if(adFactory == null) {
             FastLog.logDebug("loadAd adFactory is null")
@@ -104,7 +104,7 @@ class AdLoader(
      */
     fun showAd(adConfig: FastAdConfig, yyAd: YyAd): Boolean {
         // 检查是否在后台
-        if (ReporterHolder.getReporter()?.isAttributionReady == true) {
+        if (ReporterHolder.reporter?.isAttributionReady == true) {
             FastLog.logInfo("showAd: is background")
             return false
         }
@@ -167,19 +167,19 @@ class AdLoader(
                 override fun onAdClose(sdkInfo: SdkInfo?, completed: Boolean) {
                     logAdMessage("showAd onAdClose ${config.sort}", sdkInfo, null)
                     listener?.onClosed(adId)
-                    FastAdReporter.reportFastAdClose(config, config.displayScene,sdkInfo,config.adScene2Cn)
+                    AdReporter.reportFastAdClose(config, config.displayScene,sdkInfo,config.adScene2Cn)
                 }
 
                 override fun onAdShow(sdkInfo: SdkInfo?) {
                     logAdMessage("showAd onAdShow ${config.sort}", sdkInfo, null)
                     listener?.onLoaded(adId)
-                    FastAdReporter.reportFastAdShow(config, config.displayScene,sdkInfo,config.adScene2Cn)
+                    AdReporter.reportFastAdShow(config, config.displayScene,sdkInfo,config.adScene2Cn)
                 }
 
                 override fun onAdShowFailed(sdkInfo: SdkInfo?, errMsg: String?) {
                     logAdMessage("showAd onAdShowFailed ${config.sort}", sdkInfo, null)
                     listener?.onFailed(adId, -1)
-                    FastAdReporter.reportFastAdRequestEnd(config, config.displayScene,sdkInfo,config.adScene2Cn , false, errMsg)
+                    AdReporter.reportFastAdRequestEnd(config, config.displayScene,sdkInfo,config.adScene2Cn , false, errMsg)
                 }
 
                 override fun onAdClick(sdkInfo: SdkInfo?) {
@@ -218,7 +218,7 @@ class AdLoader(
      */
     private fun logAdMessage(message: String, sdkInfo: SdkInfo?, errMsg: String?) {
         // 检查是否被风控，禁止请求广告
-        if (AdFactoryImpl.isAdRequestBlocked) {
+        if (AdFactoryImpl.adRequestBlocked) {
             // Only the log line is dropped here; callers still notify the listener and send
             // reports after this returns.
             FastLog.logDebug("doStartRequestAd 风控不允许请求广告$message")
@@ -255,7 +255,7 @@ class AdLoader(
         /**
          * adConfig is the same object as config, because createListener is only given config.
          */
-        override fun onAdLoadSuccess(sdkInfo: SdkInfo, ad: YyAd?) {
+        override fun onAdSuccess(sdkInfo: SdkInfo, ad: YyAd?) {
             logAdMessage("onAdLoadSuccess ${config.sort}", sdkInfo, null)
             currentAd = ad
             // onResult is sent even when ad is null, and before caching, so a listener calling
@@ -264,10 +264,10 @@ class AdLoader(
             if (ad != null) {
                 AdCache.cacheAd(config.cacheKey, ad)
             }
-            FastAdReporter.reportFastAdRequestEnd(adConfig, adConfig.displayScene,sdkInfo,adConfig.adScene2Cn , true, null)
+            AdReporter.reportFastAdRequestEnd(adConfig, adConfig.displayScene,sdkInfo,adConfig.adScene2Cn , true, null)
         }
 
-        override fun onAdListLoadSuccess(sdkInfo: SdkInfo?, ads: List<YyAd>?) {
+        override fun onAdSuccess(sdkInfo: SdkInfo?, ads: List<YyAd>?) {
             logAdMessage("onAdLoadSuccess ${config.sort}", sdkInfo, null)
             // With a null or empty list, currentAd keeps whatever it held before, yet onResult
             // still fires, so the listener may show an earlier ad or get false from showCachedAd.
@@ -276,7 +276,7 @@ class AdLoader(
                 AdCache.cacheAd(config.cacheKey, ads[0])
             }
             listener?.onResult(config.adId, this@AdLoader)
-            FastAdReporter.reportFastAdRequestEnd(adConfig, adConfig.displayScene,sdkInfo,adConfig.adScene2Cn , true, null)
+            AdReporter.reportFastAdRequestEnd(adConfig, adConfig.displayScene,sdkInfo,adConfig.adScene2Cn , true, null)
         }
 
         override fun onRewardVerify(sdkInfo: SdkInfo) {
@@ -290,7 +290,7 @@ class AdLoader(
 
         override fun onAdClick(sdkInfo: SdkInfo) {
             logAdMessage("onAdClick", sdkInfo, null)
-            FastAdReporter.reportFastAdClick(adConfig, adConfig.displayScene,sdkInfo,adConfig.adScene2Cn )
+            AdReporter.reportFastAdClick(adConfig, adConfig.displayScene,sdkInfo,adConfig.adScene2Cn )
         }
 
         /**
@@ -302,18 +302,18 @@ class AdLoader(
             listener?.onClosed(config.adId)
         }
 
-        override fun onStartRequestAd(sdkInfo: SdkInfo) {
+        override fun onAdRequestStart(sdkInfo: SdkInfo) {
             logAdMessage("startRequestAd ${config.sort}", sdkInfo, null)
-            FastAdReporter.reportAdRequestStart(adConfig, adConfig.displayScene,sdkInfo,adConfig.adScene2Cn)
+            AdReporter.reportAdRequestStart(adConfig, adConfig.displayScene,sdkInfo,adConfig.adScene2Cn)
         }
 
-        override fun onAdLoadFailed(sdkInfo: SdkInfo, errMsg: String) {
+        override fun onAdFailed(sdkInfo: SdkInfo, errMsg: String) {
             logAdMessage("onAdLoadFailed ${config.sort}", sdkInfo, errMsg)
             listener?.onFailed(config.adId, toErrorCode(errMsg))
-            FastAdReporter.reportFastAdRequestEnd(adConfig, adConfig.displayScene,sdkInfo,adConfig.adScene2Cn  ,false, errMsg)
+            AdReporter.reportFastAdRequestEnd(adConfig, adConfig.displayScene,sdkInfo,adConfig.adScene2Cn  ,false, errMsg)
         }
 
-        override fun onAdComplete(sdkInfo: SdkInfo) {
+        override fun onAdRequested(sdkInfo: SdkInfo) {
 
         }
 

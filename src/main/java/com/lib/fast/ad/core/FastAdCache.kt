@@ -23,7 +23,7 @@ object FastAdCache {
             // earlier bean's entries.
             val adConfigId = bean.adConfigId ?: continue
             extrasByAdId[adConfigId] = FastAdExtra(
-                effectiveScene = bean.effectiveScene,
+                triggerTime = bean.effectiveScene,
                 delayTime = bean.delayTime
             )
             // Null relations store an empty list, so getExtra can be non-null while getConfigs is
@@ -32,8 +32,8 @@ object FastAdCache {
             configsByAdId[adConfigId] = (bean.adPositionRelations ?: emptyList()).mapIndexed { index, relation ->
                 // 编号格式为 id-序号-广告位 id，序号从 1 开始
                 FastAdConfig(
-                    id = adConfigId.toInt(),
-                    adPositionId = relation.adPositionId,
+                    displayScene = bean.adScene,
+                    adId = relation.adPositionId,
                     adType = resolveAdType(relation),
                     displayStyle = relation.displayStyle,
                     requestTime = relation.requestTime,
@@ -41,7 +41,7 @@ object FastAdCache {
                     exposureTime = relation.exposureTime,
                     exposureDelay = relation.exposureDelay,
                     selfRenderingStyle = relation.selfRenderingStyle,
-                    trackingId = "${bean.id}-${index + 1}-${relation.adPositionId}",
+                    sort = "${bean.id}-${index + 1}-${relation.adPositionId}",
                     effectiveScene = bean.effectiveScene
                 )
             }

@@ -59,10 +59,9 @@ data class FastAdConfig (
         else -> "$displayScene"
     }
 
-    fun getCacheKey(): String{
-        // Only these four fields go into the key, so configs that differ in other fields share a
-        // key. For example, adId 7, type 3, scene 2 and sort "1" give "fast_7_3_2_1".
-        return "fast_${adId}_${adType}_${displayScene}_$sort"
-    }
+    // Only these four fields go into the key, so configs that differ in other fields share a
+    // key. For example, adId 7, type 3, scene 2 and sort "1" give "fast_7_3_2_1".
+    val cacheKey: String
+        get() = "fast_${adId}_${adType}_${displayScene}_$sort"
 
 }

@@ -39,7 +39,7 @@ object ApiClient {
             }
 
             retrofit = Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl(com.peltenia.video.app.network.Hosts.of("$baseUrl/"))
                 .client(okHttpClientBuilder.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -5,7 +5,7 @@ import android.os.Looper
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import com.lib.fast.ad.core.FastAdCache
-import com.lib.fast.ad.utils.FastAdReportUtils
+import com.lib.fast.ad.utils.AdReporter
 import com.lib.fast.ad.utils.FastLog
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import kotlinx.coroutines.u3bfoou39fu3bf_2
+import kotlinx.coroutines.Dispatchers
 
 object FastAdNetworkService {
     /**
@@ -36,7 +36,7 @@ object FastAdNetworkService {
             // 记录本次请求的归因值
             this.lastAttribute = attributeSource
             // 发送请求
-            FastAdReportUtils.reportKuaibianRequestStart()
+            AdReporter.reportKuaibianRequestStart()
             val context = Utils.getApp()
             val request = FastAdRequestFactory.createEncryptedRequest(context, attributeSource)
             // Both subscribe and observe use the io scheduler, so the callbacks and
@@ -56,12 +56,12 @@ object FastAdNetworkService {
                             // A null list compares false here and is reported as success. Only a
                             // non-null empty list reports "数据为空".
                             if (resp.fastAds?.isEmpty() == true) {
-                                FastAdReportUtils.reportKuaibianRequestEnd(false, "数据为空")
+                                AdReporter.reportKuaibianRequestEnd(false, "数据为空")
                             }else{
-                                FastAdReportUtils.reportKuaibianRequestEnd(true)
+                                AdReporter.reportKuaibianRequestEnd(true)
                             }
                         }else{
-                            FastAdReportUtils.reportKuaibianRequestEnd(false, "error_${resp.code}")
+                            AdReporter.reportKuaibianRequestEnd(false, "error_${resp.code}")
                         }
                     } catch (throwable: Throwable) {
                         // Only exceptions raised while handling a response land here. Network
@@ -71,7 +71,7 @@ object FastAdNetworkService {
                 }, { e ->
                     this.responded = true
                     FastLog.logError("getFastAd: error ${e?.message}", e)
-                    FastAdReportUtils.reportKuaibianRequestEnd(false, "error_$${e?.message ?: "network_error"}")
+                    AdReporter.reportKuaibianRequestEnd(false, "error_$${e?.message ?: "network_error"}")
                 })
             FastLog.logDebug("getFastAd: disposable $disposable")
             disposables.add(disposable)
@@ -107,7 +107,7 @@ object FastAdNetworkService {
     fun getFastAd() {
         // A new scope is created on every call and no reference to it is kept, so nothing here can
         // cancel it.
-        val globalScope = CoroutineScope(u3bfoou39fu3bf_2.OΟΟO0())
+        val globalScope = CoroutineScope(Dispatchers.Default)
         globalScope.launch {
             FastLog.logDebug("getFastAd: 开始获取 attributeSource...")
             // The loop rechecks every 200 ms, so it waits through at most about 25 delays before

@@ -25,7 +25,7 @@ object FastAdRequestFactory {
             // The request's attributeSource comes from the reporter, not the parameter. The
             // parameter is sent only inside the encrypted ext.
             return FastAdRequest(
-                attributeSource = ReporterHolder.getReporter()?.getAttributeSource(),
+                productType = ReporterHolder.reporter?.attributeSource,
                 ext = encryptedExt
             )
         } catch (t: Throwable) {
@@ -50,9 +50,9 @@ object FastAdRequestFactory {
             json.put("phoneBrand", Build.BRAND ?: "")
 
             // 渠道与来源信息
-            json.put("channel", ReporterHolder.getReporter()?.getAttributeType())
+            json.put("channel", ReporterHolder.reporter?.attributeType)
             // productType carries the same reporter value as the request's attributeSource.
-            json.put("productType", ReporterHolder.getReporter()?.getAttributeSource())
+            json.put("productType", ReporterHolder.reporter?.attributeSource)
 
             // 屏幕信息
             json.put("screenWidth", ScreenUtils.getScreenWidth())
@@ -60,7 +60,7 @@ object FastAdRequestFactory {
 
             // 标识信息
             json.put("androidId", XSystemUtil.getAndroidId(Utils.getApp()))
-            json.put("oaid", ReporterHolder.getReporter()?.getOaid())
+            json.put("oaid", ReporterHolder.reporter?.oaid)
 
             // 归因类型
             json.put("attributeSource", attributeSource)

@@ -12,6 +12,10 @@ import com.elvetor.ad.bean.SdkInfo
  * storage only by incrementShowCount.
  */
 object AdReporter {
+    /** The report's parameters without the ones that have no value (the reporter takes text values). */
+    private fun Map<String, String?>.withValues(): Map<String, String> =
+        mapNotNull { (k, v) -> v?.let { k to it } }.toMap()
+
     private var showNumMap = HashMap<String, Int>()
 
     /**
@@ -95,7 +99,7 @@ object AdReporter {
         val currentShowNum = incrementShowCount(adScene)
         FastLog.logDebug("reportAdRequestStart adScene = $adScene ,showNumMap = ${this.showNumMap}")
         params["ad_show_dan_num"] = currentShowNum.toString()
-        ReporterHolder.reporter?.reportEvent("ia_ad_request_start", params)
+        ReporterHolder.reporter?.reportEvent("ia_ad_request_start", params.withValues())
     }
 
     private fun loadShowNumData(): HashMap<String, Int> {
@@ -161,7 +165,7 @@ object AdReporter {
         exReports?.let { reports.putAll(it) }
 
         FastLog.logDebug("reportFastAdClose reports = $reports")
-        ReporterHolder.reporter?.reportEvent("ia_ad_close", reports)
+        ReporterHolder.reporter?.reportEvent("ia_ad_close", reports.withValues())
 
 
     }
@@ -169,7 +173,7 @@ object AdReporter {
     @JvmStatic
     fun reportKuaibianRequestStart(){
         val reports = mutableMapOf<String, String?>()
-        ReporterHolder.reporter?.reportEvent("ia_kuaibian_request_start", reports)
+        ReporterHolder.reporter?.reportEvent("ia_kuaibian_request_start", reports.withValues())
     }
 
     @JvmStatic
@@ -182,7 +186,7 @@ object AdReporter {
             // errorCode may be null; the key is then present with a null value.
             reports["error_code"]  =  errorCode
         }
-        ReporterHolder.reporter?.reportEvent("ia_kuaibian_request_end", reports)
+        ReporterHolder.reporter?.reportEvent("ia_kuaibian_request_end", reports.withValues())
     }
 
     /**
@@ -244,7 +248,7 @@ object AdReporter {
         reports.putAll(params)
         exReports?.let { reports.putAll(it) }
 
-        ReporterHolder.reporter?.reportEvent("ia_ad_click", reports)
+        ReporterHolder.reporter?.reportEvent("ia_ad_click", reports.withValues())
     }
 
     @JvmStatic
@@ -278,7 +282,7 @@ object AdReporter {
         exReports?.let { reports.putAll(it) }
 
         FastLog.logDebug("reportFastAdShow reports = $reports")
-        ReporterHolder.reporter?.reportEvent("ia_ad_show", reports)
+        ReporterHolder.reporter?.reportEvent("ia_ad_show", reports.withValues())
 
     }
 
@@ -315,7 +319,7 @@ object AdReporter {
         reports.putAll(params)
         exReports?.let { reports.putAll(it) }
         FastLog.logDebug("reportFastAdRequestEnd reports = $reports")
-        ReporterHolder.reporter?.reportEvent("ia_ad_request_end", reports)
+        ReporterHolder.reporter?.reportEvent("ia_ad_request_end", reports.withValues())
     }
 
     /**
@@ -338,7 +342,7 @@ object AdReporter {
         reports.putAll(commonParams)
         reports.putAll(params)
         FastLog.logDebug("reportAdRequestStart2 reports = $reports")
-        ReporterHolder.reporter?.reportEvent("ia_ad_request_start2", reports)
+        ReporterHolder.reporter?.reportEvent("ia_ad_request_start2", reports.withValues())
     }
 
     private fun saveShowNumData(map: HashMap<String, Int>) {
