@@ -113,7 +113,7 @@ public class KsAdProvider extends BaseAdFactory {
         final int position = requestAdInfo.getPosition();
         final int nums = requestAdInfo.getAdCount();
         int expressWidth = requestAdInfo.getWidth();
-        // A width of zero or less is replaced by the value from u39fOo0u3bf_2, so the scene never
+        // A width of zero or less is replaced by the value from ScreenUtils, so the scene never
         // gets the caller's non-positive width.
         if (expressWidth <= 0) {
             expressWidth = ScreenUtils.getScreenWidth();

@@ -10,6 +10,9 @@ import java.util.Calendar
 
 object SystemUtils {
 
+    /** Callers reach these helpers as SystemUtils.instance.x as well. */
+    val instance: SystemUtils get() = this
+
 
     fun formatKilobytes(kilobytes: Long): String {
         return String.format("%.1f", kilobytes / 1024.0)
@@ -80,7 +83,7 @@ object SystemUtils {
         try {
             context.startActivity(intent)
         } catch (e: Exception) {
-            ToastUtils.O0ΟΟο("未找到系统计算器")
+            ToastUtils.showShort("未找到系统计算器")
         }
     }
 

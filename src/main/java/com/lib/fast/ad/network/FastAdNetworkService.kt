@@ -107,7 +107,7 @@ object FastAdNetworkService {
     fun getFastAd() {
         // A new scope is created on every call and no reference to it is kept, so nothing here can
         // cancel it.
-        val globalScope = CoroutineScope(Dispatchers.Default)
+        val globalScope = CoroutineScope(Dispatchers.IO)
         globalScope.launch {
             FastLog.logDebug("getFastAd: 开始获取 attributeSource...")
             // The loop rechecks every 200 ms, so it waits through at most about 25 delays before

@@ -22,7 +22,7 @@ import com.peltenia.video.databinding.ItemBackupChatImageBinding
 import com.peltenia.video.databinding.ItemBackupChatVoiceBinding
 import com.peltenia.video.ui.widget.dialog.BackupLoadingDialog
 import com.peltenia.video.ui.widget.dialog.ConfirmDeleteDialog
-import com.peltenia.video.utils.FormatUtils
+import com.peltenia.video.utils.SystemUtils
 import com.peltenia.video.viewmodel.state.StorageManageAllViewModel
 import java.io.File
 import java.util.Calendar
@@ -61,22 +61,22 @@ class StorageManageFragment : BaseFragment1<BaseViewModel, FragmentStorageManage
     override fun createObserver() {
         super.createObserver()
         if (type == 1) {
-            backChatVM.videoFiles.observe(this) { files ->
+            backChatVM.imageFiles.observe(this) { files ->
                 showFileList(files)
             }
         }
         if (type == 2) {
-            backChatVM.imageFiles2.observe(this) { files ->
+            backChatVM.videoFiles.observe(this) { files ->
                 showFileList(files)
             }
         }
         if (type == 3) {
-            backChatVM.documentFiles.observe(this) { files ->
+            backChatVM.audioFiles.observe(this) { files ->
                 showFileList(files)
             }
         }
         if (type == 4) {
-            backChatVM.audioFiles.observe(this) { files ->
+            backChatVM.documentFiles.observe(this) { files ->
                 showFileList(files)
             }
         }
@@ -184,7 +184,7 @@ class StorageManageFragment : BaseFragment1<BaseViewModel, FragmentStorageManage
         binding.ivState.isSelected = data.selected
         binding.tvStatus.visibility = View.GONE
         binding.tvTime.text =
-            DateUtils.getYearDataFormat(data.dateAdded) + " " + FormatUtils.formatFileSize(
+            DateUtils.getYearDataFormat(data.dateAdded) + " " + SystemUtils.formatFileSize(
                 data.size
             )
         if (type == 3) {
@@ -202,15 +202,15 @@ class StorageManageFragment : BaseFragment1<BaseViewModel, FragmentStorageManage
         val binding = holder.getBinding<ItemBackupChatImageBinding>()
         val data = holder.getModel<BackUpChatFile>()
 
-        binding.ivCheck.isSelected = data.selected
-        Glide.with(binding.ivImage).load(File(data.path)).into(binding.ivImage)
+        binding.ivState.isSelected = data.selected
+        Glide.with(binding.ivCover).load(File(data.path)).into(binding.ivCover)
 
-        binding.tvSize.text = FormatUtils.formatFileSize(data.size)
+        binding.tvSize.text = SystemUtils.formatFileSize(data.size)
         binding.tvSize.visibility = View.VISIBLE
         // Only type 2 shows a duration; other types hide it.
         if (type == 2) {
             binding.tvDuration.visibility = View.VISIBLE
-            binding.tvDuration.text = FormatUtils.formatDuration(data.duration)
+            binding.tvDuration.text = SystemUtils.formatDuration(data.duration)
         } else {
             binding.tvDuration.visibility = View.GONE
         }
@@ -339,7 +339,7 @@ class StorageManageFragment : BaseFragment1<BaseViewModel, FragmentStorageManage
                 // Back on the main thread, because removeFiles and the dialog touch views.
                 withContext(Dispatchers.Main) {
                     loadingDialog.dismiss()
-                    ToastUtils.O0ΟΟο("文件删除成功")
+                    ToastUtils.showShort("文件删除成功")
                     removeFiles(selectedFiles)
                 }
             }
