@@ -28,7 +28,7 @@ import com.elvetor.ad.interfaces.InteractionAdCallback;
 import com.elvetor.ad.interfaces.NativeAdCallback;
 import com.elvetor.ad.interfaces.RewardVideoAdCallback;
 import com.elvetor.ad.main.YyAd;
-import com.elvetor.ad.main.YyAdManager;
+import com.elvetor.ad.confusion.AdSourceSelector;
 import com.elvetor.ad.utils.ActivityManager;
 import com.elvetor.ad.utils.DensityUtil;
 import com.elvetor.ad.utils.ListUtils;
@@ -409,7 +409,7 @@ public class AdUtils {
         // 记录上报数据请求开始时间
         final int adPlace = adConfigBean.getAdPlace();
         requestTimeMap.put(requestIndex, System.currentTimeMillis());
-        AdFactoryImpl adFactory = YyAdManager.getAdFactory(context);
+        AdFactoryImpl adFactory = AdSourceSelector.create(context);
         // In this variant, start and success reports use adConfigBean's place, while fail, show,
         // click and close reports use adConfigBeanInteraction's place. That second config
         // therefore has to be non-null.
@@ -466,7 +466,7 @@ public class AdUtils {
             }
 
             @Override
-            public void onAdFail(SdkInfo sdkInfo, String err) {
+            public void onAdFailed(SdkInfo sdkInfo, String err) {
                 requestTimeMap.put(requestIndex, 0L);
                 LogUtils.d(TAG, "InteractionAd adFail " + err);
                 if (callback != null) {
@@ -527,7 +527,7 @@ public class AdUtils {
             }
 
             @Override
-            public void onAdIdle(SdkInfo sdkInfo) {
+            public void onAdRequestStart(SdkInfo sdkInfo) {
 
             }
 
@@ -579,7 +579,7 @@ public class AdUtils {
         // 记录上报数据请求开始时间
         final int adPlace = adConfigBean.getAdPlace();
         requestTimeMap.put(requestIndex, System.currentTimeMillis());
-        AdFactoryImpl adFactory = YyAdManager.getAdFactory(context);
+        AdFactoryImpl adFactory = AdSourceSelector.create(context);
         InteractionAdCallback interactionAdCallback =  new InteractionAdCallback() {
 
             @Override
@@ -668,7 +668,7 @@ public class AdUtils {
             }
 
             @Override
-            public void onAdFail(SdkInfo sdkInfo, String err) {
+            public void onAdFailed(SdkInfo sdkInfo, String err) {
                 requestTimeMap.put(requestIndex, 0L);
                 LogUtils.d(TAG, "InteractionAd adFail " + err);
                 if (callback != null) {
@@ -693,7 +693,7 @@ public class AdUtils {
             }
 
             @Override
-            public void onAdIdle(SdkInfo sdkInfo) {
+            public void onAdRequestStart(SdkInfo sdkInfo) {
 
             }
 
@@ -748,7 +748,7 @@ public class AdUtils {
         // 记录上报数据开始时间
         final int adPlace = adConfigBean.getAdPlace();
         requestTimeMap.put(requestIndex, System.currentTimeMillis());
-        AdFactoryImpl adFactory = YyAdManager.getAdFactory(context);
+        AdFactoryImpl adFactory = AdSourceSelector.create(context);
         NativeAdCallback nativeAdCallback =  new NativeAdCallback() {
             @Override
             public void onAdRequested(SdkInfo sdkInfo) {
@@ -775,7 +775,7 @@ public class AdUtils {
             }
 
             @Override
-            public void onAdLoaded(SdkInfo sdkInfo, List<YyAd> adList) {
+            public void onAdSuccess(SdkInfo sdkInfo, List<YyAd> adList) {
                 Map<String, String> params = new HashMap<>();
                 params.put("adId", String.valueOf(adId));
                 params.put("adPlace", String.valueOf(adPlace));
@@ -883,7 +883,7 @@ public class AdUtils {
             }
 
             @Override
-            public void onAdFail(SdkInfo sdkInfo, String err) {
+            public void onAdFailed(SdkInfo sdkInfo, String err) {
                 requestTimeMap.put(requestIndex, 0L);
                 LogUtils.d(TAG, "NativeAd adFail " + err);
                 if (callback != null) {
@@ -908,7 +908,7 @@ public class AdUtils {
             public void onAdClose(SdkInfo sdkInfo, boolean isConsumed) {}
 
             @Override
-            public void onAdIdle(SdkInfo sdkInfo) {}
+            public void onAdRequestStart(SdkInfo sdkInfo) {}
         };
         // 添加广告监听
         ConfigManager.getInstance().recordAdRequestTime(adConfigBean);
@@ -941,7 +941,7 @@ public class AdUtils {
         }
         int adPlace = adConfigBean.getAdPlace();
         requestTimeMap.put(adId, System.currentTimeMillis());
-        AdFactoryImpl adFactory = YyAdManager.getAdFactory(activity);
+        AdFactoryImpl adFactory = AdSourceSelector.create(activity);
         BannerAdCallback bannerAdCallback = new BannerAdCallback() {
             @Override
             public void onAdRequested(SdkInfo sdkInfo) {
@@ -954,7 +954,7 @@ public class AdUtils {
             }
 
             @Override
-            public void onBannerLoaded(SdkInfo sdkInfo) {
+            public void onAdSuccess(SdkInfo sdkInfo) {
                 LogUtils.i(TAG, "requestBannerAd adSuccess");
                 requestTimeMap.put(adId, 0L);
                 if (callback != null) {
@@ -977,7 +977,7 @@ public class AdUtils {
             }
 
             @Override
-            public void onAdRemoved(SdkInfo sdkInfo) {
+            public void onAdExposed(SdkInfo sdkInfo) {
                 if (adShowListener != null) {
                     adShowListener.onAdClose2(null, false);
                 }
@@ -1004,7 +1004,7 @@ public class AdUtils {
             }
 
             @Override
-            public void onAdFail(SdkInfo sdkInfo, String err) {
+            public void onAdFailed(SdkInfo sdkInfo, String err) {
                 requestTimeMap.put(adId, 0L);
                 LogUtils.i(TAG, "BannerAd adFail " + err);
                 if (callback != null) {
@@ -1021,7 +1021,7 @@ public class AdUtils {
             }
 
             @Override
-            public void onAdIdle(SdkInfo sdkInfo) {}
+            public void onAdRequestStart(SdkInfo sdkInfo) {}
         };
         ConfigManager.getInstance().recordAdRequestTime(adConfigBean);
         // The banner height is a quarter of the width by integer division: 600 gives 150, and 301
@@ -1061,7 +1061,7 @@ public class AdUtils {
         // 记录上报数据请求开始时间
         final int adPlace = adConfigBean.getAdPlace();
         requestTimeMap.put(requestIndex, System.currentTimeMillis());
-        AdFactoryImpl adFactory = YyAdManager.getAdFactory(context);
+        AdFactoryImpl adFactory = AdSourceSelector.create(context);
         RewardVideoAdCallback rewardVideoAdCallback =  new RewardVideoAdCallback() {
 
             @Override
@@ -1130,7 +1130,7 @@ public class AdUtils {
             }
 
             @Override
-            public void onAdFail(SdkInfo sdkInfo, String err) {
+            public void onAdFailed(SdkInfo sdkInfo, String err) {
                 requestTimeMap.put(requestIndex, 0L);
                 LogUtils.d(TAG, "RewardAd adFail " + err);
                 if (callback != null) {
@@ -1145,7 +1145,7 @@ public class AdUtils {
             }
 
             @Override
-            public void onAdIdle(SdkInfo sdkInfo) {
+            public void onAdRequestStart(SdkInfo sdkInfo) {
 
             }
         };

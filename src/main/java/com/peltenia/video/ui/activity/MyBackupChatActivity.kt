@@ -351,20 +351,20 @@ class MyBackupChatActivity : BaseActivity1<MyBackupChatViewModel, ActivityMyBack
         // An ad is shown only when a config exists for the id and its adId is positive. All
         // callbacks are ignored.
         if (adConfig != null && adConfig.adId > 0) {
-            AdUtils.showAd(this, adConfig.adPlace, object : AdUtils.AdListener {
-                override fun onAdLoaded(ecpmBean: EcpmBean) {
+            AdUtils.showAdByPlace(this, adConfig.adPlace, object : AdUtils.AdShowListener {
+                override fun onAdReward(ecpmBean: EcpmBean?) {
                 }
 
-                override fun onAdError(message: String?) {
+                override fun onAdShowFailed2(err: String?) {
                 }
 
-                override fun onAdClosed(ecpmBean: EcpmBean, rewarded: Boolean) {
+                override fun onAdClose2(ecpmBean: EcpmBean?, isReward: Boolean) {
                 }
 
-                override fun onAdClicked() {
+                override fun onAdClick2() {
                 }
 
-                override fun onAdSkipped() {
+                override fun onAdShow2() {
                 }
             })
         }
