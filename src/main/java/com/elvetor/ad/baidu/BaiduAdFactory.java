@@ -83,7 +83,7 @@ public class BaiduAdFactory extends BaseAdFactory {
 				XLog.e("BaiduAdFactory", "getInteraction2 onAdReady");
 			}
 
-			// Success is reported here, not in onADLoaded, so onAdLoaded fires only once the ad is
+			// Success is reported here, not in onADLoaded, so onAdSuccess fires only once the ad is
 			// cached and ready to show.
 			@Override
 			public void onAdCacheSuccess() {
@@ -351,7 +351,7 @@ public class BaiduAdFactory extends BaseAdFactory {
 				XLog.e("BaiduAdFactory", "getSplashAd onAdCacheFailed " + "");
 			}
 
-			// onAdLoaded is withheld when callback.canShow refuses. No wrapper is passed because
+			// onAdSuccess is withheld when callback.shouldIntercept refuses. No wrapper is passed because
 			// loadAndShow displays the splash directly.
 			@Override
 			public void onADLoaded() {

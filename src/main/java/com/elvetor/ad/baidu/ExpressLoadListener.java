@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Handles one express ad request. Each returned ExpressResponse is wrapped in an AdWrapper
- * carrying the request's SdkInfo, and the whole list goes to the callback in one onAdLoaded.
+ * carrying the request's SdkInfo, and the whole list goes to the callback in one onAdSuccess.
  */
 class ExpressLoadListener implements BaiduNativeManager.ExpressAdListener {
     ExpressLoadListener(BaiduAdFactory factory, String adPlaceId, NativeAdCallback callback, SdkInfo sdkInfo) {

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Handles one feed ad request. Each returned NativeResponse is wrapped in an AdWrapper carrying
- * the request's SdkInfo, and the whole list goes to the callback in one onAdLoaded.
+ * the request's SdkInfo, and the whole list goes to the callback in one onAdSuccess.
  */
 class FeedLoadListener2 implements BaiduNativeManager.FeedAdListener {
     FeedLoadListener2(BaiduAdFactory factory, String adPlaceId, NativeAdCallback callback, SdkInfo sdkInfo) {

@@ -51,7 +51,7 @@ class KsRewardAdListener implements KsLoadManager.RewardVideoAdListener {
                     }
                     KsAdWrapper adWrapper = new KsAdWrapper(provider.context, adPlaceId, ksRewardVideoAd);
                     adWrapper.setSdkInfo(sdkInfo);
-                    // The interaction listener is attached before onAdLoad hands the wrapper out,
+                    // The interaction listener is attached before onAdSuccess hands the wrapper out,
                     // so reward and show events reach both the callback and the wrapper.
                     ksRewardVideoAd.setRewardAdInteractionListener(new KsRewardAdInteraction(this, adWrapper, ksRewardVideoAd));
                     callback.onAdSuccess(sdkInfo, adWrapper);

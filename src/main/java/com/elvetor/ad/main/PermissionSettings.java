@@ -2,7 +2,8 @@ package com.elvetor.ad.main;
 
 /**
  * What the app lets the ad networks use, and the user data the networks may be told: the OAID and
- * the attribution type (traffic group) of the user.
+ * the attribution type (traffic group) of the user. The app sets them once it knows them
+ * (setOaid / setAttributionType); until then the networks get none.
  */
 public final class PermissionSettings {
     private static boolean canUseNotification = true;
@@ -14,10 +15,6 @@ public final class PermissionSettings {
 
     public static void setCanUseNotification(boolean canUse) {
         canUseNotification = canUse;
-    }
-
-    public static boolean isCanUseNotification() {
-        return canUseNotification;
     }
 
     public static String getOaid() {

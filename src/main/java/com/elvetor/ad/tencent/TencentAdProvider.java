@@ -310,7 +310,7 @@ public class TencentAdProvider extends BaseAdFactory {
                 if (!renderSucceeded) {
                     renderSucceeded = true;
                     adExposed = true;
-                    // The wrapper receives the interstitial before onAdLoaded, so the caller gets
+                    // The wrapper receives the interstitial before onAdSuccess, so the caller gets
                     // an ad that is ready to show.
                     if (tencentAd != null) {
                         tencentAd.setInterstitialAd(interstitialAd);
@@ -753,7 +753,7 @@ public class TencentAdProvider extends BaseAdFactory {
             public void onADLoaded(long l) {
                 XLog.e("onADLoaded" + l);
                 if (SplashAdCallback != null) {
-                    // The load is reported with no ad object. shouldShow then decides whether the
+                    // The load is reported with no ad object. shouldIntercept then decides whether the
                     // splash is displayed; returning here leaves the fetched ad unshown.
                     SplashAdCallback.onAdSuccess(sdkInfo, null);
                     if (!SplashAdCallback.shouldIntercept(sdkInfo)) {
@@ -793,7 +793,7 @@ public class TencentAdProvider extends BaseAdFactory {
             public void onADLoaded(List<NativeExpressADView> list) {
                 //回调成功
                 for (NativeExpressADView expressADView : list) {
-                    // Null views are skipped, so the list passed to onAdLoaded can be shorter than
+                    // Null views are skipped, so the list passed to onAdSuccess can be shorter than
                     // what the SDK returned, or empty.
                     if (expressADView != null) {
                         YyAd ad = new TencentAd(adPlaceId, expressADView);

@@ -380,8 +380,8 @@ public class TopOnAdFactory extends BaseAdFactory {
                 XLog.d("TopOnAdFactory", "banner onBannerAutoRefreshed");
             }
 
-            // An auto-refresh failure is reported through onAdError just like a first-load
-            // failure, so the callback can receive onAdError after onAdShow for the same banner.
+            // An auto-refresh failure is reported through onAdFailed just like a first-load
+            // failure, so the callback can receive onAdFailed after onAdShow for the same banner.
             @Override
             public void onBannerAutoRefreshFail(AdError adError) {
                 String errorInfo = "unknown";
@@ -537,7 +537,7 @@ public class TopOnAdFactory extends BaseAdFactory {
 
             }
 
-            // An interstitial video error is forwarded as onAdError, possibly after onAdLoaded has
+            // An interstitial video error is forwarded as onAdFailed, possibly after onAdSuccess has
             // already fired.
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
@@ -896,14 +896,14 @@ public class TopOnAdFactory extends BaseAdFactory {
                     return;
                 }
 
-                // When the caller declines, the method returns without onAdReady, onAdError or
+                // When the caller declines, the method returns without onAdSuccess, onAdFailed or
                 // show, so the caller gets no further callback for this load.
                 if (callback != null && !callback.shouldIntercept(sdkInfo)) {
                     XLog.e("TopOnAdFactory", "SplashAd 不需要展示, adPlaceId " + adPlaceId);
                     return;
                 }
 
-                // onAdReady is sent before show so the caller learns of the ad before it appears.
+                // onAdSuccess is sent before show so the caller learns of the ad before it appears.
                 // The tracker argument is null for splash.
                 if (callback != null) {
                     callback.onAdSuccess(sdkInfo, null);

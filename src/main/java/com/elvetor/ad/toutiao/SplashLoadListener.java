@@ -73,11 +73,11 @@ class SplashLoadListener implements TTAdNative.CSJSplashAdListener {
         // events are already routed.
         YyAd yyAd = new GmYyAd(factory.context, ad, adPlaceId, factory.adType, null);
         yyAd.setSdkInfo(sdkInfo);
-        // onSplashLoad always comes before shouldShow, so the callback gets the ad even when it
+        // onAdSuccess always comes before shouldIntercept, so the callback gets the ad even when it
         // then declines to show it.
         if (splashCallback != null) splashCallback.onAdSuccess(sdkInfo, yyAd);
 
-        // With no callback the ad is always shown. When shouldShow returns false the container is
+        // With no callback the ad is always shown. When shouldIntercept returns false the container is
         // left untouched.
         if (splashCallback != null && !splashCallback.shouldIntercept(sdkInfo)) {
             XLog.e("TouTiaoAdFactory","SplashAd 不需要展示, adPlaceId "+adPlaceId);

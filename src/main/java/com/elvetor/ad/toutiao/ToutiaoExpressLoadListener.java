@@ -45,7 +45,7 @@ class ToutiaoExpressLoadListener implements TTAdNative.NativeExpressAdListener {
         if (list.size() > 0) {
             factory.drawExpressAd = list.get(0);
             if (factory.drawExpressAd != null && factory.drawExpressAd.getMediationManager() != null) {
-                // Best eCPM at load time. It is written into sdkInfo before onAdLoad below, so the
+                // Best eCPM at load time. It is written into sdkInfo before onAdSuccess below, so the
                 // callback already sees these values.
                 MediationAdEcpmInfo showEcpm = factory.drawExpressAd.getMediationManager().getBestEcpm();
                 if (null != showEcpm) {

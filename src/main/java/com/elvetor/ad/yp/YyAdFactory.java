@@ -76,7 +76,7 @@ public class YyAdFactory extends BaseAdFactory {
 
             @Override
             public void success(List<NativeAd2> list) {
-                // An empty list still reaches onNativeAdLoaded, as an empty list.
+                // An empty list still reaches onAdSuccess, as an empty list.
                 int size = list.size();
                 List<YyAd> yyAdList = new ArrayList<>(size);
                 for (NativeAd2 ad2 : list) {

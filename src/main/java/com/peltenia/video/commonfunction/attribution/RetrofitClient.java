@@ -62,7 +62,7 @@ public class RetrofitClient {
 
                     //3.创建Retrofit客户端
                     retrofit = new Retrofit.Builder()
-                            .baseUrl(host)
+                            .baseUrl(com.peltenia.video.app.network.Hosts.of(host))
                             .client(builder.build())
                             .addConverterFactory(GsonConverterFactory.create()) //添加json解析器
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
