@@ -1,15 +1,8 @@
 package listener;
 
-import androidx.annotation.NonNull;
-
-import com.scwang.smart.refresh.layout.constant.RefreshState;
-
-import ui.refresh.RefreshKernel;
-
 /**
- * Told when the refresh layout goes from one state to another.
+ * Base of the refresh components (ui.refresh.RefreshComponent): what a refresh layout tells every
+ * component it holds. No component implements it yet.
  */
 public interface ComponentListener {
-
-    void onStateChanged(@NonNull RefreshKernel kernel, @NonNull RefreshState oldState, @NonNull RefreshState newState);
 }
