@@ -5,7 +5,7 @@ import com.vallaria.ad.core.scene.BannerLoadListener;
 
 import java.util.List;
 
-public final class BannerLoadAdapter extends BannerLoadListener {
+public final class BannerLoadAdapter implements BannerLoadListener {
 
     public final AdRequest request;
     public final AdLoadHandler handler;

@@ -5,7 +5,7 @@ import com.vallaria.ad.core.scene.InterstitialLoadListener;
 
 import java.util.List;
 
-public final class InterstitialLoader extends InterstitialLoadListener {
+public final class InterstitialLoader implements InterstitialLoadListener {
 
     public final AdRequest request;
     public final AdLoadHandler handler;

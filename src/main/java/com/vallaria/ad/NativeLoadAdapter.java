@@ -5,7 +5,7 @@ import com.vallaria.ad.core.scene.NativeLoadListener;
 
 import java.util.List;
 
-public final class NativeLoadAdapter extends NativeLoadListener {
+public final class NativeLoadAdapter implements NativeLoadListener {
 
     public final AdRequest request;
     public final AdLoadHandler handler;

@@ -38,7 +38,7 @@ public final class SplashAd2 extends BaseSplashAd {
     }
 
     private void onSkip(final View view) {
-        Logger.logDebug("SplashAdImpl-Skip");
+        AdLog2.logDebug("SplashAdImpl-Skip");
         stopCountdown();
         destroyView();
     }
@@ -109,7 +109,7 @@ public final class SplashAd2 extends BaseSplashAd {
             splashView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(final View v) {
-                    Logger.logDebug("SplashAdImpl-onViewAttachedToWindow");
+                    AdLog2.logDebug("SplashAdImpl-onViewAttachedToWindow");
                     //启动动效
                     //Start motion
                     startMotion();
@@ -125,7 +125,7 @@ public final class SplashAd2 extends BaseSplashAd {
                             public void run() {
                                 int w = viewContainer.getWidth();
                                 int h = viewContainer.getHeight();
-                                Logger.logDebug("SplashAdImpl-container框高 = " + w + "/" + h);
+                                AdLog2.logDebug("SplashAdImpl-container框高 = " + w + "/" + h);
                                 if (w > 0 && h > 0) {
                                     advanceLayout.setRatio(1.0f * w / h);
                                 }
@@ -141,7 +141,7 @@ public final class SplashAd2 extends BaseSplashAd {
 
                 @Override
                 public void onViewDetachedFromWindow(View v) {
-                    Logger.logDebug("SplashAdImpl-onViewDetachedFromWindow");
+                    AdLog2.logDebug("SplashAdImpl-onViewDetachedFromWindow");
                     // Marks the showing as too short, so a pending verifySizeAndShow reports 864
                     // instead of rendering.
                     tooShort = true;
@@ -323,7 +323,7 @@ public final class SplashAd2 extends BaseSplashAd {
 
     @Override
     public void destroyView() {
-        Logger.logDebug("SplashAdImpl-destroyView");
+        AdLog2.logDebug("SplashAdImpl-destroyView");
         // Destroys the countdown, cancels motion, then releases. Every close path goes through
         // here.
         if (countDownView != null) countDownView.destroyCount();
@@ -333,14 +333,14 @@ public final class SplashAd2 extends BaseSplashAd {
 
     @Override
     public void pauseView() {
-        Logger.logDebug("SplashAdImpl-pauseView");
+        AdLog2.logDebug("SplashAdImpl-pauseView");
         MediaHelper.pauseMediaPlayer(mediaPlayer);
         this.stopCountdown();
     }
 
     @Override
     public void resumeView() {
-        Logger.logDebug("SplashAdImpl-resumeView");
+        AdLog2.logDebug("SplashAdImpl-resumeView");
         paused.set(false);
         MediaHelper.resumeMediaPlayer(mediaPlayer);
         if (countDownView != null) countDownView.startCount();
