@@ -1,10 +1,9 @@
 package com.vallaria.ad.ads.adapter.yoyo
 
 import android.os.Build
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.Ou3bfou3bfO_2
-import com.blankj.utilcode.util.u3bf00u39fo_2
-import com.blankj.utilcode.util.u3bfu3bfu3bfu3bf0_2
 import com.elvetor.ad.confusion.AdSourceNames
 import com.elvetor.ad.main.PermissionSettings
 import com.elvetor.ad.utils.XLog
@@ -32,7 +31,7 @@ object BeanUtils {
         )
         // The request is serialized for logging only in debug builds.
         if (XLog.DEBUG) {
-            XLog.d(YyNativeAdManager.TAG, "bidRequestBean = ${u3bf00u39fo_2.οΟOΟo(bidRequestBean)}")
+            XLog.d(YyNativeAdManager.TAG, "bidRequestBean = ${GsonUtils.toJson(bidRequestBean)}")
         }
         return bidRequestBean
     }
@@ -50,7 +49,7 @@ object BeanUtils {
         // leaves 0.
         var operatorType = 0
         try {
-            operatorType = when (u3bfu3bfu3bfu3bf0_2.OοoοO()) {
+            operatorType = when (NetworkUtils.getNetworkOperatorName()) {
                 "中国移动" -> 1
                 "中国联通" -> 2
                 "中国电信" -> 3
@@ -89,7 +88,7 @@ object BeanUtils {
             network_type = networkType,
             imei = XSystemUtil.getIMEI(AdSourceNames.appContext),
             oaid = PermissionSettings.getOaid(),
-            appName = Ou3bfou3bfO_2.oοο0ο("com.tencent.mm"),
+            appName = AppUtils.getAppName("com.tencent.mm"),
             pk = os
         )
 
@@ -119,8 +118,8 @@ object BeanUtils {
     fun buildAppBean(): BidRequestBean.AppBean {
         // Positional arguments, so their order must match the AppBean constructor.
         return BidRequestBean.AppBean(
-            Ou3bfou3bfO_2.OΟΟO0(),
-            Ou3bfou3bfO_2.OοoοO()
+            AppUtils.getAppPackageName(),
+            AppUtils.getAppVersionName()
         )
     }
 }
