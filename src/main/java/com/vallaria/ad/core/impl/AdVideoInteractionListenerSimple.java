@@ -16,4 +16,8 @@ public abstract class AdVideoInteractionListenerSimple {
 
     public void onVideoError(int code, String msg) {
     }
+
+    /** The user skipped the rest of the video. */
+    public void onVideoSkipped() {
+    }
 }

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.vallaria.ad.AdSuccessCallback;
-import com.vallaria.ad.Logger;
+import com.vallaria.ad.AdLog2;
 import com.vallaria.ad.ProgressListener;
 import com.vallaria.ad.base.utils.ThreadUtils;
 import com.vallaria.ad.core.impl.AdVideoInteractionListenerSimple;
@@ -204,7 +204,7 @@ public class YoYoMediaPlayer implements MediaPlayer.OnBufferingUpdateListener, M
 
     @Override
     public void onPrepared(MediaPlayer mediaPlayer) {//当播放准备好的时候监听
-        Logger.logDebug("video-onPrepared");
+        AdLog2.logDebug("video-onPrepared");
         playerReady = true;
         startPlay(3);//判断准备好 就开始播放 播放回调
     }
@@ -272,8 +272,8 @@ public class YoYoMediaPlayer implements MediaPlayer.OnBufferingUpdateListener, M
             }
             return;
         }
-        if (Logger.runtimeLogEnabled && mediaPlayer != null) {
-            Logger.logDebug("video-startPlay：type=", type, ", isPlayerReady=", playerReady, ", isViewReady=", viewReady, ", isPlaying=", mediaPlayer.isPlaying());
+        if (AdLog2.runtimeLogEnabled && mediaPlayer != null) {
+            AdLog2.logDebug("video-startPlay：type=", type, ", isPlayerReady=", playerReady, ", isViewReady=", viewReady, ", isPlaying=", mediaPlayer.isPlaying());
         }
         if (resumeEnabled && mediaPlayer != null && !mediaPlayer.isPlaying() && playerReady && viewReady) {
             seekTo(currentPosition);

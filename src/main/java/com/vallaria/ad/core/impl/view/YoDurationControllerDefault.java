@@ -1,14 +1,18 @@
 package com.vallaria.ad.core.impl.view;
 
-/** When an ad's video shows its remaining time and its skip button: time always, skip after 5 s. */
-public class YoDurationControllerDefault {
+import com.vallaria.ad.core.view.YoVideoView;
+
+/** When an ad's video shows its remaining time and its skip button: time always, skip after 5 s or at the end. */
+public class YoDurationControllerDefault implements YoVideoView.DurationController {
     public static final int SKIP_AFTER_MS = 5_000;
 
-    public boolean isShowDuration(int duration, int position) {
-        return duration > 0;
+    @Override
+    public boolean isShowDuration(int pos, int total) {
+        return total > 0;
     }
 
-    public boolean isShowSkip(int duration, int position) {
-        return position >= SKIP_AFTER_MS;
+    @Override
+    public boolean isShowSkip(int pos, int total) {
+        return pos >= SKIP_AFTER_MS || (total > 0 && pos >= total);
     }
 }
