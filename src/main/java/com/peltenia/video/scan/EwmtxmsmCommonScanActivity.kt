@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.hjq.permissions.OnPermissionCallback
-import com.hjq.permissions.Permission
+import android.Manifest
 import com.hjq.permissions.XXPermissions
 import com.peltenia.video.app.base.BaseActivity1
 import com.peltenia.video.databinding.ActivityEwmtxmsmCommonScanBinding
@@ -59,13 +59,13 @@ class EwmtxmsmCommonScanActivity : BaseActivity1<BaseViewModel, ActivityEwmtxmsm
 
         /** Runs onGranted once the camera may be used; a refusal closes the scanner. */
         fun requestCamera(activity: BaseActivity1<*, *>, onGranted: () -> Unit) {
-            if (XXPermissions.isGranted(activity, Permission.CAMERA)) {
+            if (XXPermissions.isGranted(activity, Manifest.permission.CAMERA)) {
                 onGranted()
                 return
             }
             val dialog = EwmtxmsmPermisstionCameraDialog(activity)
             dialog.show()
-            XXPermissions.with(activity).permission(Permission.CAMERA).request(object : OnPermissionCallback {
+            XXPermissions.with(activity).permission(Manifest.permission.CAMERA).request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                     dialog.dismiss()
                     if (allGranted) onGranted()

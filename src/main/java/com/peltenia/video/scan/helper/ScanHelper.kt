@@ -189,7 +189,7 @@ class ScanHelper {
                 viewModel = QrDBViewModel()
             }
             viewModel?.getAllQrHistory {
-                function?.invoke(it)
+                function?.invoke(it ?: ArrayList())
             }
         } catch (e: Exception) {
             e.printStackTrace()

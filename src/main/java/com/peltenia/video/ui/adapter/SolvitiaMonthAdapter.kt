@@ -29,7 +29,7 @@ class SolvitiaMonthAdapter(private val context: Context) :
                 val data = dataList[i]
                 solvitiaMonthHolder?.moneyView?.text =
                     TextFormatUtil.formatFloat(data.care + data.birth + data.unemployment + data.industry + data.medical).toString()
-                DateUtils2.parseDate(data.time) { year, month, day ->
+                DateUtils2.splitDate(data.time) { year, month, day ->
                     solvitiaMonthHolder?.monthView?.text = month.toInt().toString() + "月"
                 }
                 if (data.isSelect) {

@@ -10,7 +10,7 @@ class WeatherHelper {
         /**
          * SYNCHRONIZED makes concurrent first callers of getInstance all get the one instance.
          */
-        private val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { WeatherHelper() }
+        val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { WeatherHelper() }
 
         fun getInstance(): WeatherHelper {
             return instance
