@@ -32,7 +32,7 @@ class BarCodeResultActivity : BaseActivity1<BaseViewModel, ActivityBarCodeResult
         try {
             BarUtils.setStatusBarLightMode(this, true)
             BarUtils.transparentStatusBar(this)
-            EventReportHelper.getInstance().reportEvent("show", JSONObject().apply {
+            EventReportHelper.instance.reportEvent("show", JSONObject().apply {
                 put("page_name", "cheek_result_page")
             })
             intent?.also {

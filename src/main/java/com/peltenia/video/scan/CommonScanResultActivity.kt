@@ -64,7 +64,7 @@ class CommonScanResultActivity : BaseActivity1<BaseViewModel, ActivityCommonScan
                 } else if (it === mViewBind.tvWifiCopy) {
                     val pwd = mViewBind.tvPassword.text.toString().trim()
                     if (pwd.isNotEmpty()) {
-                        ScanHelper.instance.copyToClipboard(this, pwd)
+                        ScanHelper.getInstance().copyToClipboard(this, pwd)
                         ToastUtils.showShort("复制成功")
                     }
                 } else if (it === mViewBind.tvAddContacts) {
@@ -76,7 +76,7 @@ class CommonScanResultActivity : BaseActivity1<BaseViewModel, ActivityCommonScan
                     // Name and phones are read before the permission request, so the save uses the
                     // values shown at tap time.
                     if (XXPermissions.isGranted(this, requiredPermissions)) {
-                        ScanHelper.instance.saveContact(this, name, phone1, phone2, { ToastUtils.showShort("添加联系人成功") }, { ToastUtils.showShort("添加联系人失败") })
+                        ScanHelper.getInstance().saveContact(this, name, phone1, phone2, { ToastUtils.showShort("添加联系人成功") }, { ToastUtils.showShort("添加联系人失败") })
                     } else {
                         XXPermissions.with(this).permission(requiredPermissions)
                             .request(object : OnPermissionCallback {
@@ -84,7 +84,7 @@ class CommonScanResultActivity : BaseActivity1<BaseViewModel, ActivityCommonScan
                                     // The contact is saved only if every requested permission was
                                     // granted. A denial leaves no message.
                                     if (allGranted) {
-                                        ScanHelper.instance.saveContact(
+                                        ScanHelper.getInstance().saveContact(
                                             this@CommonScanResultActivity,
                                             name, phone1, phone2,
                                             { ToastUtils.showShort("添加联系人成功") }, { ToastUtils.showShort("添加联系人失败") }
@@ -99,7 +99,7 @@ class CommonScanResultActivity : BaseActivity1<BaseViewModel, ActivityCommonScan
                 } else if (it === mViewBind.tvResultAddressCopy) {
                     val address = mViewBind.tvResultAddress.text.toString().trim()
                     if (address.isNotEmpty()) {
-                        ScanHelper.instance.copyToClipboard(this, address)
+                        ScanHelper.getInstance().copyToClipboard(this, address)
                         ToastUtils.showShort("复制成功")
                     }
                 } else if (it === mViewBind.tvResultAddressOpen) {
@@ -113,7 +113,7 @@ class CommonScanResultActivity : BaseActivity1<BaseViewModel, ActivityCommonScan
                 } else if (it === mViewBind.tvResultTextCopy) {
                     val text = mViewBind.tvResultText.text.toString().trim()
                     if (text.isNotEmpty()) {
-                        ScanHelper.instance.copyToClipboard(this, text)
+                        ScanHelper.getInstance().copyToClipboard(this, text)
                         ToastUtils.showShort("复制成功")
                     }
                 }
@@ -125,7 +125,7 @@ class CommonScanResultActivity : BaseActivity1<BaseViewModel, ActivityCommonScan
                 // "https". Anything unmatched falls through to the plain-text panel.
                 if (mResult!!.startsWith("WIFI:")) {
                     mViewBind.llResultWifi.visibility = View.VISIBLE
-                    val wifiBean = ScanHelper.instance.parseWifi(mResult!!)
+                    val wifiBean = ScanHelper.getInstance().parseWifi(mResult!!)
                     // The parsed map is read by the keys S, P and T.
                     val wifiScanResult = WifiScanResult(wifiBean["S"], wifiBean["P"], wifiBean["T"])
                     mViewBind.tvWifiName.text = wifiScanResult.wifiName.toString()
@@ -133,7 +133,7 @@ class CommonScanResultActivity : BaseActivity1<BaseViewModel, ActivityCommonScan
                     mViewBind.tvEncryption.text = wifiScanResult.encryption.toString()
                 } else if (mResult!!.startsWith("MECARD:")) {
                     mViewBind.clResultContacts.visibility = View.VISIBLE
-                    val parseResult = ScanHelper.instance.parseMeCard(mResult!!)
+                    val parseResult = ScanHelper.getInstance().parseMeCard(mResult!!)
                     // A missing N key shows the literal text "null".
                     mViewBind.tvName.text = parseResult["N"].toString()
 

@@ -72,7 +72,7 @@ class SewmdsCreateCardQRActivity : BaseActivity1<MainViewModel, ActivitySewmdsCr
                         val data = JSONObject()
                         data.put("page_name","zizhi_code_page")
                         data.put("object_name","open")
-                        EventReportHelper.getInstance().reportEvent("click",data)
+                        EventReportHelper.instance.reportEvent("click",data)
                         val name = mViewBind?.etName?.text.toString().trim()
                         val phone = mViewBind?.etPhone1?.text.toString().trim()
                         val company = mViewBind?.etCompany?.text.toString().trim()

@@ -93,7 +93,7 @@ class SewmdsCreateFriendQRActivity : BaseActivity1<MainViewModel, ActivitySewmds
                         json.put("object_name", "open")
                         // The click event is reported before validation, so it is sent even when
                         // the input is then rejected.
-                        EventReportHelper.getInstance().reportEvent("click", json)
+                        EventReportHelper.instance.reportEvent("click", json)
                         val name: String = mViewBind?.etName?.text.toString().trim()
                         val phone = mViewBind?.etPhone1?.text.toString().trim()
                         val wechat = mViewBind?.etWechat?.text.toString().trim()

@@ -93,7 +93,7 @@ class SewmdsCreateLoveQRActivity : BaseActivity1<MainViewModel, ActivitySewmdsCr
                         json.put("object_name", "open")
                         // The click event is reported before the empty check, so it is sent even
                         // when nothing gets encoded.
-                        EventReportHelper.getInstance().reportEvent("click", json)
+                        EventReportHelper.instance.reportEvent("click", json)
                         val content: String = mViewBind?.etContent?.text.toString().trim()
                         // Only blank input is rejected. Any other text is encoded after trimming,
                         // with no labels or prefix added.

@@ -26,10 +26,10 @@ import com.blankj.utilcode.util.ToastUtils
 import org.json.JSONObject
 
 class ShowQRDialog(
-    var context: Activity,
+    var activity: Activity,
     var bitmap: Bitmap,
     var save:()-> Unit
-) : BaseDialog(context, R.style.BaseDialog){
+) : BaseDialog(activity, R.style.BaseDialog){
 
     /**
      * The only permission checked before saving, on every click.
@@ -64,7 +64,7 @@ class ShowQRDialog(
                 val jsonObject = JSONObject()
                 jsonObject.put("page_name", "ok_pop")
                 jsonObject.put("object_name", "save")
-                EventReportHelper.getInstance().reportEvent("click",jsonObject)
+                EventReportHelper.instance.reportEvent("click",jsonObject)
                 // 已有存储权限则直接保存，否则先申请权限
                 if (XXPermissions.isGranted(context,PERMISSIONS)) {
                     // The toast, save callback and dismiss run inside saveBitmap's callback, not
@@ -125,7 +125,7 @@ class ShowQRDialog(
         initViewAndData()
         val jsonObject = JSONObject()
         jsonObject.put("page_name", "ok_pop")
-        EventReportHelper.getInstance().reportEvent("show",jsonObject)
+        EventReportHelper.instance.reportEvent("show",jsonObject)
     }
 
     override fun dismiss() {

@@ -27,7 +27,7 @@ class ScanHelper {
         /**
          * One shared instance, created on first access under a lock.
          */
-        val instance: ScanHelper by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val holder: ScanHelper by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             ScanHelper()
         }
 
@@ -35,9 +35,9 @@ class ScanHelper {
         private var stateSecond = -1
         private var stateThird = -1
 
-        fun getInstance() = instance
+        fun getInstance() = holder
 
-        fun getInstanceDelegate() = instance
+        fun getInstanceDelegate() = holder
     }
 
     /**

@@ -78,13 +78,13 @@ class TrainInquiryWeatherListAdapter (
 
         // The text lookup gets null when the code is missing, while the icon lookup below gets 0
         // instead.
-        val weatherIcon = WeatherHelper.instance.getWeatherText(weatherCode?.toInt())
+        val weatherIcon = WeatherHelper.getInstance().getWeatherText(weatherCode?.toInt())
 
         val windDirection = data.windDirectionAm
 
         val humidity = data.humidity
 
-        val iconRes = WeatherHelper.instance.getWeatherIcon(weatherCode?.toInt() ?:0)
+        val iconRes = WeatherHelper.getInstance().getWeatherIcon(weatherCode?.toInt() ?:0)
 
         // The high temperature comes from the same temperatureAm field as temperature above.
         // toInt() truncates the fraction.

@@ -10,10 +10,10 @@ class WeatherHelper {
         /**
          * SYNCHRONIZED makes concurrent first callers of getInstance all get the one instance.
          */
-        val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { WeatherHelper() }
+        private val holder by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { WeatherHelper() }
 
         fun getInstance(): WeatherHelper {
-            return instance
+            return holder
         }
     }
 

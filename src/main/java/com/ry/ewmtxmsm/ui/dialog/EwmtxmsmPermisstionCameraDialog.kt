@@ -80,7 +80,7 @@ class EwmtxmsmPermisstionCameraDialog(context: Activity) :
             if (hasCamera) {
                 val jsonObject = JSONObject()
                 jsonObject.put("object_name", "shouquan")
-                EventReportHelper.getInstance().reportEvent("click", jsonObject)
+                EventReportHelper.instance.reportEvent("click", jsonObject)
             }
         } catch (e: Exception) {
         }
@@ -97,7 +97,7 @@ class EwmtxmsmPermisstionCameraDialog(context: Activity) :
         // A show event is reported on every onCreate.
         val jsonObject = JSONObject()
         jsonObject.put("page_name", "guide3_page")
-        EventReportHelper.getInstance().reportEvent("show", jsonObject)
+        EventReportHelper.instance.reportEvent("show", jsonObject)
     }
 
     private fun initViewAndData() {
