@@ -92,7 +92,7 @@ public class YoYoApplication extends Application implements ViewModelStoreOwner 
         eventViewModelInstance = null;
         appViewModelInstance = null;
         getEventViewModel();
-        MmkvInitializer.INSTANCE.init(this);
+        MmkvInitializer.INSTANCE.initMmkv(this);
         // libs-more: the app's toast facade, and the OAID SDK's context that SplashActivity reads
         ui.toast.ToastUtils2.initApplication(this);
         com.bun.miitmdid.core.JLibrary.InitEntry(this);

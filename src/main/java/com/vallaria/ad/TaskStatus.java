@@ -1,0 +1,6 @@
+package com.vallaria.ad;
+
+/** Where a host's task stands. */
+public enum TaskStatus {
+    IDLE, RUNNING, STOPPED, DONE, FAILED
+}
