@@ -47,7 +47,7 @@ import java.util.Set;
  */
 public class AdFactoryImpl implements IAdFactory {
 
-    public static boolean sEnabled = true;
+    public static boolean sEnabled = false;
 
     private Context context;
     private final String logTag = "AdFactory";
