@@ -237,7 +237,7 @@ class ComplaintActivity : BaseActivity1<ComplaintViewModel, FragmentComplaintBin
         // both conditions again.
         if (selectedTagList.size > 0 && problemDescription.isNotEmpty()) {
             mViewBind.commitButton.setBackgroundResource(R.drawable.btn_734edc_radius_10_shape)
-            mViewBind.commitButton.setTextColor(resources.getColor(com.kwad.sdk.R.color.white))
+            mViewBind.commitButton.setTextColor(resources.getColor(R.color.white))
         }else{
             mViewBind.commitButton.setBackgroundResource(R.drawable.btn_e9ecf1_radius_10_shape)
             mViewBind.commitButton.setTextColor(resources.getColor(R.color.secondColorGrayBD))
@@ -250,7 +250,7 @@ class ComplaintActivity : BaseActivity1<ComplaintViewModel, FragmentComplaintBin
     private fun onServiceConfigLoaded(it: ServiceConfigBean) {
         serviceCenterConfig = it.customerServiceCenterConfig
         // When no config has been delivered, the safe call leaves the binding flag null.
-        mViewBind.flag = serviceCenterConfig?.suggestionShow
+        mViewBind.setVisibilityFlag(serviceCenterConfig?.suggestionShow)
     }
 
     private val customServiceDialog: Unit by lazy {

@@ -54,8 +54,8 @@ class UnlockVipDialog : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogVipLockBinding.inflate(inflater, container, false)
-        binding.nowText.setOnClickListener { onNegativeClick(it) }
-        binding.closeImage.setOnClickListener { onPositiveClick(it) }
+        binding.tvNow.setOnClickListener { onNegativeClick(it) }
+        binding.ivClose.setOnClickListener { onPositiveClick(it) }
         return binding.root
     }
 

@@ -41,12 +41,12 @@ class AboutUsFragment : BaseFragment1<BaseViewModel, FragmentAboutUsBinding>() {
     private var clickCount = 0
     override fun initView(savedInstanceState: Bundle?) {
         val appName = context?.resources?.getString(com.qq.e.R.string.app_name)
-        mViewBind.appNameText.text = appName
-        mViewBind.versionText.text = "当前版本： ${AppUtils.getAppVersionName()}"
+        mViewBind.tvAppName.text = appName
+        mViewBind.tvVersionName.text = "当前版本： ${AppUtils.getAppVersionName()}"
         // The about text is formatted with the app name passed twice. If the context is null, the
         // text is null.
-        mViewBind.contentText.text = context?.resources?.getString(R.string.about_us_content, appName, appName)
-        setOnclick(mViewBind.backImage) {
+        mViewBind.tvContent.text = context?.resources?.getString(R.string.about_us_content, appName, appName)
+        setOnclick(mViewBind.imgBack) {
             // Inside AboutActivity2 back closes the host activity, otherwise it pops the
             // navigation stack. The sound plays in both cases.
             if (mActivity is AboutActivity2) {
@@ -57,7 +57,7 @@ class AboutUsFragment : BaseFragment1<BaseViewModel, FragmentAboutUsBinding>() {
             MusicEffectPlayer.playSound(4)
         }
         // Five taps on the logo within five seconds show a debug info toast
-        setOnclick(mViewBind.logoImage) {
+        setOnclick(mViewBind.imgLogo) {
             val currentTimeMillis = System.currentTimeMillis()
             // Taking abs means a clock set backwards by more than five seconds also restarts the
             // run.
@@ -118,7 +118,7 @@ class AboutUsFragment : BaseFragment1<BaseViewModel, FragmentAboutUsBinding>() {
 
         }
 
-        setOnclickNoRepeat(mViewBind.sdkDescLayout) {
+        setOnclickNoRepeat(mViewBind.rlSdkDesc) {
             val privacyPolicyUrl =
                 "http://privacy.example/app_h5/TVRoalpUVT0=.html+?app=yy&template=SDK_PrivacyPolicy"
 
@@ -130,7 +130,7 @@ class AboutUsFragment : BaseFragment1<BaseViewModel, FragmentAboutUsBinding>() {
             }
         }
 
-        mViewBind.modeText.visibility = View.GONE
-        mViewBind.cleanModeText.visibility = View.GONE
+        mViewBind.tvMode.visibility = View.GONE
+        mViewBind.tvCleanMode.visibility = View.GONE
     }
 }
