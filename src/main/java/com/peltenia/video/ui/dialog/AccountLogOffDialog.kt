@@ -74,7 +74,7 @@ class AccountLogOffDialog(
             requestLoginViewModel?.run {
                 // observeForever has no lifecycle owner, so this observer outlives the dialog.
                 // Each tap that gets here adds one more observer.
-                logOff()?.observeForever{
+                this.logOff()?.observeForever{
                     if (it){
                         /**
                          * 清空本地登录缓存数据后跳转注销提示页
