@@ -10,11 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.bun.miitmdid.core.MdidSdkHelper;
+import com.elvetor.ad.main.PermissionSettings;
+import com.elvetor.ad.main.YyAd;
 import com.peltenia.video.app.event.AppViewModel;
 import com.peltenia.video.app.event.EventViewModel;
 import com.peltenia.video.app.util.MmkvInitializer;
 import com.peltenia.video.app.util.MmkvStore;
+import com.peltenia.video.data.model.bean.UserInfoVo22;
 import com.peltenia.video.utils.HomePress;
+import com.peltenia.video.utils.ReportUtils;
+import com.peltenia.video.viewmodel.request.RequestLoginViewModel;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import analytics.AnalyticsSdk;
 
 /**
  * The application: holds the app-scoped view models (AppViewModel, EventViewModel), tracks whether
@@ -31,6 +42,8 @@ public class YoYoApplication extends Application implements ViewModelStoreOwner 
     public static EventViewModel eventViewModelInstance;
     private static AppViewModel appViewModelInstance;
 
+    /** The splash ad kept to be shown later on the main screen (main_splash_view). */
+    public YyAd mSplashAdBean;
     /** Milliseconds at onCreate. */
     public long mAppStartTime;
     private final ViewModelStore appViewModelStore = new ViewModelStore();
@@ -40,7 +53,6 @@ public class YoYoApplication extends Application implements ViewModelStoreOwner 
     private boolean tokenExpire = true;
     private String oaid = "";
     private HomePress homePress;
-    private boolean permissionsGranted;
 
     /** The Kotlin-companion form some callers use: YoYoApplication.Companion.instance(). */
     public static final class Companion {
@@ -171,13 +183,32 @@ public class YoYoApplication extends Application implements ViewModelStoreOwner 
         return homePress;
     }
 
-    /** Whether the privacy/permission switches are on (forwarded to the ad SDKs). */
-    public void updatePermissionSettings(boolean granted) {
-        permissionsGranted = granted;
+    public void setMSplashAdBean(YyAd ad) {
+        mSplashAdBean = ad;
     }
 
-    /** Pushes the user's properties to the analytics SDK. */
+    public YyAd getMSplashAdBean() {
+        return mSplashAdBean;
+    }
+
+    /** Tells the ad SDKs what the user's consent lets them use: the OAID and the attribution type. */
+    public void updatePermissionSettings(boolean granted) {
+        PermissionSettings.setOaid(granted ? oaid : "");
+        PermissionSettings.setAttributionType(granted ? Math.max(0, MmkvStore.INSTANCE.getInt("attributeSource", -1)) : 0);
+    }
+
+    /** Pushes the user's properties (channel, attribution source, membership) to the analytics SDK. */
     public void setSSUserProperties() {
+        try {
+            JSONObject properties = new JSONObject();
+            properties.put("channel", getChannelType());
+            properties.put("attribute_source", MmkvStore.INSTANCE.getInt("attributeSource", -1));
+            UserInfoVo22 user = MmkvStore.INSTANCE.getObject("wx_login_info", UserInfoVo22.class);
+            properties.put("member_type", user == null ? 0 : user.getMemberType());
+            AnalyticsSdk.INSTANCE.track("user_set", properties);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -187,5 +218,13 @@ public class YoYoApplication extends Application implements ViewModelStoreOwner 
      */
     public void init(boolean agreed, boolean loadAds) {
         MmkvInitializer.INSTANCE.init(this);
+        ReportUtils.init(this);
+        MdidSdkHelper.InitSdk(this, false, (isSupport, supplier) -> {
+            if (isSupport && supplier != null && supplier.getOAID() != null) {
+                oaid = supplier.getOAID();
+                PermissionSettings.setOaid(oaid);
+            }
+        });
+        new ViewModelProvider(this).get(RequestLoginViewModel.class).visitorLogin(null);
     }
 }

@@ -21,7 +21,7 @@ class TipLogOffActivity :
         try {
             val notesBody = intent?.getStringExtra("tips")
             if (!TextUtils.isEmpty(notesBody)) {
-                mViewBind.bodyText?.text = notesBody
+                mViewBind.tvText.text = notesBody
             }
         } catch (e: Exception) {
         }
@@ -35,7 +35,7 @@ class TipLogOffActivity :
     override fun initView(savedInstanceState: Bundle?) {
         BarUtils.setStatusBarLightMode(this, true)
         BarUtils.transparentStatusBar(this)
-        setOnclick(mViewBind.buttonText) {
+        setOnclick(mViewBind.tvBtn) {
             AppUtils.exitApp()
         }
     }

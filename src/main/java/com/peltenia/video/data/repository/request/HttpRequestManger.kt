@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.elvetor.ad.utils.XSystemUtil
 import com.yy.common.safe.XiaobaiSaveSpUtils
 import com.peltenia.video.app.YoYoApplication
+import com.peltenia.video.app.network.WeatherApiService
 import com.peltenia.video.app.network.apiService
 import com.peltenia.video.app.util.AppInstallChecker
 import com.peltenia.video.app.util.DeviceInfoUtils
