@@ -21,7 +21,7 @@ class TipLogOffActivity :
         try {
             val notesBody = intent?.getStringExtra("tips")
             if (!TextUtils.isEmpty(notesBody)) {
-                mViewBind.tvText?.text = notesBody
+                mViewBind.tvText.text = notesBody
             }
         } catch (e: Exception) {
         }
