@@ -27,9 +27,9 @@ class WebCustomerActivity : BaseActivity1<WebViewModel, FragmentWebCustomerBindi
         // String?.toString() turns a missing "url" extra into the text "null", which is then what
         // gets loaded.
         mViewModel.url = url.toString()
-        mViewBind.titleText.text = "" + _title
+        mViewBind.tvHeadTitle.text = "" + _title
         preAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(mViewBind.webContainer, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mViewBind.webContent, LinearLayout.LayoutParams(-1, -1))
             .useDefaultIndicator()
             .createAgentWeb()
             .ready()
@@ -50,7 +50,7 @@ class WebCustomerActivity : BaseActivity1<WebViewModel, FragmentWebCustomerBindi
                 }
             })
         // The close button follows the same rule as back, and the sound plays on every tap.
-        setOnclick(mViewBind.closeView) {
+        setOnclick(mViewBind.ivBack) {
             mViewBind.run {
                 agentWeb?.let { web ->
                     if (web.webCreator.webView.canGoBack()) {
