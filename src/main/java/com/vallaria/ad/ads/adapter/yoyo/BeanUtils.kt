@@ -1,10 +1,9 @@
 package com.vallaria.ad.ads.adapter.yoyo
 
 import android.os.Build
-import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.NetworkUtils
 import com.elvetor.ad.confusion.AdSourceNames
 import com.elvetor.ad.main.PermissionSettings
 import com.elvetor.ad.utils.XLog
@@ -50,7 +49,7 @@ object BeanUtils {
         // leaves 0.
         var operatorType = 0
         try {
-            operatorType = when (PhoneUtils.getSimOperatorByMnc()) {
+            operatorType = when (NetworkUtils.getNetworkOperatorName()) {
                 "中国移动" -> 1
                 "中国联通" -> 2
                 "中国电信" -> 3
@@ -119,8 +118,8 @@ object BeanUtils {
     fun buildAppBean(): BidRequestBean.AppBean {
         // Positional arguments, so their order must match the AppBean constructor.
         return BidRequestBean.AppBean(
-            AppUtils.getAppName(),
-            AppUtils.getAppPackageName()
+            AppUtils.getAppPackageName(),
+            AppUtils.getAppVersionName()
         )
     }
 }
