@@ -184,5 +184,9 @@ public class YoYoApplication extends Application implements ViewModelStoreOwner 
      */
     public void init(boolean agreed, boolean loadAds) {
         MmkvInitializer.INSTANCE.init(this);
+        if (agreed && loadAds) {
+            // the ad SDK: follows the pages and fetches its ad positions
+            com.elvetor.ad.confusion.AdSourceNames.getInstance().init(this, null);
+        }
     }
 }

@@ -25,7 +25,7 @@ import com.elvetor.ad.interfaces.SplashAdCallback
 import com.elvetor.ad.main.IAdFactory
 import com.elvetor.ad.main.PermissionSettings
 import com.elvetor.ad.main.YyAd
-import com.elvetor.ad.main.YyAdManager
+import com.elvetor.ad.confusion.AdSourceSelector
 import com.elvetor.ad.utils.StringUtil
 import com.elvetor.ad.utils.XSystemUtil
 import com.qq.e.comm.managers.setting.GlobalSetting
@@ -706,7 +706,7 @@ class SplashActivity : AppCompatActivity() {
             }
 
             if (adFactory == null) {
-                adFactory = YyAdManager.getAdFactory(applicationContext)
+                adFactory = AdSourceSelector.create(applicationContext)
             }
             isAdRequesting = true
             val customMap = HashMap<String, String>()
@@ -741,11 +741,11 @@ class SplashActivity : AppCompatActivity() {
                     )
                 }
 
-                override fun onAdRequestStart2(sdkInfos: SdkInfo?) {
+                override fun onAdRequested(sdkInfos: SdkInfo?) {
                     YLog.i(TAG, "开屏 requestSplashAd onAdRequestStart2")
                 }
 
-                override fun onAdLoadSuccess(sdkInfo: SdkInfo?, ad: YyAd?) {
+                override fun onAdSuccess(sdkInfo: SdkInfo?, ad: YyAd?) {
                     YLog.i(TAG, "开屏 requestSplashAd onAdLoadSuccess")
                     AdUtils.reportAdRequestEnd(
                         "开屏广告", adConfigBean.getAdPlace(),
@@ -767,7 +767,7 @@ class SplashActivity : AppCompatActivity() {
 
                 // Returning false stops the SDK from showing the ad. Otherwise it may show only
                 // while this screen is not finishing.
-                override fun onAdReadyShow(sdkInfo: SdkInfo?): Boolean {
+                override fun shouldIntercept(sdkInfo: SdkInfo?): Boolean {
                     if (DeviceCodeHelper.isSupportedDevice() && !ChannelConfig.isAdVisible()) {
                         if (isFristRequest) {
                             LogUtils.d(TAG, "requestSplashAd:adReadyShow1: ")
@@ -894,7 +894,7 @@ class SplashActivity : AppCompatActivity() {
                     AdAntiFraudUtils.getInstance().onAdRequest(1, sdkInfo)
                 }
 
-                override fun onAdLoadFailed(sdkInfo: SdkInfo?, error: String?) {
+                override fun onAdFailed(sdkInfo: SdkInfo?, error: String?) {
                     YLog.i(TAG, "开屏 requestSplashAd onAdLoadFailed errMsg：$error")
                     LogUtils.d(TAG, "requestSplashAd:adFail:$sdkInfo+++$error")
                     LogUtils.d("Pengphy", "toMain 444")
@@ -995,7 +995,7 @@ class SplashActivity : AppCompatActivity() {
         if (twoAdRequested) return
         twoAdRequested = true
         if (adFactoryTwo == null) {
-            adFactoryTwo = YyAdManager.getAdFactory(applicationContext)
+            adFactoryTwo = AdSourceSelector.create(applicationContext)
         }
 
         val adParams = HashMap<String, String>()
@@ -1027,13 +1027,13 @@ class SplashActivity : AppCompatActivity() {
                 )
             }
 
-            override fun onAdRequestStart2(sdkInfos: SdkInfo?) {
+            override fun onAdRequested(sdkInfos: SdkInfo?) {
             }
 
-            override fun onAdLoadSuccess(sdkInfo: SdkInfo?, ad: YyAd?) {
+            override fun onAdSuccess(sdkInfo: SdkInfo?, ad: YyAd?) {
             }
 
-            override fun onAdReadyShow(sdkInfo: SdkInfo?): Boolean {
+            override fun shouldIntercept(sdkInfo: SdkInfo?): Boolean {
                 LogUtils.d(TAG, "requestSplashAdTwo:adReadyShow: ")
                 return !isFinishing
             }
@@ -1087,7 +1087,7 @@ class SplashActivity : AppCompatActivity() {
                 AdAntiFraudUtils.getInstance().onAdRequest(1, sdkInfo)
             }
 
-            override fun onAdLoadFailed(sdkInfo: SdkInfo?, errMsg: String?) {
+            override fun onAdFailed(sdkInfo: SdkInfo?, errMsg: String?) {
                 LogUtils.d(TAG, "requestSplashAdTwo:adFail: $sdkInfo+++$errMsg")
                 LogUtils.d("Pengphy", "toMain 444")
                 splashViewTwo?.setVisibility(View.GONE)
