@@ -1,10 +1,10 @@
 package com.vallaria.ad.ads;
 
-/** Error codes the GroMore (CSJ) ads put into SdkInfo.setErrorCode. */
+/** Error codes of GroMore (CSJ mediation) results that carry no ad. */
 public final class GmConstant {
-    /** The network answered with no ad. */
+    /** The load succeeded with an empty ad list. */
     public static final int CODE_AD_LIST_EMPTY = 20001;
-    /** A template ad loaded but could not be drawn. */
+    /** A template ad failed to render. */
     public static final int CODE_RENDER_FAIL = 20002;
 
     private GmConstant() {
