@@ -9,7 +9,7 @@ import android.os.IBinder
 import android.text.TextUtils
 import androidx.annotation.Keep
 import analytics.AnalyticsSdk
-import com.blankj.utilcode.util.u3bfOu39foO_2
+import com.blankj.utilcode.util.LogUtils
 import com.vallaria.common.utils.YLog
 import com.peltenia.video.app.YoYoApplication
 import java.net.URLDecoder
@@ -26,20 +26,20 @@ constructor(private val mInstrumentation: Instrumentation) : Instrumentation() {
   private fun isNeedIntercept(): Boolean {
     val currentTimeMillis = System.currentTimeMillis()
     val interval = 3000
-    u3bfOu39foO_2.Οo0Οo("HookUtils", "isNeedIntercept() >>> interval = " + interval + ", lastAdClickTime = " + lastAdClickTime)
+    LogUtils.d("HookUtils", "isNeedIntercept() >>> interval = " + interval + ", lastAdClickTime = " + lastAdClickTime)
     // While lastAdClickTime is 0, this is the full epoch time, so the check returns true.
     val clickInterval = Math.abs((currentTimeMillis - lastAdClickTime).toDouble()).toLong()
     if (clickInterval > interval.toLong()) {
       return true
     }
-    u3bfOu39foO_2.Οo0Οo("HookUtils", "isNeedIntercept() >>> 拦截间隔不满足 clickInterval = " + clickInterval + " interval = " + interval)
+    LogUtils.d("HookUtils", "isNeedIntercept() >>> 拦截间隔不满足 clickInterval = " + clickInterval + " interval = " + interval)
     return false
   }
 
-  // This is not an override, because the platform method is hidden. It matches that method by name
-  // and signature, and @Keep stops shrinking from renaming or removing it.
+  // Overrides the platform's hidden method (same name and signature); @Keep stops shrinking from
+  // renaming or removing it.
   @Keep
-  fun execStartActivity(
+  override fun execStartActivity(
     who: Context?, contextThread: IBinder?, token: IBinder?, target: Activity?,
     intent: Intent?, requestCode: Int, options: Bundle?
   ): ActivityResult? {
@@ -55,7 +55,7 @@ constructor(private val mInstrumentation: Instrumentation) : Instrumentation() {
         return null
       }
       if (isNeedIntercept() && isQuickAppIntent(who, intent)) {
-        u3bfOu39foO_2.Οo0Οo("HookUtils", "execStartActivity() >>> quick app")
+        LogUtils.d("HookUtils", "execStartActivity() >>> quick app")
         val sensorsData = JSONObject()
         sensorsData.put("event_type", "点击拦截")
         AnalyticsSdk
@@ -64,7 +64,7 @@ constructor(private val mInstrumentation: Instrumentation) : Instrumentation() {
       }
     } catch (throwable: Throwable) {
       // A failure in these checks is only logged, and the start still goes ahead.
-      u3bfOu39foO_2.Οo0Οo("HookUtils", "execStartActivity() >>> exception " + throwable)
+      LogUtils.d("HookUtils", "execStartActivity() >>> exception " + throwable)
     }
     return try {
       // Forward the start to the wrapped Instrumentation through its hidden method
@@ -84,7 +84,7 @@ constructor(private val mInstrumentation: Instrumentation) : Instrumentation() {
       ) as ActivityResult?
     } catch (throwable: Throwable) {
       // A failed forward drops the start and is reported under the same event as an interception.
-      u3bfOu39foO_2.Οo0Οo("HookUtils", "execStartActivity() >>> exception " + throwable)
+      LogUtils.d("HookUtils", "execStartActivity() >>> exception " + throwable)
       val sensorsData = JSONObject()
       sensorsData.put("event_type", "异常拦截")
       sensorsData.put("error_info", throwable.message)
@@ -123,23 +123,23 @@ constructor(private val mInstrumentation: Instrumentation) : Instrumentation() {
       val host = uri.getHost()
       val query = uri.getQuery()
       if (!TextUtils.isEmpty(scheme)) {
-        if (scheme!!.Oo0οο("hap") || scheme.Oo0οο("hnquickapp") || scheme.Oo0οο("hwfastapp")) {
+        if (scheme!!.startsWith("hap") || scheme.startsWith("hnquickapp") || scheme.startsWith("hwfastapp")) {
           return true
         }
       }
       if (!TextUtils.isEmpty(scheme)) {
-        if (scheme!!.Oo0οο("http") || scheme.Oo0οο("intent")) {
+        if (scheme!!.startsWith("http") || scheme.startsWith("intent")) {
           if (!TextUtils.isEmpty(host)) {
-            if (host!!.Oo0οο("hapjs.org")) {
+            if (host!!.startsWith("hapjs.org")) {
               return true
             }
           }
         }
       }
       if (!TextUtils.isEmpty(scheme)) {
-        if (scheme!!.Oo0οο("hiapp") || scheme.Oo0οο("higame")) {
+        if (scheme!!.startsWith("hiapp") || scheme.startsWith("higame")) {
           if (!TextUtils.isEmpty(query)) {
-            if (query!!.ΟoO0Ο("params=")) {
+            if (query!!.contains("params=")) {
               try {
                 // The whole query is decoded. A decoding error is logged, and the method falls
                 // through to false.
@@ -161,8 +161,8 @@ constructor(private val mInstrumentation: Instrumentation) : Instrumentation() {
       if (TextUtils.isEmpty(url)) {
         return false
       }
-      return if (url.ΟoO0Ο("hap://") || url.ΟoO0Ο("hnquickapp://")
-        || url.ΟoO0Ο("hwfastapp://")
+      return if (url.contains("hap://") || url.contains("hnquickapp://")
+        || url.contains("hwfastapp://")
       ) {
         true
       } else {

@@ -116,7 +116,7 @@ public class TopOnAdFactory extends BaseAdFactory {
 
     /**
      * Keeps the highest eCPM shown for a placement as an integer in hundredths, written through
-     * O0ou3bfo_2 under "ad_ecpm" with the key "max_" + adPlaceId. The cast truncates: 3.125
+     * SPUtils under "ad_ecpm" with the key "max_" + adPlaceId. The cast truncates: 3.125
      * becomes 312. Values that truncate to 0 or below are ignored. A value is written only when it
      * beats the stored one, so the record never goes down.
      */

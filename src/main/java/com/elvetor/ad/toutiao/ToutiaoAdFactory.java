@@ -119,7 +119,7 @@ public class ToutiaoAdFactory extends BaseAdFactory {
         }
         // The ad count is capped at 3, so a request for 5 asks for 3. Zero or negative counts pass
         // through unchanged. A non-positive width is sent as 0 instead of being converted with
-        // OοoοO. The "nativeAdWidth" extra carries the unconverted width.
+        // px2dp. The "nativeAdWidth" extra carries the unconverted width.
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adPlaceId)
                 .setSupportDeepLink(true)
@@ -290,7 +290,7 @@ public class ToutiaoAdFactory extends BaseAdFactory {
         map.put("requestId", String.valueOf(requestId));
         map.put("positionId", String.valueOf(position));
         // The interaction ad is loaded as a full-screen video with orientation 1. Its height comes
-        // from ScreenUtils.getAppScreenHeight(), whereas the reward slot uses OΟΟO0().
+        // from ScreenUtils.getAppScreenHeight(), whereas the reward slot uses getScreenHeight().
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(adPlaceId)
                 .setSupportDeepLink(true)
@@ -382,7 +382,7 @@ public class ToutiaoAdFactory extends BaseAdFactory {
         int height = adInfo.getHeight();
         int width = adInfo.getWidth();
         // The size falls back in this order: the requested size, then parentView's current size (0
-        // if it has not been laid out yet), then the u39fOo0u3bf_2 values. One non-positive
+        // if it has not been laid out yet), then the ScreenUtils values. One non-positive
         // dimension replaces both.
         if (height <= 0 || width <= 0) {
             height = parentView.getHeight();

@@ -6,9 +6,9 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.BarUtils
 import com.peltenia.video.app.base.BaseActivity1
-import com.peltenia.video.app.util.DateUtils
+import com.peltenia.video.app.util.DateUtils2
 import com.peltenia.video.databinding.ActivitySewmdsCreateFriendQrBinding
 import com.peltenia.video.helper.EventReportHelper
 import com.peltenia.video.scan.bean.QRHistoryBean
@@ -30,6 +30,8 @@ class SewmdsCreateFriendQRActivity : BaseActivity1<MainViewModel, ActivitySewmds
          * Launches with an empty extras bundle. A failure to start is only printed, so callers get
          * no signal.
          */
+        fun show(activity: android.app.Activity) = start(activity)
+
         fun start(context: Context) {
             try {
                 val intent = Intent(context, SewmdsCreateFriendQRActivity::class.java)
@@ -51,12 +53,12 @@ class SewmdsCreateFriendQRActivity : BaseActivity1<MainViewModel, ActivitySewmds
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        u3bfu3bfOu3bfO_2.Οο00ο(this,true)
-        u3bfu3bfOu3bfO_2.ooΟOO(this)
-        u3bfu3bfOu3bfO_2.ΟOοοο(this, Color.BLACK)
+        BarUtils.setStatusBarLightMode(this,true)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarColor(this, Color.BLACK)
         try {
             initClick()
-            mViewBind.tvTime.text = DateUtils.getTodayChinese().toString()
+            mViewBind.tvTime.text = DateUtils2.getTodayChinese().toString()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -101,11 +103,11 @@ class SewmdsCreateFriendQRActivity : BaseActivity1<MainViewModel, ActivitySewmds
                         // Name is checked before phone, so each tap shows at most one toast. The
                         // other three fields may be blank.
                         if (name.isEmpty()) {
-                            ToastUtils.O0ΟΟο("请输入联系人名字")
+                            ToastUtils.showShort("请输入联系人名字")
                             return@setOnclickNoRepeat
                         }
                         if (phone.isEmpty()) {
-                            ToastUtils.O0ΟΟο("请输入联系人号码")
+                            ToastUtils.showShort("请输入联系人号码")
                             return@setOnclickNoRepeat
                         }
                         // Blank optional fields become 无, so every label is always present. For
@@ -132,7 +134,7 @@ class SewmdsCreateFriendQRActivity : BaseActivity1<MainViewModel, ActivitySewmds
                         val bean = QRHistoryBean()
                         bean.type = 5
                         bean.content = contentInfo
-                        bean.time = DateUtils.getTodayChinese().toString()
+                        bean.time = DateUtils2.getTodayChinese().toString()
                         ScanHelper.getInstanceDelegate().addQrHistory(bean) {}
                     }
                     mViewBind.clRoot -> {

@@ -183,7 +183,7 @@ public class AdUtils {
         // receives a failure.
         if (AdFactoryImpl.sEnabled){
             String tips = RiskConfigUtils.getInstance().getTips(7);
-            ToastUtils.οOΟoO(TextUtils.isEmpty(tips) ? "广告加载异常，请稍后再试" : tips);
+            ToastUtils.showShort(TextUtils.isEmpty(tips) ? "广告加载异常，请稍后再试" : tips);
             if (adShowListener != null) {
                 adShowListener.onAdShowFailed2("广告被禁用");
             }
@@ -533,7 +533,7 @@ public class AdUtils {
 
         };
         // 添加广告监听
-        ConfigManager.getInstance().addAdListener(adConfigBean);
+        ConfigManager.getInstance().recordAdRequestTime(adConfigBean);
 
         // 上报请求广告开始上报
         Map<String, String> params = new HashMap<>();
@@ -699,7 +699,7 @@ public class AdUtils {
 
         };
         // 添加广告监听
-        ConfigManager.getInstance().addAdListener(adConfigBean);
+        ConfigManager.getInstance().recordAdRequestTime(adConfigBean);
 
         // 上报请求广告开始上报
         Map<String, String> params = new HashMap<>();
@@ -911,7 +911,7 @@ public class AdUtils {
             public void onAdIdle(SdkInfo sdkInfo) {}
         };
         // 添加广告监听
-        ConfigManager.getInstance().addAdListener(adConfigBean);
+        ConfigManager.getInstance().recordAdRequestTime(adConfigBean);
         Map<String, String> params = new HashMap<>();
         params.put("adId", String.valueOf(adId));
         params.put("adPlace", String.valueOf(adPlace));
@@ -1023,7 +1023,7 @@ public class AdUtils {
             @Override
             public void onAdIdle(SdkInfo sdkInfo) {}
         };
-        ConfigManager.getInstance().addAdListener(adConfigBean);
+        ConfigManager.getInstance().recordAdRequestTime(adConfigBean);
         // The banner height is a quarter of the width by integer division: 600 gives 150, and 301
         // gives 75.
         adFactory.loadBannerAd(container,
@@ -1150,7 +1150,7 @@ public class AdUtils {
             }
         };
         // 添加广告监听
-        ConfigManager.getInstance().addAdListener(adConfigBean);
+        ConfigManager.getInstance().recordAdRequestTime(adConfigBean);
 
         // The common device and user params, plus this ad's type, placement and id, are set on the
         // factory before the load.
@@ -1349,7 +1349,7 @@ public class AdUtils {
                 // millisecond give exactly 1200, which fails the bound, so the ad shows
                 // immediately.
                 if (diff > 400L && diff < 1200L) {
-                    ThreadUtils.oοο0ο(() -> showAdDeferred(yyAd, currentActivity), diff);
+                    ThreadUtils.runOnUiThreadDelayed(() -> showAdDeferred(yyAd, currentActivity), diff);
                 } else {
                     yyAd.show(currentActivity);
                 }
@@ -1603,7 +1603,7 @@ public class AdUtils {
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layoutParams;
                 if (type == 3) {
                     // The top margin is the measured height minus vertical padding minus
-                    // OΟο0ο(15.0F) for type 3, or minus OΟο0ο(100.0F) otherwise.
+                    // dp2px(15.0F) for type 3, or minus dp2px(100.0F) otherwise.
                     params.topMargin = measuredHeight - verticalPadding - SizeUtils.dp2px(15.0F);
                 } else {
                     params.topMargin = measuredHeight - verticalPadding - SizeUtils.dp2px(100.0F);
@@ -2464,7 +2464,7 @@ public class AdUtils {
                 long diff = 1200L - Math.abs(currentTimeMillis - lastShowTime);
                 lastShowTime = currentTimeMillis;
                 if (diff > 400L && diff < 1200L) {
-                    ThreadUtils.oοο0ο(() -> showAdDelayed(yyAd, currentActivity), diff);
+                    ThreadUtils.runOnUiThreadDelayed(() -> showAdDelayed(yyAd, currentActivity), diff);
                 } else {
                     yyAd.show(currentActivity);
                 }

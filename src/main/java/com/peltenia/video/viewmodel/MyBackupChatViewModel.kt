@@ -32,12 +32,12 @@ class MyBackupChatViewModel : BaseViewModel() {
     private val  scanType = MutableLiveData<Int>()
     private val  fileCount= MutableLiveData<Int>()
     private val  deleteCount= MutableLiveData<Int>()
-    private var selectMode = false
+    var selectMode = false
    /**
     * Keys 1 to 4 match the types passed to queryBy. Any other type finds no list, and the
     * null-safe calls on it do nothing.
     */
-   private val selectedFilesByType = mapOf(
+   val selectedFilesByType = mapOf(
         1 to ArrayList<BackUpChatFile>(),
         2 to ArrayList<BackUpChatFile>(),
         3 to ArrayList<BackUpChatFile>(),
@@ -103,17 +103,17 @@ class MyBackupChatViewModel : BaseViewModel() {
                   val dao = ScanAppDatabase.getInstance(context).backupChatDao()
                 dao.insertRecycleFile(
                     BackUpRecycleFileEntity(
-                        path = file.path,
+                        originalPath = file.path,
                         backUpPath = file.path,
                         duration = file.duration,
                         type = file.type,
                         dateAdded= file.dateAdded,
                         mimeType= file.mimeType,
                         size = file.size,
-                        dateBackUp= System.currentTimeMillis(),
+                        dateBackup= file.dateBackUp,
                         appType = file.appType,
-                        recycleType = 2,
-                        recycleDate = file.dateBackUp
+                        deleteType = 2,
+                        dateDeleted = System.currentTimeMillis()
                     )
                 )
             }
@@ -161,7 +161,7 @@ fun getSelectedFilesByType(): Map<Int, ArrayList<BackUpChatFile>> {
 }
 
 fun toggleSelectAll(currentType: Int, adapter : BindingAdapter) {
-        val total =  adapter.ΟΟοoο()
+        val total =  adapter.modelCount
 
         // With nothing listed there is nothing to toggle, and allSelected is left unchanged.
         if(total == 0) return
@@ -173,11 +173,11 @@ fun toggleSelectAll(currentType: Int, adapter : BindingAdapter) {
         // are added, so existing selections aren't stored twice.
         if (isAllSelected) {
             selectedFiles?.clear()
-            adapter.O0ΟΟο()?.forEach { file ->
+            adapter.models?.forEach { file ->
                 if (file is BackUpChatFile) file.selected = false
             }
         } else {
-            adapter.O0ΟΟο()?.forEach { file ->
+            adapter.models?.forEach { file ->
                 if (file is BackUpChatFile && !file.selected) {
                     selectedFiles?.add(file.copy())
                     file.selected = true
@@ -228,7 +228,7 @@ fun toggleSelectAll(currentType: Int, adapter : BindingAdapter) {
                         path = file.backUpPath,
                         type = fileType,
                         duration = file.duration,
-                        selected = true,
+                        hasBackup = true,
                         dateAdded = file.dateAdded,
                         mimeType = file.mimeType,
                         appType = file.appType,
@@ -238,7 +238,7 @@ fun toggleSelectAll(currentType: Int, adapter : BindingAdapter) {
                     BackUpChatFile(
                         path = file.backUpPath,
                         type = fileType,
-                        selected = true,
+                        hasBackup = true,
                         dateAdded = file.dateAdded,
                         mimeType = file.mimeType,
                         appType = file.appType,

@@ -1,6 +1,6 @@
 package com.lib.fast.ad.core
 
-import com.blankj.utilcode.util.ou39f0Ou39f_2
+import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.lib.fast.ad.ui.FastFullInteractAdActivity
@@ -52,7 +52,7 @@ class AdLoader(
             return
         }
 
-        val adFactory = YyAdManager.getAdFactory(ou39f0Ou39f_2.OΟο0ο())
+        val adFactory = YyAdManager.getAdFactory(Utils.getApp())
         // With no factory the load fails at once with -1 and nothing is reported.
         if(adFactory == null) {
             FastLog.logDebug("loadAd adFactory is null")

@@ -76,9 +76,9 @@ fun BottomNavigationViewEx.setupBottomNavigation(
 
     // These three calls run before the tint and text size are set, on every call regardless of
     // isUse.
-    OΟΟO0(true)
-    OοoοO(false)
-    oΟoΟΟ(true)
+    enableAnimation(true)
+    enableShiftingMode(false)
+    enableItemShiftingMode(true)
 
     // When isUse is false, the icons and text keep the view's own colors.
     if (isUse) {
@@ -87,7 +87,7 @@ fun BottomNavigationViewEx.setupBottomNavigation(
         itemTextColor = ColorUtil.buildCheckedColorStateList(appContext)
     }
 
-    ο00Οo(12f)
+    setTextSize(12f)
     //底部tab切换监听
     setOnNavigationItemSelectedListener {
         // The action receives the menu item id, not the tab position.
@@ -119,23 +119,6 @@ fun BottomNavigationViewEx.setTabLongClickListener(position: Int, itemViewId: In
             // this tab.
             alwaysConsumeLongClick(it)
         }
-}
-
-/**隐藏软键盘*/
-fun hideSoftInput(act: Activity?) {
-    // A null activity or no focused view does nothing, since hiding needs the focused view's
-    // window token.
-    act?.let {
-        val localView: View? = it.currentFocus
-        if (localView != null) {
-            val inputMethodManager: InputMethodManager =
-                it.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            inputMethodManager.hideSoftInputFromWindow(
-                localView.windowToken,
-                InputMethodManager.HIDE_NOT_ALWAYS
-            )
-        }
-    }
 }
 
 /**

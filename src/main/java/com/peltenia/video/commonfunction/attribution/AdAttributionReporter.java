@@ -6,6 +6,7 @@ import signing.Signer;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.peltenia.video.utils.ConfigManager;
 import com.peltenia.video.utils.ReportUtils;
 
@@ -229,7 +230,7 @@ public class AdAttributionReporter {
             if (eventActiveTime == null || eventActiveTime == 0L) {
               //激活成功后缓存本地，去除广告3天尝试密集轰炸后不再上报激活后的行为信息
               eventActiveTime = System.currentTimeMillis();
-              com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").put("eventTime_1001", eventActiveTime);
+              SPUtils.getInstance("AdAttribution").put("eventTime_1001", eventActiveTime);
             }
           }
         }
@@ -241,7 +242,7 @@ public class AdAttributionReporter {
             if (eventActiveTime == null || eventActiveTime == 0L) {
               //激活成功后缓存本地，去除广告3天尝试密集轰炸后不再上报激活后的行为信息
               eventActiveTime = System.currentTimeMillis();
-              com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").put("eventTime_1001", eventActiveTime);
+              SPUtils.getInstance("AdAttribution").put("eventTime_1001", eventActiveTime);
             }
           }
         }
@@ -271,7 +272,7 @@ public class AdAttributionReporter {
     ReportUtils.reportEvent("report_ad_attribution_request_failed", params);
     // Resetting the stored time to 0 lets a later process report this event again. The in-memory
     // cache keeps the time written before the request, so this process does not retry.
-    com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").put("eventTime_" + eventType, 0L);
+    SPUtils.getInstance("AdAttribution").put("eventTime_" + eventType, 0L);
   }
 
   /**
@@ -285,7 +286,7 @@ public class AdAttributionReporter {
 
     Long eventTime = eventTimeCache.get(eventType);
     if (eventTime == null) {
-      eventTime = com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_" + eventType, 0L);
+      eventTime = SPUtils.getInstance("AdAttribution").getLong("eventTime_" + eventType, 0L);
       eventTimeCache.put(eventType, eventTime);
     }
 
@@ -326,7 +327,7 @@ public class AdAttributionReporter {
     // sending 100101 itself.
     if (eventType == 100101) {//激活重试判断
       if (eventActiveTime == null) {//先内存缓存
-        eventActiveTime = com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_1001", 0L);
+        eventActiveTime = SPUtils.getInstance("AdAttribution").getLong("eventTime_1001", 0L);
       }
       if (eventActiveTime != null && eventActiveTime > 0) {//到这里 应该次留/24H
         reportSecondDayActiveIfNeed(ctx, 100202);
@@ -336,11 +337,11 @@ public class AdAttributionReporter {
       }
     }
 
-    if (NetworkUtils.OοoοO()) {
+    if (NetworkUtils.isConnected()) {
       final long currentTimeMillis = System.currentTimeMillis();
       // The time is stored before the request goes out, so a repeat call while it is in flight is
       // treated as already reported.
-      com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").put("eventTime_" + eventType, currentTimeMillis);
+      SPUtils.getInstance("AdAttribution").put("eventTime_" + eventType, currentTimeMillis);
       reportEventWithoutExtras(ctx, eventType, true);
       eventTimeCache.put(eventType, currentTimeMillis);
     } else {
@@ -361,7 +362,7 @@ public class AdAttributionReporter {
 
     Long eventTime = eventTimeCache.get(eventType);
     if (eventTime == null) {
-      eventTime = com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_" + eventType, 0L);
+      eventTime = SPUtils.getInstance("AdAttribution").getLong("eventTime_" + eventType, 0L);
     }
 
     if (eventTime != null && eventTime > 0) {
@@ -405,7 +406,7 @@ public class AdAttributionReporter {
         //超过2天，直接修改上报时间
         LogUtils.d("AdAttributionManger", "reportSecondDayActiveIfNeed 大于2天不报次留 eventType = "
             + getEventTypeName(eventType));
-        com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_" + eventType, currentTimeMillis);
+        SPUtils.getInstance("AdAttribution").put("eventTime_" + eventType, currentTimeMillis);
         // Past the window the event can no longer count. Caching the current time stops further
         // attempts in this process.
         eventTimeCache.put(eventType, currentTimeMillis);
@@ -424,7 +425,7 @@ public class AdAttributionReporter {
         if (Math.abs(intervalTime) > 2 * 24 * 60 * 60 * 1000) {//大于两天
           LogUtils.d("AdAttributionManger", "reportSecondDayActiveIfNeed 大于2天不报次留 eventType = "
               + getEventTypeName(eventType));
-          com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_" + eventType, currentTimeMillis);
+          SPUtils.getInstance("AdAttribution").put("eventTime_" + eventType, currentTimeMillis);
           eventTimeCache.put(eventType, currentTimeMillis);
           return;
         }
@@ -432,8 +433,8 @@ public class AdAttributionReporter {
     }
     //到这里都是次留第二次
     //判断是否有网
-    if (NetworkUtils.OοoοO()) {
-      com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").put("eventTime_" + eventType, currentTimeMillis);
+    if (NetworkUtils.isConnected()) {
+      SPUtils.getInstance("AdAttribution").put("eventTime_" + eventType, currentTimeMillis);
       //立马执行防重
       eventTimeCache.put(eventType, currentTimeMillis);
       reportEventWithoutExtras(ctx, eventType, true);
@@ -453,13 +454,13 @@ public class AdAttributionReporter {
         || eventType == 100204) {
       Long eventTime = eventTimeCache.get(100104);
       if (eventTime == null) {
-        eventTime = com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_100104", 0L);
+        eventTime = SPUtils.getInstance("AdAttribution").getLong("eventTime_100104", 0L);
         eventTimeCache.put(100104, eventTime);
       }
       activeTime = eventTime;
     } else {
       if (eventActiveTime == null) {//内存缓存
-        eventActiveTime = com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_1001", 0L);
+        eventActiveTime = SPUtils.getInstance("AdAttribution").getLong("eventTime_1001", 0L);
       }
       activeTime = eventActiveTime;
     }
@@ -475,7 +476,7 @@ public class AdAttributionReporter {
       return false;
     }
     if (eventActiveTime == null) {
-      eventActiveTime = com.blankj.utilcode.util.SPUtils.getInstance("AdAttribution").getLong("eventTime_1001", 0L);
+      eventActiveTime = SPUtils.getInstance("AdAttribution").getLong("eventTime_1001", 0L);
     }
     // Once activation has been recorded, reporting stops when more than 3 days (3*24*60*60*1000 =
     // 259,200,000 ms) separate now from it, in either direction. Clearing reportEnabled keeps

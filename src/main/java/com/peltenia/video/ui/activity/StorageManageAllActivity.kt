@@ -21,7 +21,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
-import com.blankj.utilcode.util.u3bfu3bfOu3bfO_2
+import com.blankj.utilcode.util.BarUtils
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
@@ -130,7 +130,7 @@ class StorageManageAllActivity : BaseActivity1<StorageManageAllViewModel, Activi
     }
 
     private fun updateTitle() {
-        if (ChannelConfig.isFileSearchMode()) {
+        if (ChannelConfig.isToggle32()) {
             mViewBind.titleText.text = "文件查找"
         } else {
             // This relies on page order matching the four tab beans and the four fragments.
@@ -192,8 +192,8 @@ class StorageManageAllActivity : BaseActivity1<StorageManageAllViewModel, Activi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        u3bfu3bfOu3bfO_2.Οο00ο(this, true)
-        u3bfu3bfOu3bfO_2.ooΟOO(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
 
         // A missing "from" extra falls back to 1, the same default the fragments then receive.
         fromType = intent?.getIntExtra("from", 1) ?: 1
@@ -264,7 +264,7 @@ class StorageManageAllActivity : BaseActivity1<StorageManageAllViewModel, Activi
         }
         setOnclickNoRepeat(mViewBind.deleteText) {
             mViewModel.bottomDeleteEvent.value = BottomClickEvent(
-                currentTab = getCurrentTab()
+                type = getCurrentTab()
             )
         }
 
@@ -279,10 +279,10 @@ class StorageManageAllActivity : BaseActivity1<StorageManageAllViewModel, Activi
         } else {
             val dialog = ReqFilePermissionDialog(
                 this,
-                onConfirm = {
+                onOk = {
                     requestAllFilesAccess()
                 },
-                onCancel = {})
+                onReject = {})
             dialog.show()
         }
     }

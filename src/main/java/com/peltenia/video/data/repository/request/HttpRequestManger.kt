@@ -292,7 +292,7 @@ class HttpRequestManger {
     suspend fun getWeather15Day(stationIds: String, dailySteps: String = "") = withContext(Dispatchers.IO) {
         // The inner withContext replaces the IO dispatcher, so the weather request runs on the
         // inner dispatcher.
-        withContext(Dispatchers.OΟο0ο()) {
+        withContext(Dispatchers.IO) {
             getWeather15DayRequest(stationIds, dailySteps)
         }
     }
@@ -464,7 +464,8 @@ class HttpRequestManger {
     private suspend fun chatScreenshotOcrRequest(imageUrl: String): ApiResponse<String> {
         var requestHashMap = getCommonRequestHashMap()
         requestHashMap["imageUrl"] = imageUrl
-        return apiService.chatScreenshotOcr(getCommonRequestBody(requestHashMap))
+        // the server reads the chat from the picture itself, so the file goes up as a multipart part
+        return com.peltenia.video.data.repository.request.chatScreenshotOcr(imageUrl)
     }
 
     /**

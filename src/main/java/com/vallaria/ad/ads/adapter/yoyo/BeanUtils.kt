@@ -1,9 +1,10 @@
 package com.vallaria.ad.ads.adapter.yoyo
 
 import android.os.Build
+import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.NetworkUtils
+import com.blankj.utilcode.util.PhoneUtils
 import com.elvetor.ad.confusion.AdSourceNames
 import com.elvetor.ad.main.PermissionSettings
 import com.elvetor.ad.utils.XLog
@@ -49,7 +50,7 @@ object BeanUtils {
         // leaves 0.
         var operatorType = 0
         try {
-            operatorType = when (NetworkUtils.getNetworkOperatorName()) {
+            operatorType = when (PhoneUtils.getSimOperatorByMnc()) {
                 "中国移动" -> 1
                 "中国联通" -> 2
                 "中国电信" -> 3
@@ -118,8 +119,8 @@ object BeanUtils {
     fun buildAppBean(): BidRequestBean.AppBean {
         // Positional arguments, so their order must match the AppBean constructor.
         return BidRequestBean.AppBean(
-            AppUtils.getAppPackageName(),
-            AppUtils.getAppVersionName()
+            AppUtils.getAppName(),
+            AppUtils.getAppPackageName()
         )
     }
 }
