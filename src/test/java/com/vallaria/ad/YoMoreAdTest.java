@@ -328,6 +328,39 @@ public class YoMoreAdTest {
     }
 
     @Test
+    public void aFreshCachedStrategyIsConfirmedByVersionNotSentAgain() throws Exception {
+        YoMoreRoutes.putStrategy("yo_cached", null,
+                new JSONArray().put(YoMoreRoutes.slot(11, "sigmob", "sig_cached", 1, 100)));
+        init();
+        for (int i = 0; i < 2; i++) {
+            List<InterstitialAd> ads = Collections.synchronizedList(new ArrayList<>());
+            YoMoreAd.loadInterstitialAd(ApplicationProvider.getApplicationContext(),
+                    AdParams.newBuilder().setAdId("yo_cached").build(), new InterstitialLoadListener() {
+                        @Override
+                        public void onLoaded(List<InterstitialAd> list) {
+                            ads.addAll(list);
+                        }
+
+                        @Override
+                        public void onFail(int code, String msg) {
+                            events.add("fail " + code);
+                        }
+                    });
+            assertEquals("sig_cached", loaded(ads).getAdInfo().getCodeId());
+        }
+        List<JSONObject> asked = new ArrayList<>();
+        for (JSONObject r : YoMoreRoutes.STRATEGY_REQUESTS) {
+            if ("yo_cached".equals(r.optString("aggregatedTagId"))) {
+                asked.add(r);
+            }
+        }
+        // the first request has no version; the second names the cached one, which the server confirms (1000)
+        assertEquals(2, asked.size());
+        assertTrue(!asked.get(0).has("sv"));
+        assertEquals(YoMoreRoutes.STRATEGIES.get("yo_cached").optLong("sv"), asked.get(1).optLong("sv"));
+    }
+
+    @Test
     public void aTagTheServerDoesNotKnowFailsTheLoad() throws Exception {
         init();
         YoMoreAd.loadSplashAd(ApplicationProvider.getApplicationContext(),
