@@ -210,7 +210,7 @@ public final class ActivityBackupNewUserBinding implements ViewBinding {
 
       // Unlike the others, this id is read from a different R class. The lookup only succeeds if
       // that value matches the id the layout gives line1.
-      id = com.kwad.sdk.R.id.line1;
+      id = R.id.line1;
       ShapeView line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;

@@ -32,12 +32,12 @@ class MyBackupChatViewModel : BaseViewModel() {
     private val  scanType = MutableLiveData<Int>()
     private val  fileCount= MutableLiveData<Int>()
     private val  deleteCount= MutableLiveData<Int>()
-    var selectMode = false
+    private var selectMode = false
    /**
     * Keys 1 to 4 match the types passed to queryBy. Any other type finds no list, and the
     * null-safe calls on it do nothing.
     */
-   val selectedFilesByType = mapOf(
+   private val selectedFilesByType = mapOf(
         1 to ArrayList<BackUpChatFile>(),
         2 to ArrayList<BackUpChatFile>(),
         3 to ArrayList<BackUpChatFile>(),

@@ -200,7 +200,7 @@ class MyBackupChatActivity : BaseActivity1<MyBackupChatViewModel, ActivityMyBack
 
     private fun tryDeleteFiles() {
         val selectedFiles =
-            mViewModel.selectedFilesByType[getCurrentType()]
+            mViewModel.getSelectedFilesByType()[getCurrentType()]
         // With nothing selected for the current type, no confirmation dialog is shown.
         if (selectedFiles.isNullOrEmpty()) {
             return
@@ -218,8 +218,8 @@ class MyBackupChatActivity : BaseActivity1<MyBackupChatViewModel, ActivityMyBack
     }
 
     private fun updateEditState() {
-        mViewBind.editTab.text = if (mViewModel.selectMode) "取消" else "编辑"
-        mViewBind.bottomLayout.visibility = if (mViewModel.selectMode) View.VISIBLE else View.GONE
+        mViewBind.editTab.text = if (mViewModel.getSelectMode()) "取消" else "编辑"
+        mViewBind.bottomLayout.visibility = if (mViewModel.getSelectMode()) View.VISIBLE else View.GONE
     }
 
     /**
@@ -282,7 +282,7 @@ class MyBackupChatActivity : BaseActivity1<MyBackupChatViewModel, ActivityMyBack
             // tab that was exported, even if the user swipes meanwhile.
             val tabIndex = getCurrentType()
             val files =
-                mViewModel.selectedFilesByType[tabIndex] as ArrayList<BackUpChatFile>?
+                mViewModel.getSelectedFilesByType()[tabIndex] as ArrayList<BackUpChatFile>?
             if (files.isNullOrEmpty()) {
                 return@launch
             }
@@ -313,7 +313,7 @@ class MyBackupChatActivity : BaseActivity1<MyBackupChatViewModel, ActivityMyBack
             // The tab is captured before the IO work for the same reason as in exportFiles.
             val currentTabIndex = getCurrentType()
             val files =
-                mViewModel.selectedFilesByType[currentTabIndex] as ArrayList<BackUpChatFile>?
+                mViewModel.getSelectedFilesByType()[currentTabIndex] as ArrayList<BackUpChatFile>?
             if (files.isNullOrEmpty()) {
                 return@launch
             }

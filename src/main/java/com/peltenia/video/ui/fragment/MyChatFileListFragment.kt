@@ -48,7 +48,7 @@ class MyChatFileListFragment : BaseFragment1<BaseViewModel,FragmentChatFileListB
         }else mViewBind.rvFileList.grid(3)).setup {
             setUpRV(this)
             onFastClick(R.id.item){
-                if(backChatVM.selectMode){
+                if(backChatVM.getSelectMode()){
                     val data=getModel<BackUpChatFile>()
                     backChatVM.toggleFileSelection(fileType,data,this@setup.modelCount)
                     // The flag is flipped only after the view model call, so toggleFileSelection
@@ -85,7 +85,7 @@ class MyChatFileListFragment : BaseFragment1<BaseViewModel,FragmentChatFileListB
                 adapter.onBind {
                     val dataBind=getBinding<ItemBackupChatImageBinding>()
                     val data=getModel<BackUpChatFile>()
-                    dataBind.ivState.isVisible=this@MyChatFileListFragment.backChatVM.selectMode
+                    dataBind.ivState.isVisible=this@MyChatFileListFragment.backChatVM.getSelectMode()
                     dataBind.ivState.isSelected=data.selected
                     Glide.with(dataBind.ivCover).load(File(data.path)).into(dataBind.ivCover)
                     dataBind.tvStatus.visibility=View.GONE
@@ -96,7 +96,7 @@ class MyChatFileListFragment : BaseFragment1<BaseViewModel,FragmentChatFileListB
                 adapter.onBind {
                     val dataBind=getBinding<ItemBackupChatImageBinding>()
                     val data=getModel<BackUpChatFile>()
-                    dataBind.ivState.isVisible=backChatVM.selectMode
+                    dataBind.ivState.isVisible=backChatVM.getSelectMode()
                     dataBind.ivState.isSelected=data.selected
                     Glide.with(dataBind.ivCover).load(File(data.path)).into(dataBind.ivCover)
                     // A video's duration label is shown only when the duration is positive.
@@ -112,7 +112,7 @@ class MyChatFileListFragment : BaseFragment1<BaseViewModel,FragmentChatFileListB
                 adapter.onBind {
                     val dataBind=getBinding<ItemBackupChatVoiceBinding>()
                     val data=getModel<BackUpChatFile>()
-                    dataBind.ivState.isVisible=backChatVM.selectMode
+                    dataBind.ivState.isVisible=backChatVM.getSelectMode()
                     dataBind.ivState.isSelected=data.selected
                     // With no "/" in the path, lastIndexOf returns -1, so the whole path becomes
                     // the name.
@@ -129,7 +129,7 @@ class MyChatFileListFragment : BaseFragment1<BaseViewModel,FragmentChatFileListB
                 adapter.onBind {
                     val dataBind=getBinding<ItemBackupChatVoiceBinding>()
                     val data=getModel<BackUpChatFile>()
-                    dataBind.ivState.isVisible=backChatVM.selectMode
+                    dataBind.ivState.isVisible=backChatVM.getSelectMode()
                     dataBind.ivState.isSelected=data.selected
                     val fileName=data.path.substring(data.path.lastIndexOf("/")+1)
                     dataBind.tvName.text=fileName
@@ -217,7 +217,7 @@ class MyChatFileListFragment : BaseFragment1<BaseViewModel,FragmentChatFileListB
     private fun onBackupFinished(fileType: Int?) {
         if (fileType == this.fileType) {
             // If no selection exists for this type, the cast yields null and nothing changes.
-            val selectedFiles = backChatVM.selectedFilesByType[fileType] as ArrayList<BackUpChatFile>?
+            val selectedFiles = backChatVM.getSelectedFilesByType()[fileType] as ArrayList<BackUpChatFile>?
             selectedFiles?.let {
                 mViewBind.rvFileList.models?.forEach { item ->
                     if (item is BackUpChatFile) {
@@ -236,7 +236,7 @@ class MyChatFileListFragment : BaseFragment1<BaseViewModel,FragmentChatFileListB
     }
     private fun onItemsDeleted(type: Int?) {
         if (type == this.fileType) {
-            val deletedFiles = backChatVM.selectedFilesByType[type] as ArrayList<BackUpChatFile>?
+            val deletedFiles = backChatVM.getSelectedFilesByType()[type] as ArrayList<BackUpChatFile>?
             val totalSize = mViewBind.rvFileList.models?.size ?:0
             deletedFiles?.let {
                 if(totalSize>0){
