@@ -92,7 +92,10 @@ public class YoYoApplication extends Application implements ViewModelStoreOwner 
         eventViewModelInstance = null;
         appViewModelInstance = null;
         getEventViewModel();
-        MmkvInitializer.INSTANCE.init(this);
+        MmkvInitializer.INSTANCE.initMmkv(this);
+        // libs-more: the app's toast facade, and the OAID SDK's context that SplashActivity reads
+        ui.toast.ToastUtils2.initApplication(this);
+        com.bun.miitmdid.core.JLibrary.InitEntry(this);
         // a later cold start: the privacy consent stands, so the SDKs start as they did after it
         if (MmkvStore.INSTANCE.getFlag("is_user_agree")) {
             init(true, true);
