@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.peltenia.video.data.model.bean.SolvitiaMonthBean;
 import com.peltenia.video.scan.bean.QRHistoryBean;
+import com.peltenia.video.scan.helper.ScanHelper;
 import com.peltenia.video.viewmodel.AddCityViewModel;
 import com.ry.solvitia.dao.SolvitiaDatabase;
 import com.sytevia.mfewmsm.dao.QrHistoryDatabase;
@@ -20,7 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
@@ -111,5 +114,21 @@ public class QrToolsRulesTest {
         assertEquals(440300, shenzhen.getAdCode());
         assertNull(io(() -> vm.getWeatherCity("", "", "拉萨市")));
         assertNull(io(() -> vm.getWeatherCity("北京市", "", "")));
+    }
+
+    @Test
+    public void scannedWifiAndCardTextsAreReadByTheirFields() {
+        ScanHelper helper = ScanHelper.Companion.getInstance();
+        Map<String, String> wifi = helper.parseWifi("WIFI:S:HomeNet;T:WPA;P:secret123;;");
+        assertEquals("HomeNet", wifi.get("S"));
+        assertEquals("secret123", wifi.get("P"));
+        assertEquals("WPA", wifi.get("T"));
+        assertNull(helper.parseWifi("WIFI:S:OpenNet;;").get("P"));
+
+        Map<String, Object> card = helper.parseMeCard("MECARD:N:张三;TEL:13800000000;TEL:01088886666;ORG:公司;;");
+        assertEquals("张三", card.get("N"));
+        assertEquals(Arrays.asList("13800000000", "01088886666"), card.get("TEL"));
+        assertEquals("公司", card.get("ORG"));
+        assertNull(helper.parseMeCard("MECARD:N:李四;").get("TEL"));
     }
 }
