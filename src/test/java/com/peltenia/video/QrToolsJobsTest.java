@@ -133,6 +133,8 @@ public class QrToolsJobsTest {
 
     @Test
     public void createdCodesDecodeBackAndAreKeptInTheHistory() throws Exception {
+        int before = Executors.newSingleThreadExecutor().submit(() ->
+                com.sytevia.mfewmsm.dao.QrHistoryDatabase.Companion.getInstance(app).getQrHistoryDao().getAll().size()).get();
         Activity text = Robolectric.buildActivity(SewmdsCreateTextQRActivity.class).setup().get();
         click(text, R.id.tv_sure);
         assertEquals("请输入内容", toastText());
@@ -153,7 +155,7 @@ public class QrToolsJobsTest {
 
         Activity history = Robolectric.buildActivity(QRHistoryActivity.class).setup().get();
         RecyclerView list = history.findViewById(R.id.rv);
-        waitUntil(() -> historyRows(list) == 3);
+        waitUntil(() -> historyRows(list) == before + 3);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -161,7 +163,7 @@ public class QrToolsJobsTest {
         list.getChildAt(0).performLongClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
-        waitUntil(() -> historyRows(list) == 2);
+        waitUntil(() -> historyRows(list) == before + 2);
     }
 
     @SuppressWarnings("unchecked")

@@ -58,40 +58,42 @@ public class QrToolsRulesTest {
     @Test
     public void socialInsuranceRecordsAreFoundByTheirLocalYear() throws Exception {
         SolvitiaMonthDao dao = SolvitiaDatabase.Companion.getDatabase(context).getMonthDao();
+        int all = io(dao::getAll).size();
         io(() -> {
-            dao.insert(record(at(2024, 1, 1, 0, 10), 10f));
-            dao.insert(record(at(2024, 12, 31, 23, 50), 20f));
-            dao.insert(record(at(2023, 12, 31, 23, 59), 30f));
+            dao.insert(record(at(2001, 1, 1, 0, 10), 10f));
+            dao.insert(record(at(2001, 12, 31, 23, 50), 20f));
+            dao.insert(record(at(2000, 12, 31, 23, 59), 30f));
             return null;
         });
-        List<SolvitiaMonthBean> y2024 = io(() -> dao.getByYear("2024"));
-        assertEquals(2, y2024.size());
-        assertEquals(1, io(() -> dao.getByYear("2023")).size());
-        assertEquals(0, io(() -> dao.getByYear("2022")).size());
+        List<SolvitiaMonthBean> y2001 = io(() -> dao.getByYear("2001"));
+        assertEquals(2, y2001.size());
+        assertEquals(1, io(() -> dao.getByYear("2000")).size());
+        assertEquals(0, io(() -> dao.getByYear("1999")).size());
 
-        SolvitiaMonthBean first = y2024.get(0);
+        SolvitiaMonthBean first = y2001.get(0);
         first.setBirth(5f);
         io(() -> {
             dao.update(first);
-            dao.delete(y2024.get(1));
+            dao.delete(y2001.get(1));
             return null;
         });
-        List<SolvitiaMonthBean> after = io(() -> dao.getByYear("2024"));
+        List<SolvitiaMonthBean> after = io(() -> dao.getByYear("2001"));
         assertEquals(1, after.size());
         assertEquals(5f, after.get(0).getBirth(), 0f);
-        assertEquals(2, io(dao::getAll).size());
+        assertEquals(all + 2, io(dao::getAll).size());
     }
 
     @Test
     public void qrHistoryListsNewestFirstAndUpdatesAndDeletesByRow() throws Exception {
         QRHistoryDao dao = QrHistoryDatabase.Companion.getInstance(context).getQrHistoryDao();
+        int before = io(dao::getAll).size();
         io(() -> {
-            dao.insert(new QRHistoryBean(0, 1, "2024年01月01日", "hello"));
-            dao.insert(new QRHistoryBean(0, 4, "2024年01月02日", "https://example.org"));
+            dao.insert(new QRHistoryBean(0, 1, "2024年01月01日", "rule hello"));
+            dao.insert(new QRHistoryBean(0, 4, "2024年01月02日", "https://example.org/rule"));
             return null;
         });
         List<QRHistoryBean> all = io(dao::getAll);
-        assertEquals("https://example.org", all.get(0).getContent());
+        assertEquals("https://example.org/rule", all.get(0).getContent());
         QRHistoryBean text = all.get(1);
         text.setTime("2024年02月01日");
         io(() -> {
@@ -100,7 +102,8 @@ public class QrToolsRulesTest {
             return null;
         });
         List<QRHistoryBean> left = io(dao::getAll);
-        assertEquals(1, left.size());
+        assertEquals(before + 1, left.size());
+        assertEquals("rule hello", left.get(0).getContent());
         assertEquals("2024年02月01日", left.get(0).getTime());
     }
 
