@@ -20,7 +20,7 @@ class AccountLogOffActivity : BaseActivity1<BaseViewModel, FragmentAccountLogout
         BarUtils.transparentStatusBar(this)
         setOnclick(mViewBind.btnCancel, mViewBind.btnClose) {
             finish()
-            MusicEffectPlayer.popClickAudio(4)
+            MusicEffectPlayer.playSound(4)
         }
         setOnclick(mViewBind.btnLogOff) {
             LogUtils.d("DevTag", "class = AccountLogoutFragment,method = initView 继续注销")
@@ -36,7 +36,7 @@ class AccountLogOffActivity : BaseActivity1<BaseViewModel, FragmentAccountLogout
                 Toast.makeText(this, "需勾选阅读提示才可注销", Toast.LENGTH_SHORT).show()
             }
 
-            MusicEffectPlayer.popClickAudio(4)
+            MusicEffectPlayer.playSound(4)
         }
     }
 }

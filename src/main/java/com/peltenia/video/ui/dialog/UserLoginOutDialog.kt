@@ -13,7 +13,7 @@ import com.hjq.shape.view.ShapeTextView
 import com.yyue.yjbfltjl.R
 import com.peltenia.video.app.util.MmkvStore
 import com.peltenia.video.app.util.MusicEffectPlayer
-import com.peltenia.video.app.util.UserCache
+import com.peltenia.video.app.util.CacheUtil
 import com.peltenia.video.ui.widget.dialog.BaseDialog
 
 class UserLoginOutDialog(context: Context, onClickBack: OnBackListener) : BaseDialog(context, R.style.BaseDialog) {
@@ -63,7 +63,7 @@ class UserLoginOutDialog(context: Context, onClickBack: OnBackListener) : BaseDi
             // call always runs.
             try {
                 MmkvStore.clearAll()
-                UserCache.clearCache()
+                CacheUtil.clearCache()
                 MusicEffectPlayer.playSound(4)
             } catch (e: Throwable) {
             }
