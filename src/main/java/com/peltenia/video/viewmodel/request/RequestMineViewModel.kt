@@ -12,15 +12,16 @@ import me.hgj.jetpackmvvm.ext.request
 class RequestMineViewModel : BaseViewModel() {
 
     /**
-     * true once the server took the feedback, false when it refused it or could not be reached.
+     * true once the server took the feedback, false when it refused it or could not be reached
+     * (the feedback page reads it as submitResult, the feedback screen as submitSuggestionResult()).
      */
-    private val submitSuggestionResult = MutableLiveData<Boolean>()
+    val submitResult = MutableLiveData<Boolean>()
 
-    fun submitSuggestionResult(): MutableLiveData<Boolean> = submitSuggestionResult
+    fun submitSuggestionResult(): MutableLiveData<Boolean> = submitResult
 
     fun submitSuggestion(bean: SubmitSuggestionBean) {
         request({ getHttpRequestCoroutine().submitSuggestion(bean) },
-            success = { submitSuggestionResult.value = true },
-            error = { submitSuggestionResult.value = false })
+            success = { submitResult.value = true },
+            error = { submitResult.value = false })
     }
 }

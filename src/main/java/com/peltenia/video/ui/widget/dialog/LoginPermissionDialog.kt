@@ -59,13 +59,13 @@ class LoginPermissionDialog(context: Context, onClickBack: LoginPermissionCallba
         val tvPrivacyPolicy: TextView = findViewById(R.id.tv_privacy_policy)
         val tvUserAgreement: TextView = findViewById(R.id.tv_user_agreement)
         setOnclickNoRepeat(ivClose) {
-            requestUserInfoModel.updateUserInfo(24)
-            ReportUtils.report("new_login_checked_dialog_click_cancel")
+            requestUserInfoModel.reportKeyBehavior(24)
+            ReportUtils.reportSimpleEvent("new_login_checked_dialog_click_cancel")
             dismiss()
         }
         setOnclickNoRepeat(tvPrivacyPolicy) {
             LogUtils.d("devuser", "class = WxLoginDialog,method = onClick 隐私政策")
-            MusicEffectPlayer.playEffect(4)
+            MusicEffectPlayer.playSound(4)
             val webIntent = Intent(mActivity, WebActivity::class.java)
             webIntent.putExtra("title", ChannelConfig.getPrivacyDocName())
             webIntent.putExtra(
@@ -75,7 +75,7 @@ class LoginPermissionDialog(context: Context, onClickBack: LoginPermissionCallba
             mActivity.startActivity(webIntent)
         }
         setOnclickNoRepeat(tvUserAgreement) {
-            MusicEffectPlayer.playEffect(4)
+            MusicEffectPlayer.playSound(4)
             val webIntent = Intent(mActivity, WebActivity::class.java)
             webIntent.putExtra("title", "用户协议")
             webIntent.putExtra(
@@ -87,9 +87,9 @@ class LoginPermissionDialog(context: Context, onClickBack: LoginPermissionCallba
         // Confirm calls the callback before dismissing, unlike the close button, which never calls
         // it.
         setOnclickNoRepeat(tvConfirm) {
-            requestUserInfoModel.updateUserInfo(23)
-            MusicEffectPlayer.playEffect(4)
-            ReportUtils.report("new_login_checked_dialog_click_ok")
+            requestUserInfoModel.reportKeyBehavior(23)
+            MusicEffectPlayer.playSound(4)
+            ReportUtils.reportSimpleEvent("new_login_checked_dialog_click_ok")
             onBack.onConfirm()
             dismiss()
         }
@@ -123,13 +123,13 @@ class LoginPermissionDialog(context: Context, onClickBack: LoginPermissionCallba
         // layout.
         smoothScreen()
         // Reported once per dialog instance, since onCreate only runs on the first show.
-        ReportUtils.report("new_login_checked_dialog_show")
+        ReportUtils.reportSimpleEvent("new_login_checked_dialog_show")
     }
 
     override fun show() {
         // Runs on every show() call, including showing again after a dismiss, unlike the report in
         // onCreate.
-        requestUserInfoModel.updateUserInfo(22)
+        requestUserInfoModel.reportKeyBehavior(22)
         super.show()
     }
 
