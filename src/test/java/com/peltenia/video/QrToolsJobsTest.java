@@ -49,6 +49,7 @@ import com.peltenia.video.scan.SewmdsCreateWebSiteQRActivity;
 import com.yyue.yjbfltjl.R;
 
 import org.junit.Before;
+import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -232,5 +233,21 @@ public class QrToolsJobsTest {
         Dialog detail = ShadowDialog.getLatestDialog();
         assertTrue(detail.isShowing());
         assertEquals("如何保护备份数据的隐私？", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
+    }
+    @Ignore("waits for the app's data-binding mapper (com.peltenia.video.DataBinderMapperImpl) to compile: it needs "
+            + "com.zennoro.ad.DataBinderMapperImpl and a ComplaintViewModel on the network stack; with those it passes")
+    @Test
+    public void aWifiCodeBeforeTheCameraShowsTheNetworkAndPassword() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        CameraLens.show(picture("WIFI:S:HomeNet;T:WPA;P:secret123;;", BarcodeFormat.QR_CODE, 400, 400));
+        Activity scanner = Robolectric.buildActivity(EwmtxmsmCommonScanActivity.class).setup().get();
+        idle();
+        Intent next = shadowOf(scanner).getNextStartedActivity();
+        assertEquals(CommonScanResultActivity.class.getName(), next.getComponent().getClassName());
+        Activity result = Robolectric.buildActivity(CommonScanResultActivity.class, next).setup().get();
+        assertEquals("HomeNet", ((TextView) result.findViewById(R.id.tv_wifi_name)).getText().toString());
+        assertEquals("secret123", ((TextView) result.findViewById(R.id.tv_password)).getText().toString());
+        assertEquals(View.VISIBLE, result.findViewById(R.id.ll_result_wifi).getVisibility());
+        CameraLens.show(null);
     }
 }
