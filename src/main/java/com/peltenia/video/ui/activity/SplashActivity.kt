@@ -315,12 +315,12 @@ class SplashActivity : AppCompatActivity() {
             // Close type 2 is reported only when a click stored both the config and the SDK info.
             // The pull-back timers report type 1 for the same ad.
             if (adConfigBean != null && splashSdkInfo != null) {
-                AdUtils.reportAdEvent(
+                AdUtils.reportAdClose(
                     "开屏广告", adConfigBean!!.getAdPlace(), "", "", "", "",
                     splashSdkInfo
                 )
 
-                AdUtils.reportAdClose(
+                AdUtils.reportAdPullback(
                     2,
                     "开屏广告", adConfigBean!!.getAdPlace(), "", "", "", "",
                     splashSdkInfo
@@ -857,7 +857,7 @@ class SplashActivity : AppCompatActivity() {
                 // request.
                 override fun onAdClose(sdkInfo: SdkInfo?, customClickonAdClose: Boolean) {
                     YLog.i(TAG, "开屏 requestSplashAd onAdClose")
-                    AdUtils.reportAdEvent(
+                    AdUtils.reportAdClose(
                         "开屏广告",
                         adConfigBean.getAdPlace(),
                         "",
@@ -1079,7 +1079,7 @@ class SplashActivity : AppCompatActivity() {
             }
 
             override fun onAdClose(sdkInfo: SdkInfo?, customClickonAdClose: Boolean) {
-                AdUtils.reportAdEvent(
+                AdUtils.reportAdClose(
                     "开屏广告", adConfigBean.getAdPlace(),
                     "", "", "", "", sdkInfo
                 )
@@ -1129,12 +1129,12 @@ class SplashActivity : AppCompatActivity() {
                 MmkvStore.putBoolean("is_click_splash_ad", false)
                 if (adCallbackMode == 1) {
                     if (adConfigBean != null && splashSdkInfo != null) {
-                        AdUtils.reportAdEvent(
+                        AdUtils.reportAdClose(
                             "开屏广告", adConfigBean!!.getAdPlace(), "", "", "",
                             "", splashSdkInfo
                         )
 
-                        AdUtils.reportAdClose(
+                        AdUtils.reportAdPullback(
                             2,
                             "开屏广告", adConfigBean!!.getAdPlace(), "", "", "", "",
                             splashSdkInfo
@@ -1358,7 +1358,7 @@ class SplashActivity : AppCompatActivity() {
         LogUtils.d(activity.TAG, "等待回拉时间")
         if (!activity.toMainStarted) {
             if (activity.adConfigBean != null && activity.splashSdkInfo != null) {
-                AdUtils.reportAdClose(
+                AdUtils.reportAdPullback(
                     1,
                     "开屏广告", activity.adConfigBean!!.getAdPlace(), "", "", "", "",
                     activity.splashSdkInfo
@@ -1378,7 +1378,7 @@ class SplashActivity : AppCompatActivity() {
         activity.adCallbackMode = 2
         if (!activity.toMainStarted) {
             if (activity.adConfigBean != null && activity.splashSdkInfo != null) {
-                AdUtils.reportAdClose(
+                AdUtils.reportAdPullback(
                     1,
                     "开屏广告", activity.adConfigBean!!.getAdPlace(), "", "", "", "",
                     activity.splashSdkInfo
