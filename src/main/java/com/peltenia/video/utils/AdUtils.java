@@ -314,7 +314,7 @@ public class AdUtils {
         loadingToast = new LoadingDialog(activity, R.layout.custom_center_toast_reward_loading, type);
         loadingToast.show();
         // 5 秒后自动关闭加载弹窗
-        loadingDisposable = RxUtils.timerAfter(5000L).subscribe(aLong -> onLoadingTimeout(aLong));
+        loadingDisposable = CountdownUtils.timerAfter(5000L).subscribe(aLong -> onLoadingTimeout(aLong));
     }
 
     private static void onLoadingTimeout(Long aLong) throws Exception {
@@ -1245,7 +1245,7 @@ public class AdUtils {
                     }
                     // 500 ms after the show, rewarded ads get a status icon on the current
                     // activity's content view. On close the icon is hidden, not removed.
-                    RxUtils.timerAfter(500L).subscribe(aLong -> showStatusIcon(adConfigBean, adStatusView, aLong));
+                    CountdownUtils.timerAfter(500L).subscribe(aLong -> showStatusIcon(adConfigBean, adStatusView, aLong));
                     store.putInt("ad_show_excitation", store.getInt("ad_show_excitation", 0) + 1);
                     YoYoApplication.instance.setSSUserProperties();
                     // The report is built before setShowStartTime below. The show report therefore
@@ -1276,7 +1276,7 @@ public class AdUtils {
                     ReportUtils.reportEvent(adConfigBean.getAdType() == 6 ? "report_reward_ad_show" : "report_interaction_ad_show", params);
                     AdUtils.reportAd(adReportBean, 1, null, null, false);
                     // 缓存上次上报广告数据
-                    store.put("AdReportBean", adReportBean);
+                    store.putObject("AdReportBean", adReportBean);
                     // 记录开始浏览时间
                     sdkInfo.setShowStartTime(System.currentTimeMillis());
 
@@ -2201,7 +2201,7 @@ public class AdUtils {
         params.put("phoneBrand", Build.BRAND);
         params.put("imei", XSystemUtil.getIMEI(YoYoApplication.instance.getApplicationContext()));
         params.put("channel", String.valueOf(ChannelConfig.getChannelType()));
-        params.put("productType", String.valueOf(ChannelConfig.getProductType()));
+        params.put("productType", String.valueOf(ChannelConfig.getAppVersionCode()));
         params.put("oaid", YoYoApplication.instance.getOAID());
         params.put("accessPermission", MmkvStore.INSTANCE.getFlag("is_user_agree")? "2" : "1");
         params.put("deviceId", SmDeviceIdHolder.getSmDeviceId());
@@ -2336,7 +2336,7 @@ public class AdUtils {
                     }
                     // Same 500 ms delay as in showCachedAd. Only type 6 ads get the icon, and it
                     // uses a different drawable.
-                    RxUtils.timerAfter(500L).subscribe(aLong -> showStatusIcon(adConfigBean, adStatusView, aLong));
+                    CountdownUtils.timerAfter(500L).subscribe(aLong -> showStatusIcon(adConfigBean, adStatusView, aLong));
                     store.putInt("ad_show_excitation", store.getInt("ad_show_excitation", 0) + 1);
                     YoYoApplication.instance.setSSUserProperties();
                     // This report is built before the show time is stamped below, so only the
@@ -2366,7 +2366,7 @@ public class AdUtils {
                     ReportUtils.reportEvent(adConfigBean.getAdType() == 6 ? "report_reward_ad_show" : "report_interaction_ad_show", params);
                     AdUtils.reportAd(adReportBean, 1, null, null, false);
                     // 缓存上次上报广告数据
-                    store.put("AdReportBean", adReportBean);
+                    store.putObject("AdReportBean", adReportBean);
                     // 记录开始浏览时间
                     sdkInfo.setShowStartTime(System.currentTimeMillis());
 
@@ -2427,7 +2427,7 @@ public class AdUtils {
                     if (sdkInfo.getECPM() != null && !TextUtils.isEmpty(sdkInfo.getECPM())) {
                         int ecpm = (int)(Double.parseDouble(sdkInfo.getECPM()));
                         float ecpm_yuan = ecpm / 100.0f;
-                        store.put("ad_ecpm_all", adEcpm + Math.round(ecpm_yuan));
+                        store.putDouble("ad_ecpm_all", adEcpm + Math.round(ecpm_yuan));
                         YoYoApplication.instance.setSSUserProperties();
                     }
 
@@ -2555,7 +2555,7 @@ public class AdUtils {
      * The trace is added after 500 ms. The show callbacks pass the GroMore source int as the type.
      */
     public static void scheduleUserTrace(AdConfigBean adConfigBean, int type, boolean forceAdd) {
-        RxUtils.timerAfter(500L).subscribe(aLong -> addUserTrace(type, adConfigBean, forceAdd, aLong));
+        CountdownUtils.timerAfter(500L).subscribe(aLong -> addUserTrace(type, adConfigBean, forceAdd, aLong));
     }
 
     /**

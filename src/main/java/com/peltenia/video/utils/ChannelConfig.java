@@ -53,6 +53,11 @@ public class ChannelConfig {
                 && ConfigManager.getInstance().getAttributeSource() > 0;
     }
 
+    /** No ads in this session: the complement of isAdVisible. */
+    public static boolean isAdDisabled() {
+        return !isAdVisible();
+    }
+
     /**
      * The numbered toggles below return fixed values and read no configuration.
      */

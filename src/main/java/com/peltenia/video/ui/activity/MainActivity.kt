@@ -180,7 +180,7 @@ class MainActivity : BaseActivity1<MainViewModel, ActivityMainBinding>(),
 
     override fun onDestroy() {
         super.onDestroy()
-        ScreenshotWatcher.stopWatch()
+        ScreenshotWatcher.stopWatching2()
     }
 
     override fun onPause() {
@@ -193,7 +193,7 @@ class MainActivity : BaseActivity1<MainViewModel, ActivityMainBinding>(),
         super.onResume()
         isResume = true
         // Watching restarts on every resume but stops only in onDestroy, not on pause.
-        ScreenshotWatcher.startWatch()
+        ScreenshotWatcher.startWatching()
     }
 
     override fun onNewIntent(intent: Intent) {
