@@ -226,5 +226,9 @@ public class YoYoApplication extends Application implements ViewModelStoreOwner 
             }
         });
         new ViewModelProvider(this).get(RequestLoginViewModel.class).visitorLogin(null);
+        if (agreed && loadAds) {
+            // the ad SDK: follows the pages and fetches its ad positions
+            com.elvetor.ad.confusion.AdSourceNames.getInstance().init(this, null);
+        }
     }
 }
