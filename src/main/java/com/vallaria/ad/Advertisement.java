@@ -13,6 +13,12 @@ public interface Advertisement {
 
     boolean isExpired();
 
+    boolean isUsed();
+
+    int getVersion();
+
+    int getAdType();
+
     boolean isCanShow();
 
     boolean isReady();
