@@ -29,6 +29,14 @@ public final class AdInstance {
         return localCb;
     }
 
+    public final AdParams getParams() {
+        return params;
+    }
+
+    public final AdActionConfig getConfig() {
+        return actionConfig;
+    }
+
     public AdInstance(int adType, String adId, AdParams params, AdActionConfig actionConfig) {
         this.adType = adType;
         this.params = params;

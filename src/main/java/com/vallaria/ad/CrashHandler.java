@@ -5,7 +5,6 @@ import android.util.Log;
 import com.vallaria.ad.base.utils.ThreadUtils;
 
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Forwards uncaught exceptions to the previous default handler, first reporting those whose stack
@@ -44,12 +43,12 @@ public final class CrashHandler {
                         // with no delay.
                         if (trace.contains("com.vallaria.ad")) {
                             Object[] message = {"crash \uff1a\uff1a", trace};
-                            if (Logger.enableDebugMode) {
-                                Log.e("YoYoAd", Logger.buildMessage(message));
+                            if (AdLog2.logEnabled) {
+                                Log.e("YoYoAd", AdLog2.joinObjects(message));
                             }
-                            AdReportTask.Builder reportBuilder = AdReportTask.newBuilder("crash");
-                            AtomicReference<String> idRef = ReportContext.idRef;
-                            reportBuilder.id = idRef != null ? idRef.get() : null;
+                            AdReportTask.Builder reportBuilder = AdReportTask.builder("crash");
+                            // The crash is reported under the SDK's session id.
+                            reportBuilder.reqId = SdkInitializer.SdkInitializerHolder.instance.getSession().getId();
                             reportBuilder.code = 2;
                             reportBuilder.msg = trace;
                             new AdReportTask(reportBuilder);
