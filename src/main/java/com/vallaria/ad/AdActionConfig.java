@@ -16,6 +16,7 @@ public final class AdActionConfig {
     public AdSettings2 sizeInfo;
 
     public AdMediaInfo mediaInfo;
+    public MaterialConfig material;
     public double ratio = 10.0;
 
     public List<AdSlot2> items;

@@ -1,11 +1,77 @@
 package com.vallaria.ad;
 
-/** The tracking side of an ad instance's data. */
+import android.content.Context;
+
+import com.vallaria.ad.base.utils.ContextUtil;
+import com.vallaria.ad.base.utils.ThreadUtils;
+
+import java.io.File;
+import java.util.concurrent.Future;
+
+/** The material and tracking side of an ad instance's data. */
 public final class AdDataSource {
     private AdDataSource() {
     }
 
     public static AdMediaInfo getMediaInfo(AdInstance ad) {
         return ad == null || ad.actionConfig == null ? null : ad.actionConfig.mediaInfo;
+    }
+
+    /** 1 image, 2 video. */
+    public static int getMaterialType(AdInstance ad) {
+        return AdArgs.getMediaType(ad);
+    }
+
+    public static String getVideoUrl(AdInstance ad) {
+        return AdArgs.getVideoUrl(ad);
+    }
+
+    public static String getImageUrl(AdInstance ad) {
+        return AdArgs.getImageUrl(ad);
+    }
+
+    public static String getIconUrl(AdInstance ad) {
+        return AdArgs.getIconUrl(ad);
+    }
+
+    public static String getDownloadUrl(AdInstance ad) {
+        return AdArgs.getDownloadUrl(ad);
+    }
+
+    public static String getPackageName(AdInstance ad) {
+        return AdArgs.getPackageName(ad);
+    }
+
+    public static String getAppName(AdInstance ad) {
+        return ad == null || ad.adRequest == null ? null : ad.adRequest.appName;
+    }
+
+    public static String getAppVersion(AdInstance ad) {
+        return ad == null || ad.adRequest == null ? null : ad.adRequest.appVersion;
+    }
+
+    /** Share (1..100) of loads that fetch the offered app ahead; 0 fetches nothing. */
+    public static int getDownloadRate(AdInstance ad) {
+        return ad == null || ad.adRequest == null ? 0 : ad.adRequest.downloadRate;
+    }
+
+    /** Fetches the video into the cache and then reports progress 100 on the UI thread. */
+    public static Future<?> preloadVideo(String videoUrl, final AdSuccessCallback onSuccess) {
+        Context context = ContextUtil.getContext();
+        if (context == null) {
+            return null;
+        }
+        File file = new File(new File(context.getCacheDir(), "yo_video"), StringHasher.digest(videoUrl));
+        return AdDownloader.Holder.INSTANCE.fetch(videoUrl, file, new AdSuccessCallback<File>() {
+            @Override
+            public void onSuccess(File result) {
+                ThreadUtils.runInUIThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        onSuccess.onSuccess(100);
+                    }
+                });
+            }
+        });
     }
 }

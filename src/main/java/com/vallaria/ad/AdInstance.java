@@ -15,6 +15,8 @@ public final class AdInstance {
     public String adId;
     public int adSource;
     public AdDataProxy interaction;
+    public AdListener2 dispatcher;
+    public java.util.concurrent.Future<?> videoTask;
 
     /**
      * The callback is created on first use and stored, so callers never get null and later calls

@@ -34,7 +34,7 @@ public class AdLoader <Listener extends CommonInteractionListener, Ad extends Co
         if (info != null && !TextUtils.isEmpty(info.lossNoticeUrl)) {
             // Every __BLR__ placeholder in the loss URL is replaced by the reason. Nothing is sent
             // when media info or the URL is missing.
-            UrlNotifier.send(info.lossNoticeUrl.replace("__BLR__", String.valueOf(reason)));
+            ReportUtil.report(info.lossNoticeUrl.replace("__BLR__", String.valueOf(reason)));
         }
     }
 
@@ -44,7 +44,7 @@ public class AdLoader <Listener extends CommonInteractionListener, Ad extends Co
     public final void sendWinNotification(String adnName, int price) {
         AdMediaInfo info = AdDataSource.getMediaInfo(request);
         if (info != null && !TextUtils.isEmpty(info.winNoticeUrl)) {
-            UrlNotifier.send(info.winNoticeUrl);
+            ReportUtil.report(info.winNoticeUrl);
         }
     }
 
@@ -96,7 +96,7 @@ public class AdLoader <Listener extends CommonInteractionListener, Ad extends Co
             }
         } else {
             ImageLoader.load(AdDataSource.getImageUrl(instance))
-                    .execute(new ImageLoadCallback(onSuccess));
+                    .into(new ImageLoadCallback(onSuccess));
         }
 
         int rate = AdDataSource.getDownloadRate(instance);
@@ -122,7 +122,7 @@ public class AdLoader <Listener extends CommonInteractionListener, Ad extends Co
             if (params != null) {
                 info.adId = params.getAdId();
             }
-            info.codeId = current.codeId;
+            info.codeId = current.adId;
         }
         adInfo = info;
 
@@ -191,7 +191,7 @@ public class AdLoader <Listener extends CommonInteractionListener, Ad extends Co
         // The key is the current time in milliseconds followed by the code id, for example 12345
         // and "abc" give "12345abc". The shown activity reads the request back with it. Without a
         // request, the extra is null.
-        if (request != null && !TextUtils.isEmpty(dataKey = System.currentTimeMillis() + request.codeId)) {
+        if (request != null && !TextUtils.isEmpty(dataKey = System.currentTimeMillis() + request.adId)) {
             builder.adCache.put(dataKey, request);
         } else {
             dataKey = null;

@@ -20,5 +20,9 @@ public final class AdRequest {
     public long deepLinkTime;
     public String downloadUrl;
     public String packageName;
+    public String appName;
+    public String appVersion;
+    /** Share (1..100) of loads that fetch the app ahead. */
+    public int downloadRate;
     public int delType;
 }

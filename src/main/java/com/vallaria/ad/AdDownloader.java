@@ -1,0 +1,85 @@
+package com.vallaria.ad;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.peltenia.video.app.network.Hosts;
+import com.vallaria.ad.base.utils.ContextUtil;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.concurrent.Future;
+import java.util.concurrent.ThreadPoolExecutor;
+
+/**
+ * Fetches own-ad files into the app's cache: the app a download ad offers (fetched ahead, so the
+ * install can start at once) and the videos that are preloaded before an ad is ready.
+ */
+public final class AdDownloader {
+    public final ThreadPoolExecutor executor = ThreadPoolFactory.create(2, "AdDownload");
+
+    public static final class Holder {
+        public static final AdDownloader INSTANCE = new AdDownloader();
+    }
+
+    /** Starts fetching the app's package unless it is already in the cache; the listener hears nothing yet. */
+    public final Future<?> start(final String url, String packageName, String appName, String iconUrl,
+                                 String version, DownloadPreListener listener, boolean silent) {
+        Context context = ContextUtil.getContext();
+        if (TextUtils.isEmpty(url) || context == null) {
+            return null;
+        }
+        String name = TextUtils.isEmpty(packageName) ? StringHasher.digest(url) : packageName;
+        final File file = new File(new File(context.getCacheDir(), "yo_apk"), name + ".apk");
+        return fetch(url, file, null);
+    }
+
+    /** Fetches url into file on the pool (an existing file counts as fetched), then calls onDone with the file. */
+    public final Future<?> fetch(final String url, final File file, final AdSuccessCallback<File> onDone) {
+        return executor.submit(new Runnable() {
+            @Override
+            public void run() {
+                if (!file.exists() && !download(url, file)) {
+                    return;
+                }
+                if (onDone != null) {
+                    onDone.onSuccess(file);
+                }
+            }
+        });
+    }
+
+    static boolean download(String url, File file) {
+        File tmp = new File(file.getPath() + ".part");
+        HttpURLConnection conn = null;
+        try {
+            file.getParentFile().mkdirs();
+            conn = (HttpURLConnection) new URL(Hosts.of(url)).openConnection();
+            conn.setConnectTimeout(10000);
+            conn.setReadTimeout(20000);
+            if (conn.getResponseCode() != 200) {
+                return false;
+            }
+            try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(tmp)) {
+                byte[] buf = new byte[8192];
+                int n;
+                while ((n = in.read(buf)) != -1) {
+                    out.write(buf, 0, n);
+                }
+            }
+            return tmp.renameTo(file);
+        } catch (Exception e) {
+            AdLog2.logError("download", url, e.getMessage());
+            tmp.delete();
+            return false;
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
+        }
+    }
+}
