@@ -11,17 +11,13 @@ import com.telvolin.hook.InstrumentationProxy
  */
 object HookUtils {
 
-    private var hooked = false
-
     /**
-     * Installs the proxy once; later calls, and a failure (the field can't be reached), leave things as they
-     * are.
+     * Installs the proxy unless one already stands there; a failure (the field can't be reached) leaves
+     * things as they are.
      */
     @SuppressLint("PrivateApi", "DiscouragedPrivateApi")
     @Synchronized
     fun hookStartActivityOnce() {
-        if (hooked) return
-        hooked = true
         try {
             val activityThreadClass = Class.forName("android.app.ActivityThread")
             val activityThread = activityThreadClass.getDeclaredMethod("currentActivityThread").invoke(null)

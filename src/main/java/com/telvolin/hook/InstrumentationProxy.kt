@@ -104,6 +104,11 @@ constructor(private val mInstrumentation: Instrumentation) : Instrumentation() {
     return activity
   }
 
+  // Ending the instrumentation is the wrapped one's business (this proxy was never attached to a thread).
+  override fun finish(resultCode: Int, results: Bundle?) {
+    mInstrumentation.finish(resultCode, results)
+  }
+
   companion object {
 
     /**

@@ -1,0 +1,70 @@
+package ownsmall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.telvolin.hook.InstrumentationProxy;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+
+import analytics.AnalyticsSdk;
+import hook.HookUtils;
+
+/**
+ * After the splash's HookUtils.hookStartActivityOnce the proxy stands once in front of the process's
+ * Instrumentation: ordinary starts go through, a quick-app jump is dropped and reported.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HookTest {
+
+    private static Instrumentation current() {
+        return ReflectionHelpers.getField(RuntimeEnvironment.getActivityThread(), "mInstrumentation");
+    }
+
+    @After
+    public void putBackTheOriginal() {
+        Instrumentation now = current();
+        if (now instanceof InstrumentationProxy) {
+            ReflectionHelpers.setField(RuntimeEnvironment.getActivityThread(), "mInstrumentation",
+                    ReflectionHelpers.getField(now, "mInstrumentation"));
+        }
+    }
+
+    @Test
+    public void startsPassTheProxyAndQuickAppJumpsStop() {
+        HookUtils.INSTANCE.hookStartActivityOnce();
+        Instrumentation proxy = current();
+        HookUtils.INSTANCE.hookStartActivityOnce();
+        assertTrue(proxy instanceof InstrumentationProxy);
+        assertEquals(proxy, current());
+        Instrumentation original = ReflectionHelpers.getField(proxy, "mInstrumentation");
+        assertFalse(original instanceof InstrumentationProxy);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent plain = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/page"));
+        activity.startActivity(plain);
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("hap://app/com.example.game")));
+
+        List<AnalyticsSdk.Event> events = AnalyticsSdk.events();
+        assertEquals("ia_quick_app_intercept", events.get(events.size() - 1).getName());
+        putBackTheOriginal(); // what reached the platform is recorded on the original
+        assertEquals(plain, shadowOf(activity.getApplication()).getNextStartedActivity());
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
+    }
+}
