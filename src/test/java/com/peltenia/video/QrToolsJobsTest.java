@@ -1,0 +1,236 @@
+package com.peltenia.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.MultiFormatWriter;
+import com.peltenia.video.app.network.Hosts;
+import com.peltenia.video.data.model.bean.SolvitiaMonthBean;
+import com.peltenia.video.scan.CommonScanResultActivity;
+import com.peltenia.video.ui.activity.BackupKnowledgeActivity;
+import com.peltenia.video.ui.activity.SolvitiaRecordActivity;
+import com.ry.solvitia.dao.SolvitiaDatabase;
+import android.widget.Button;
+import android.widget.DatePicker;
+import android.view.ViewGroup;
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.Executors;
+import com.peltenia.video.scan.EwmtxmsmCommonScanActivity;
+import com.peltenia.video.scan.QRHistoryActivity;
+import com.peltenia.video.scan.SewmdsCreateCardQRActivity;
+import com.peltenia.video.scan.SewmdsCreateTextQRActivity;
+import com.peltenia.video.scan.SewmdsCreateWebSiteQRActivity;
+import com.yyue.yjbfltjl.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import server.LocalServer;
+import standin.CameraLens;
+
+/** The QR and scan jobs (D1-D3), run on the app as the manifest starts it, on the loopback server. */
+@RunWith(RobolectricTestRunner.class)
+public class QrToolsJobsTest {
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void server() throws Exception {
+        Hosts.port = LocalServer.start(0);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the app's background work (Room on IO) finish and its results reach the main thread. */
+    static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    static void click(Activity a, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        a.findViewById(id).performClick();
+        idle();
+    }
+
+    /** The text of the latest toast (the app's toasts carry it in android:id/message). */
+    static String toastText() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        return ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    static String decode(Bitmap bitmap) throws Exception {
+        int w = bitmap.getWidth(), h = bitmap.getHeight();
+        int[] pixels = new int[w * h];
+        bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)));
+        return new QRCodeReader().decode(image, Collections.singletonMap(DecodeHintType.CHARACTER_SET, "UTF-8")).getText();
+    }
+
+    /** The bitmap the latest ShowQRDialog shows, read back. */
+    static String shownCode() throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ImageView qr = dialog.findViewById(R.id.img_qr);
+        String text = decode(((BitmapDrawable) qr.getDrawable()).getBitmap());
+        dialog.dismiss();
+        return text;
+    }
+
+    static Bitmap picture(String content, BarcodeFormat format, int w, int h) throws Exception {
+        BitMatrix m = new MultiFormatWriter().encode(content, format, w, h);
+        Bitmap b = Bitmap.createBitmap(m.getWidth(), m.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < m.getHeight(); y++) {
+            for (int x = 0; x < m.getWidth(); x++) {
+                b.setPixel(x, y, m.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        return b;
+    }
+
+    private int historyRows(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void createdCodesDecodeBackAndAreKeptInTheHistory() throws Exception {
+        int before = Executors.newSingleThreadExecutor().submit(() ->
+                com.sytevia.mfewmsm.dao.QrHistoryDatabase.Companion.getInstance(app).getQrHistoryDao().getAll().size()).get();
+        Activity text = Robolectric.buildActivity(SewmdsCreateTextQRActivity.class).setup().get();
+        click(text, R.id.tv_sure);
+        assertEquals("请输入内容", toastText());
+        ((EditText) text.findViewById(R.id.et_content)).setText("你好，二维码");
+        click(text, R.id.tv_sure);
+        assertEquals("你好，二维码", shownCode());
+
+        Activity site = Robolectric.buildActivity(SewmdsCreateWebSiteQRActivity.class).setup().get();
+        ((EditText) site.findViewById(R.id.et_content)).setText("https://example.org/qr");
+        click(site, R.id.tv_sure);
+        assertEquals("https://example.org/qr", shownCode());
+
+        Activity card = Robolectric.buildActivity(SewmdsCreateCardQRActivity.class).setup().get();
+        ((EditText) card.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) card.findViewById(R.id.et_phone1)).setText("13800000000");
+        click(card, R.id.tv_sure);
+        assertEquals("MECARD:N:张三;TEL:13800000000;ORG:;EMAIL:;NOTE:;", shownCode());
+
+        Activity history = Robolectric.buildActivity(QRHistoryActivity.class).setup().get();
+        RecyclerView list = history.findViewById(R.id.rv);
+        waitUntil(() -> historyRows(list) == before + 3);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("名片二维码", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        list.getChildAt(0).performLongClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        waitUntil(() -> historyRows(list) == before + 2);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(View root, Class<T> type, boolean last) {
+        T found = null;
+        if (type.isInstance(root)) {
+            found = (T) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T f = find(g.getChildAt(i), type, last);
+                if (f != null && (found == null || last)) {
+                    found = f;
+                }
+            }
+        }
+        return found;
+    }
+
+    /** One record through the record screen: category, day (through its date picker) and amount. */
+    private void addRecord(int categoryId, int year, int month, String amount) throws Exception {
+        Activity screen = Robolectric.buildActivity(SolvitiaRecordActivity.class).setup().get();
+        Thread.sleep(200);
+        idle();
+        click(screen, categoryId);
+        click(screen, R.id.tv_date);
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(picker, DatePicker.class, false).updateDate(year, month - 1, 15);
+        find(picker, Button.class, true).performClick();
+        idle();
+        ((EditText) screen.findViewById(R.id.ed_pay)).setText(amount);
+        click(screen, R.id.tv_save);
+        waitUntil(screen::isFinishing);
+    }
+
+    @Test
+    public void socialInsuranceRecordsAddUpByMonthAndYear() throws Exception {
+        Activity empty = Robolectric.buildActivity(SolvitiaRecordActivity.class).setup().get();
+        click(empty, R.id.tv_save);
+        assertEquals("请输入金额", toastText());
+
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        addRecord(R.id.ll_care, year, 1, "100");
+        addRecord(R.id.ll_birth, year, 1, "50.5");
+        addRecord(R.id.ll_medical, year - 1, 6, "30");
+
+        SolvitiaDatabase db = SolvitiaDatabase.Companion.getDatabase(app);
+        List<SolvitiaMonthBean> now = Executors.newSingleThreadExecutor().submit(() -> db.getMonthDao().getByYear(String.valueOf(year))).get();
+        assertEquals(1, now.size());
+        assertEquals(100f, now.get(0).getCare(), 0f);
+        assertEquals(50.5f, now.get(0).getBirth(), 0f);
+        List<SolvitiaMonthBean> before = Executors.newSingleThreadExecutor().submit(() -> db.getMonthDao().getByYear(String.valueOf(year - 1))).get();
+        assertEquals(30f, before.get(0).getMedical(), 0f);
+    }
+
+    @Test
+    public void aKnowledgeArticleOpensInItsDetailDialog() {
+        Activity knowledge = Robolectric.buildActivity(BackupKnowledgeActivity.class).setup().get();
+        RecyclerView list = knowledge.findViewById(R.id.rv_article_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        idle();
+        Dialog detail = ShadowDialog.getLatestDialog();
+        assertTrue(detail.isShowing());
+        assertEquals("如何保护备份数据的隐私？", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
+    }
+}
