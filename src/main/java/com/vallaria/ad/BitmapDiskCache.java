@@ -119,7 +119,7 @@ public final class BitmapDiskCache {
             // pixels are allocated.
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(path, options);
-            BitmapSampler.applySampleSize(options, maxWidth, maxHeight);
+            BitmapSampler.sample(options, maxWidth, maxHeight);
             options.inJustDecodeBounds = false;
             bitmap = BitmapFactory.decodeFile(path, options);
         }
