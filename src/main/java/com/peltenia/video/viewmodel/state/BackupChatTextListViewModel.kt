@@ -73,7 +73,7 @@ class BackupChatTextListViewModel : BaseViewModel()  {
                 // A non-String respData throws ClassCastException here, which the outer catch
                 // absorbs.
                 val string = bean.respData as String?
-                if (bean.isSuccess && !string.isNullOrEmpty()) {
+                if (bean.isSuccess() && !string.isNullOrEmpty()) {
                     val fromJson: ChatTextRespData? = GsonUtils.fromJson(string, ChatTextRespData::class.java)
                     if (fromJson != null && !fromJson.content.isNullOrEmpty()) {
                         if (fromJson.type == "yes") {
