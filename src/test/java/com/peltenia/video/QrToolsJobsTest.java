@@ -49,7 +49,6 @@ import com.peltenia.video.scan.SewmdsCreateWebSiteQRActivity;
 import com.yyue.yjbfltjl.R;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -234,8 +233,6 @@ public class QrToolsJobsTest {
         assertTrue(detail.isShowing());
         assertEquals("如何保护备份数据的隐私？", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
     }
-    @Ignore("waits for the app's data-binding mapper (com.peltenia.video.DataBinderMapperImpl) to compile: it needs "
-            + "com.zennoro.ad.DataBinderMapperImpl and a ComplaintViewModel on the network stack; with those it passes")
     @Test
     public void aWifiCodeBeforeTheCameraShowsTheNetworkAndPassword() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
