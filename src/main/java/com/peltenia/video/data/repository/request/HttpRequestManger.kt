@@ -56,7 +56,7 @@ class HttpRequestManger {
     /**
      *  获取build info 后的请求体
      */
-    fun getCommonRequestBody(requestHashMap: HashMap<String, Any>): RequestBody {
+    fun getCommonRequestBody(requestHashMap: Map<String, Any?>): RequestBody {
         // Gson writes each value with its own JSON type, so numbers stay numbers and strings stay
         // quoted. For example, uid 42L becomes "uid":42 while timestamp becomes
         // "timestamp":"1700000000". Changing a value's Kotlin type therefore changes what the
@@ -548,9 +548,9 @@ class HttpRequestManger {
         adShowReportRequest(adBean)
     }
     private suspend fun adShowReportRequest(adBean: AdReportBean): ApiResponse<AdReportResponse>{
-        val requestHashMap = getCommonRequestHashMap()
-        // Every field is copied from the bean as it is. The server's AdReportResponse is returned
-        // without being checked.
+        val requestHashMap = HashMap<String, Any?>(getCommonRequestHashMap())
+        // Every field is copied from the bean as it is (unset ones stay out of the JSON). The server's
+        // AdReportResponse is returned without being checked.
         requestHashMap["precisionAdPosid"] = adBean.precisionAdPosid
         requestHashMap["precisionAdAppid"] = adBean.precisionAdAppid
         requestHashMap["precisionAdLabel"] = adBean.precisionAdLabel
@@ -563,6 +563,7 @@ class HttpRequestManger {
         // it.
         requestHashMap["device_id"] = adBean.device_id
         requestHashMap["reportType"] = adBean.reportType
+        putAdFields(requestHashMap, adBean)
 
         return apiService.adShowReport(getCommonRequestBody(requestHashMap))
     }
@@ -574,7 +575,7 @@ class HttpRequestManger {
         adCloseReportRequest(adBean)
     }
     private suspend fun adCloseReportRequest(adBean: AdReportBean): ApiResponse<AdReportResponse>{
-        val requestHashMap = getCommonRequestHashMap()
+        val requestHashMap = HashMap<String, Any?>(getCommonRequestHashMap())
         requestHashMap["precisionAdPosid"] = adBean.precisionAdPosid
         requestHashMap["precisionAdAppid"] = adBean.precisionAdAppid
         requestHashMap["precisionAdLabel"] = adBean.precisionAdLabel
@@ -584,8 +585,24 @@ class HttpRequestManger {
         requestHashMap["precisionAdCid"] = adBean.precisionAdCid
         requestHashMap["precisionReportReturnFlag"] = adBean.precisionReportReturnFlag
         requestHashMap["reportType"] = adBean.reportType
+        putAdFields(requestHashMap, adBean)
 
         return apiService.adCloseReport(getCommonRequestBody(requestHashMap))
+    }
+
+    /** The ad's own fields that AdUtils.buildAdReport sets (type, place, source, eCPM ...). */
+    private fun putAdFields(requestHashMap: HashMap<String, Any?>, adBean: AdReportBean) {
+        requestHashMap["adType"] = adBean.adType
+        requestHashMap["adId"] = adBean.adId
+        requestHashMap["adSource"] = adBean.adSource
+        requestHashMap["platformAdId"] = adBean.platformAdId
+        requestHashMap["ecpm"] = adBean.ecpm
+        requestHashMap["adPlacement"] = adBean.adPlacement
+        requestHashMap["biddingType"] = adBean.biddingType
+        requestHashMap["requestId"] = adBean.requestId
+        requestHashMap["displayMode"] = adBean.displayMode
+        requestHashMap["clickNum"] = adBean.clickNum
+        requestHashMap["exposureDuration"] = adBean.exposureDuration
     }
 
     /**
