@@ -33,49 +33,49 @@ class BackUpChatHomeFragment : BaseHomeFragment<BaseViewModel, FragmentBackupCha
     override fun initView(savedInstanceState: Bundle?) {
         trackHomeShow()
 // 微信备份点击
-        setOnclickNoRepeat(mViewBind.wechatImage) {
+        setOnclickNoRepeat(mViewBind.ivWechat) {
             // The first argument picks the set: 1 for the WeChat views and 2 for the QQ views.
             BackupChatActivity.start(requireContext(), 1, 0)
             trackHomeClick("wx")
         }
 
 // QQ 备份点击
-        setOnclickNoRepeat(mViewBind.qqBackupLayout, mViewBind.backupPictureText, mViewBind.backupVideoText, mViewBind.backupVoiceText, mViewBind.backupDocText) {
+        setOnclickNoRepeat(mViewBind.clQqBackup, mViewBind.tvBackupPicture, mViewBind.tvBackupVidoe, mViewBind.tvBackupVoice, mViewBind.tvBackupDoc) {
             trackHomeClick("qq_file")
             // One listener serves five views, and `it` is matched by reference. Layout and picture
             // both give index 0, then video 1, voice 2 and doc 3.
-            if (it == mViewBind.qqBackupLayout || it == mViewBind.backupPictureText) {
+            if (it == mViewBind.clQqBackup || it == mViewBind.tvBackupPicture) {
                 MyBackupChatActivity.start(requireContext(), 2, 0)
-            } else if (it == mViewBind.backupVideoText) {
+            } else if (it == mViewBind.tvBackupVidoe) {
                 MyBackupChatActivity.start(requireContext(), 2, 1)
-            } else if (it == mViewBind.backupVoiceText) {
+            } else if (it == mViewBind.tvBackupVoice) {
                 MyBackupChatActivity.start(requireContext(), 2, 2)
-            } else if (it == mViewBind.backupDocText) {
+            } else if (it == mViewBind.tvBackupDoc) {
                 MyBackupChatActivity.start(requireContext(), 2, 3)
             }
         }
 
 // QQ 备份点击
-        setOnclickNoRepeat(mViewBind.qqImage) {
+        setOnclickNoRepeat(mViewBind.ivQq) {
             BackupChatActivity.start(requireContext(), 2, 0)
             trackHomeClick("qq")
         }
 
 // 微信备份点击
-        setOnclickNoRepeat(mViewBind.wechatBackupLayout, mViewBind.backupPictureWeText, mViewBind.backupVideoWeText, mViewBind.backupVoiceWeText, mViewBind.backupDocWeText) {
+        setOnclickNoRepeat(mViewBind.clWechatBackup, mViewBind.tvBackupPictureWe, mViewBind.tvBackupVidoeWe, mViewBind.tvBackupVoiceWe, mViewBind.tvBackupDocWe) {
             trackHomeClick("wx_file")
-            if (it == mViewBind.wechatBackupLayout || it == mViewBind.backupPictureWeText) {
+            if (it == mViewBind.clWechatBackup || it == mViewBind.tvBackupPictureWe) {
                 MyBackupChatActivity.start(requireContext(), 1, 0)
-            } else if (it == mViewBind.backupVideoWeText) {
+            } else if (it == mViewBind.tvBackupVidoeWe) {
                 MyBackupChatActivity.start(requireContext(), 1, 1)
-            } else if (it == mViewBind.backupVoiceWeText) {
+            } else if (it == mViewBind.tvBackupVoiceWe) {
                 MyBackupChatActivity.start(requireContext(), 1, 2)
-            } else if (it == mViewBind.backupDocWeText) {
+            } else if (it == mViewBind.tvBackupDocWe) {
                 MyBackupChatActivity.start(requireContext(), 1, 3)
             }
         }
 
-        setOnclickNoRepeat(mViewBind.topImage) {
+        setOnclickNoRepeat(mViewBind.ivTop) {
             // Opens the same screen as the WeChat image but is tracked as "banner", so clicks are
             // counted apart.
             BackupChatActivity.start(requireContext(), 1, 0)
@@ -83,13 +83,13 @@ class BackUpChatHomeFragment : BaseHomeFragment<BaseViewModel, FragmentBackupCha
         }
 
         // This is the only click here that sends no tracking event.
-        setOnclickNoRepeat(mViewBind.uploadEntryImage) {
+        setOnclickNoRepeat(mViewBind.ivUploadEntry) {
             val intent = Intent(context, BackupChatTextListActivity::class.java)
             startActivity(intent)
         }
 
         // Hidden on other channels, so its listener never fires there.
-        mViewBind.uploadEntryImage.visibility = if (ChannelConfig.isChannel4Or17()) View.VISIBLE else View.GONE
+        mViewBind.ivUploadEntry.visibility = if (ChannelConfig.isChannel4Or17()) View.VISIBLE else View.GONE
 
         // Runs last, after every listener is bound, so the guide only shows over views that
         // already respond.

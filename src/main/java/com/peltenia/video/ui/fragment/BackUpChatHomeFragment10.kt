@@ -31,40 +31,40 @@ class BackUpChatHomeFragment10 : BaseHomeFragment<BackupHome3ViewModel, Fragment
     private fun bindBackupStats(bean: BackupHome3ViewModel.RecentBackupBean) {
         // A time of zero or less shows blank instead of being formatted as a date.
         val wxTime = if (bean.wechatTime > 0) DateUtils.getYearMonthDayFormat(bean.wechatTime) else ""
-        mViewBind.tvWxTime.text = wxTime
+        mViewBind.tvRecentWechatTime.text = wxTime
         // A size of zero or less shows the literal "0KB" rather than going through formatFileSize.
-        mViewBind.tvWxSize.text = if (bean.wechatSize > 0) SystemUtils.formatFileSize(bean.wechatSize) else "0KB"
+        mViewBind.tvBackupSizeWechat.text = if (bean.wechatSize > 0) SystemUtils.formatFileSize(bean.wechatSize) else "0KB"
         val qqTime = if (bean.qqTime > 0) DateUtils.getYearMonthDayFormat(bean.qqTime) else ""
-        mViewBind.tvQqTime.text = qqTime
-        mViewBind.tvQqSize.text = if (bean.qqSize > 0) SystemUtils.formatFileSize(bean.qqSize) else "0KB"
+        mViewBind.tvRecentQqTime.text = qqTime
+        mViewBind.tvBackupSizeQq.text = if (bean.qqSize > 0) SystemUtils.formatFileSize(bean.qqSize) else "0KB"
 
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         trackHomeShow()
         mViewBind.run {
-            setOnclickNoRepeat(layoutWxBackup) {
+            setOnclickNoRepeat(scWechat) {
                 // Code 1 goes with the "wx" tracking label and 2 with "qq". The file entries below
                 // pass the same codes to MyBackupChatActivity.
                 BackupChatActivity.start(requireContext(), 1, 0)
                 trackHomeClick("wx")
             }
-            setOnclickNoRepeat(layoutQqBackup) {
+            setOnclickNoRepeat(scQq) {
                 BackupChatActivity.start(requireContext(), 2, 0)
                 trackHomeClick("qq")
             }
-            setOnclickNoRepeat(layoutWxFile) {
+            setOnclickNoRepeat(scRecentWechat) {
                 MyBackupChatActivity.start(requireContext(), 1, 0)
                 trackHomeClick("wx_file")
             }
-            setOnclickNoRepeat(layoutQqFile) {
+            setOnclickNoRepeat(scRecentQq) {
                 MyBackupChatActivity.start(requireContext(), 2, 0)
                 trackHomeClick("qq_file")
             }
-            setOnclickNoRepeat(layoutClean){
+            setOnclickNoRepeat(scSlimming){
                 BackupCleanActivity.start(requireContext())
             }
-            setOnclickNoRepeat(layoutUpload){
+            setOnclickNoRepeat(ivUploadEntry){
                 // Switches tabs by posting to the shared event view model rather than starting an
                 // activity.
                 eventViewModel.tabEvent.value = Tab.UPLOAD

@@ -32,11 +32,11 @@ class BackUpChatHomeFragment11 : BaseHomeFragment<BackupHome3ViewModel, Fragment
     private fun bindBackupStats(bean: BackupHome3ViewModel.RecentBackupBean) {
         // A time of zero or less shows blank instead of being formatted as a date.
         val wxTime = if (bean.wechatTime > 0) DateUtils.getYearMonthDayFormat(bean.wechatTime) else ""
-        mViewBind.tvWxTime.text = wxTime
-        mViewBind.tvWxSize.text = if (bean.wechatSize > 0) SystemUtils.formatFileSize(bean.wechatSize) else "0KB"
+        mViewBind.tvRecentWechatTime.text = wxTime
+        mViewBind.tvBackupSizeWechat.text = if (bean.wechatSize > 0) SystemUtils.formatFileSize(bean.wechatSize) else "0KB"
         val qqTime = if (bean.qqTime > 0) DateUtils.getYearMonthDayFormat(bean.qqTime) else ""
-        mViewBind.tvQqTime.text = qqTime
-        mViewBind.tvQqSize.text = if (bean.qqSize > 0) SystemUtils.formatFileSize(bean.qqSize) else "0KB"
+        mViewBind.tvRecentQqTime.text = qqTime
+        mViewBind.tvBackupSizeQq.text = if (bean.qqSize > 0) SystemUtils.formatFileSize(bean.qqSize) else "0KB"
         // The total uses the same "0KB" fallback, so bindSizeText always gets at least three
         // characters on that path.
         val chatSize = if (bean.totalSize > 0) SystemUtils.formatFileSize(bean.totalSize) else "0KB"
@@ -48,34 +48,34 @@ class BackUpChatHomeFragment11 : BaseHomeFragment<BackupHome3ViewModel, Fragment
         // Requires text at least two characters long, or substring throws. For "0KB" this leaves
         // "0", and that part gets the colour and the 42 passed to highlightText.
         val unit = text.substring(0,text.length - 2)
-        mViewBind.tvTotalSize.text = TextFormatUtil.highlightText(text,unit,"#FFE563",42)
+        mViewBind.tvTopSize.text = TextFormatUtil.highlightText(text,unit,"#FFE563",42)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         trackHomeShow()
         mViewBind.run {
-            setOnclickNoRepeat(layoutWxBackup) {
+            setOnclickNoRepeat(scWechat) {
                 // Code 1 goes with the "wx" tracking label and 2 with "qq". The file entries below
                 // pass the same codes to MyBackupChatActivity.
                 BackupChatActivity.start(requireContext(), 1, 0)
                 trackHomeClick("wx")
             }
-            setOnclickNoRepeat(layoutQqBackup) {
+            setOnclickNoRepeat(scQq) {
                 BackupChatActivity.start(requireContext(), 2, 0)
                 trackHomeClick("qq")
             }
-            setOnclickNoRepeat(layoutWxFile) {
+            setOnclickNoRepeat(scRecentWechat) {
                 MyBackupChatActivity.start(requireContext(), 1, 0)
                 trackHomeClick("wx_file")
             }
-            setOnclickNoRepeat(layoutQqFile) {
+            setOnclickNoRepeat(scRecentQq) {
                 MyBackupChatActivity.start(requireContext(), 2, 0)
                 trackHomeClick("qq_file")
             }
-            setOnclickNoRepeat(layoutClean){
+            setOnclickNoRepeat(scSlimming){
                 BackupCleanActivity.start(requireContext())
             }
-            setOnclickNoRepeat(layoutChatText) {
+            setOnclickNoRepeat(ivUploadEntry) {
                 // Unlike the other entries, this one builds the Intent here and sends no click
                 // tracking.
                 startActivity(Intent(context, BackupChatTextListActivity::class.java))

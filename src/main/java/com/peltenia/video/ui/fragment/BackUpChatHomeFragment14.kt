@@ -104,7 +104,7 @@ class BackUpChatHomeFragment14: BaseHomeFragment<BackupHome3ViewModel, FragmentB
     private fun onGuideChanged(event: Boolean?) {
         // The payload is ignored here too, and each guide change re-shows the guide on the top
         // guide view.
-        showFirstGuide(mViewBind.viewGuideTop)
+        showFirstGuide(mViewBind.guideTopView)
     }
 
     private fun onBackupInfoChanged(recentBackupBean: BackupHome3ViewModel.RecentBackupBean) {
@@ -114,8 +114,8 @@ class BackUpChatHomeFragment14: BaseHomeFragment<BackupHome3ViewModel, FragmentB
     private fun bindBackupInfo(recentBackupBean: BackupHome3ViewModel.RecentBackupBean) {
         // A time or size of zero or less counts as no backup, so the date is left blank and the
         // size reads "0KB" instead of a formatted zero.
-        mViewBind.recentWechatTimeText.text = if (recentBackupBean.weChatTime > 0) DateUtils.getYearMonthDayFormat(recentBackupBean.weChatTime) else ""
-        mViewBind.backupSizeWechatText.text = if (recentBackupBean.weChatSize > 0) SystemUtils.formatFileSize(recentBackupBean.weChatSize) else "0KB"
+        mViewBind.recentWechatTimeText.text = if (recentBackupBean.wechatTime > 0) DateUtils.getYearMonthDayFormat(recentBackupBean.wechatTime) else ""
+        mViewBind.backupSizeWechatText.text = if (recentBackupBean.wechatSize > 0) SystemUtils.formatFileSize(recentBackupBean.wechatSize) else "0KB"
         mViewBind.recentQqTimeText.text = if (recentBackupBean.qqTime > 0) DateUtils.getYearMonthDayFormat(recentBackupBean.qqTime) else ""
         mViewBind.backupSizeQqText.text = if (recentBackupBean.qqSize > 0) SystemUtils.formatFileSize(recentBackupBean.qqSize) else "0KB"
     }

@@ -52,19 +52,19 @@ class BackUpChatHomeFragment18Child1 : BaseHomeFragment<BaseViewModel, FragmentB
      */
     override fun onPause() {
         super.onPause()
-        ViewScaleAnimator.startScaleAnimation(mViewBind.ivHandClick)
+        ViewScaleAnimator.startScaleAnimation(mViewBind.handClickIcon)
     }
 
     override fun onResume() {
         super.onResume()
-        ViewScaleAnimator.startScaleAnimation(mViewBind.ivHandClick)
+        ViewScaleAnimator.startScaleAnimation(mViewBind.handClickIcon)
     }
 
     /**
      * The show flag is ignored. Every emission, including null or false, calls showFirstGuide.
      */
     private fun onGuideChanged(show: Boolean?) {
-        showFirstGuide(mViewBind.viewGuideTop)
+        showFirstGuide(mViewBind.guideTopView)
     }
 
     override fun createObserver() {

@@ -27,17 +27,17 @@ class BackUpChatHomeFragment19Child1 : BaseHomeFragment<BaseViewModel, FragmentB
      * labels at 14sp, unselected.
      */
     private fun updateTabs() {
-        mViewBind.indicator1Icon.isVisible = tabIndex == 0
-        mViewBind.indicator2Icon.isVisible = tabIndex == 1
+        mViewBind.ivIndicator1.isVisible = tabIndex == 0
+        mViewBind.ivIndicator2.isVisible = tabIndex == 1
 
-        mViewBind.wechatText.isSelected = tabIndex == 0
-        mViewBind.qqText.isSelected = tabIndex == 1
+        mViewBind.tvWechat.isSelected = tabIndex == 0
+        mViewBind.tvQq.isSelected = tabIndex == 1
 
-        mViewBind.wechatText.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (tabIndex == 0) 16f else 14f)
-        mViewBind.wechatText.setTypeface(null, if (tabIndex == 0) Typeface.BOLD else Typeface.NORMAL)
+        mViewBind.tvWechat.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (tabIndex == 0) 16f else 14f)
+        mViewBind.tvWechat.setTypeface(null, if (tabIndex == 0) Typeface.BOLD else Typeface.NORMAL)
 
-        mViewBind.qqText.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (tabIndex == 1) 16f else 14f)
-        mViewBind.qqText.setTypeface(null, if (tabIndex == 1) Typeface.BOLD else Typeface.NORMAL)
+        mViewBind.tvQq.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (tabIndex == 1) 16f else 14f)
+        mViewBind.tvQq.setTypeface(null, if (tabIndex == 1) Typeface.BOLD else Typeface.NORMAL)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -67,23 +67,23 @@ class BackUpChatHomeFragment19Child1 : BaseHomeFragment<BaseViewModel, FragmentB
         )
 
 
-        setOnclickNoRepeat(mViewBind.backupWxLayout) {
+        setOnclickNoRepeat(mViewBind.scBackupWx) {
             BackupChatActivity.start(requireContext(), 1, 0)
             trackHomeClick("wx")
         }
 
-        setOnclickNoRepeat(mViewBind.uploadEntryIcon) {
+        setOnclickNoRepeat(mViewBind.ivUploadEntry) {
             BackupChatTextListActivity.start(requireContext())
         }
 
 
 
         // The tab labels only switch state and restyle. Nothing opens until backupText is tapped.
-        setOnclickNoRepeat(mViewBind.wechatText) { tabIndex = 0; updateTabs() }
-        setOnclickNoRepeat(mViewBind.qqText) { tabIndex = 1; updateTabs() }
+        setOnclickNoRepeat(mViewBind.tvWechat) { tabIndex = 0; updateTabs() }
+        setOnclickNoRepeat(mViewBind.tvQq) { tabIndex = 1; updateTabs() }
 
 
-        setOnclickNoRepeat(mViewBind.backupText) {
+        setOnclickNoRepeat(mViewBind.tvBackup) {
             // tabIndex + 1 turns tab 0 into 1, the same value the WeChat card passes, and tab 1
             // into 2. Any new tab must keep this mapping.
             BackupChatActivity.start(requireContext(), tabIndex + 1, 0)

@@ -12,19 +12,19 @@ class BackUpChatHomeFragment19Child2 : BaseHomeFragment<BackupHome3ViewModel, Fr
     override fun initView(savedInstanceState: Bundle?) {
         with(mViewBind) {
             setOnclickNoRepeat(
-                backupImageQqText, backupImageQqIcon,
-                backupVideoQqText, backupVideoQqIcon,
-                backupDocQqText, backupDocQqIcon,
-                backupVoiceQqText, backupVoiceQqIcon,
+                tvBackupImageQq, ivBackupImageQq,
+                tvBackupVideoQq, ivBackupVideoQq,
+                tvBackupDocQq, ivBackupDocQq,
+                tvBackupVoiceQq, ivBackupVoiceQq,
             ) { v ->
                 // Category index passed to the chat backup screen
                 val type = when (v) {
                     // A row's text and icon map to the same index, so tapping either opens the
                     // same category.
-                    backupImageQqText, backupImageQqIcon -> 0
-                    backupVideoQqText, backupVideoQqIcon -> 1
-                    backupVoiceQqText, backupVoiceQqIcon -> 2
-                    backupDocQqText, backupDocQqIcon -> 3
+                    tvBackupImageQq, ivBackupImageQq -> 0
+                    tvBackupVideoQq, ivBackupVideoQq -> 1
+                    tvBackupVoiceQq, ivBackupVoiceQq -> 2
+                    tvBackupDocQq, ivBackupDocQq -> 3
                     else -> 0
                 }
                 // Source 2 is the QQ chat
@@ -34,18 +34,18 @@ class BackUpChatHomeFragment19Child2 : BaseHomeFragment<BackupHome3ViewModel, Fr
             }
 
             setOnclickNoRepeat(
-                backupImageWechatText, backupImageWechatIcon,
-                backupVideoWechatText, backupVideoWechatIcon,
-                backupVoiceWechatText, backupVoiceWechatIcon,
-                backupDocWechatText, backupDocWechatIcon
+                tvBackupImageWechat, ivBackupImageWechat,
+                tvBackupVideoWechat, ivBackupVideoWechat,
+                tvBackupVoiceWechat, ivBackupVoiceWechat,
+                tvBackupDocWechat, ivBackupDocWechat
             ) { v ->
                 val type = when (v) {
-                    backupImageWechatText, backupImageWechatIcon -> 0
-                    backupVideoWechatText, backupVideoWechatIcon -> 1
+                    tvBackupImageWechat, ivBackupImageWechat -> 0
+                    tvBackupVideoWechat, ivBackupVideoWechat -> 1
                     // Here voice maps to 3 and document to 2, the reverse of the QQ block above.
                     // Each block's indices go to MyBackupChatActivity as they stand.
-                    backupVoiceWechatText, backupVoiceWechatIcon -> 3
-                    backupDocWechatText, backupDocWechatIcon -> 2
+                    tvBackupVoiceWechat, ivBackupVoiceWechat -> 3
+                    tvBackupDocWechat, ivBackupDocWechat -> 2
                     else -> 0
                 }
                 // Source 1 is the WeChat chat
@@ -54,7 +54,7 @@ class BackUpChatHomeFragment19Child2 : BaseHomeFragment<BackupHome3ViewModel, Fr
             }
 
             // The slimming entry opens the cleaner with no source or category.
-            setOnclickNoRepeat(slimmingLayout) {
+            setOnclickNoRepeat(scSlimming) {
                 BackupCleanActivity.start(requireContext())
             }
         }
@@ -72,7 +72,7 @@ class BackUpChatHomeFragment19Child2 : BaseHomeFragment<BackupHome3ViewModel, Fr
             val result = reBackUpSize.totalSize
             // A total of zero or less shows "0KB" instead of being passed to the formatter.
             val text = if (result > 0) SystemUtils.formatFileSize(result) else "0KB"
-            mViewBind.sizeText.text = text
+            mViewBind.tvSize.text = text
         }
     }
 

@@ -132,7 +132,7 @@ class BackUpChatHomeFragment2:BaseHomeFragment<BaseViewModel,FragmentBackupChatH
      * sourceId.
      */
     private fun onObservedChange(it: Boolean?) {
-        showRewardAd(source = sourceId)
+        showRewardAd(sourceId)
     }
 
     companion object {

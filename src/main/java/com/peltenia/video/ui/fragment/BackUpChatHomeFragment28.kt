@@ -26,7 +26,7 @@ class BackUpChatHomeFragment28 : BaseHomeFragment<BackupHome3ViewModel, Fragment
         }
 
         eventViewModel.guideChangeEvent.observeInFragment(this) {
-            showFirstGuide(mViewBind.viewGuideTop)
+            showFirstGuide(mViewBind.guideTopView)
         }
 
         // Fed by queryBackUpSize, which onResume calls each time this fragment comes back to the

@@ -36,42 +36,42 @@ class BackUpChatHomeFragment29 : BaseHomeFragment<BackupHome3ViewModel, Fragment
         trackHomeShow()
         mViewBind.apply {
             // 2 = QQ, 1 = WeChat
-            setOnclickNoRepeat(recentQqContainer) {
+            setOnclickNoRepeat(scRecentQq) {
                 // The "recent" entries open MyBackupChatActivity, while the main WeChat and QQ
                 // entries below open BackupChatActivity with the same type codes.
                 MyBackupChatActivity.start(requireContext(), 2, 0)
                 trackHomeClick("qq_file")
             }
-            setOnclickNoRepeat(recentWechatContainer) {
+            setOnclickNoRepeat(scRecentWechat) {
                 MyBackupChatActivity.start(requireContext(), 1, 0)
                 trackHomeClick("wx_file")
             }
-            setOnclickNoRepeat(wechatContainer) {
+            setOnclickNoRepeat(scWechat) {
                 BackupChatActivity.start(requireContext(), 1, 0)
                 trackHomeClick("wx")
             }
-            setOnclickNoRepeat(qqContainer) {
+            setOnclickNoRepeat(scQq) {
                 BackupChatActivity.start(requireContext(), 2, 0)
                 trackHomeClick("qq")
             }
-            setOnclickNoRepeat(uploadEntryIcon) {
+            setOnclickNoRepeat(ivUploadEntry) {
                 BackupChatTextListActivity.start(requireContext())
             }
-            setOnclickNoRepeat(slimmingContainer) {
+            setOnclickNoRepeat(scSlimming) {
                 // No activity starts here. The file-manage tab is switched through the shared
                 // event view model, so the host screen does the navigation.
                 eventViewModel.tabEvent.value = Tab.FILE_MANAGE
             }
-            setOnclickNoRepeat(weatherContainer) {
+            setOnclickNoRepeat(scWeather) {
                 TrainInquiryWeatherActivity.start(requireContext())
             }
-            setOnclickNoRepeat(scanQrCodeContainer) {
+            setOnclickNoRepeat(scScanQrcode) {
                 EwmtxmsmCommonScanActivity.start(requireContext())
             }
-            setOnclickNoRepeat(qrCodeContainer) {
+            setOnclickNoRepeat(scQrcode) {
                 SewmdsQrCreateActivity.start(requireContext())
             }
-            setOnclickNoRepeat(moreTool) {
+            setOnclickNoRepeat(tvMoreTool) {
                 BackupToolboxActivity.start(requireContext())
             }
         }

@@ -81,7 +81,7 @@ class BackUpChatHomeFragment33 : BaseHomeFragment<BackupHome3ViewModel, Fragment
         mViewBind.tvRecentWechatTime.text = ""
         // Zero or negative sizes show "0KB" and are not passed to the formatter.
         mViewBind.tvBackupSizeWechat.text = if (recentBackupBean.wechatSize > 0) {
-            SystemUtils.instance.getFormattedSize(recentBackupBean.wechatSize)
+            SystemUtils.instance.formatFileSize(recentBackupBean.wechatSize)
         } else {
             "0KB"
         }
@@ -89,7 +89,7 @@ class BackUpChatHomeFragment33 : BaseHomeFragment<BackupHome3ViewModel, Fragment
         // 更新qq缓存大小
         mViewBind.tvRecentQqTime.text = ""
         mViewBind.tvBackupSizeQq.text = if (recentBackupBean.qqSize > 0) {
-            SystemUtils.instance.getFormattedSize(recentBackupBean.qqSize)
+            SystemUtils.instance.formatFileSize(recentBackupBean.qqSize)
         } else {
             "0KB"
         }

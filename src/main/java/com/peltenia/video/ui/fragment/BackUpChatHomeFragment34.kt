@@ -79,7 +79,7 @@ class BackUpChatHomeFragment34 : BaseHomeFragment<BackupHome3ViewModel, Fragment
         mViewBind.tvRecentWechatTime.text = ""
         // Any size of 0 or less is shown as "0KB". Only positive sizes are formatted.
         mViewBind.tvBackupSizeWechat.text = if (recentBackupBean.wechatSize > 0) {
-            SystemUtils.instance.getFormattedSize(recentBackupBean.wechatSize)
+            SystemUtils.instance.formatFileSize(recentBackupBean.wechatSize)
         } else {
             "0KB"
         }
@@ -87,7 +87,7 @@ class BackUpChatHomeFragment34 : BaseHomeFragment<BackupHome3ViewModel, Fragment
         // 更新qq缓存大小
         mViewBind.tvRecentQqTime.text = ""
         mViewBind.tvBackupSizeQq.text = if (recentBackupBean.qqSize > 0) {
-            SystemUtils.instance.getFormattedSize(recentBackupBean.qqSize)
+            SystemUtils.instance.formatFileSize(recentBackupBean.qqSize)
         } else {
             "0KB"
         }

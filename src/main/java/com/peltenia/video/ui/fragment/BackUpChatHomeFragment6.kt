@@ -59,14 +59,14 @@ class BackUpChatHomeFragment6 : BaseHomeFragment<BackupHome3ViewModel, FragmentB
 
         val binding = mViewBind
 
-        setOnclickNoRepeat(binding.qqVideoView, binding.qqAudioView, binding.qqOtherView, binding.qqPictureView) { view ->
-            val type = if (view == binding.qqVideoView) {
+        setOnclickNoRepeat(binding.tvVideoQq, binding.tvVoiceQq, binding.tvDocQq, binding.tvImageQq) { view ->
+            val type = if (view == binding.tvVideoQq) {
                 0
-            } else if (view == binding.qqAudioView) {
+            } else if (view == binding.tvVoiceQq) {
                 1
-            } else if (view == binding.qqPictureView) {
+            } else if (view == binding.tvImageQq) {
                 2
-            } else if (view == binding.qqOtherView) {
+            } else if (view == binding.tvDocQq) {
                 3
             } else {
                 0
@@ -75,14 +75,14 @@ class BackUpChatHomeFragment6 : BaseHomeFragment<BackupHome3ViewModel, FragmentB
             trackHomeClick("qq_file")
         }
 
-        setOnclickNoRepeat(binding.wxVideoView, binding.wxAudioView, binding.wxOtherView, binding.wxPictureView) { view ->
-            val type = if (view == binding.wxVideoView) {
+        setOnclickNoRepeat(binding.tvVideoWechat, binding.tvVoiceWechat, binding.tvDocWechat, binding.tvImageWechat) { view ->
+            val type = if (view == binding.tvVideoWechat) {
                 0
-            } else if (view == binding.wxAudioView) {
+            } else if (view == binding.tvVoiceWechat) {
                 1
-            } else if (view == binding.wxPictureView) {
+            } else if (view == binding.tvImageWechat) {
                 2
-            } else if (view == binding.wxOtherView) {
+            } else if (view == binding.tvDocWechat) {
                 3
             } else {
                 0
@@ -90,20 +90,20 @@ class BackUpChatHomeFragment6 : BaseHomeFragment<BackupHome3ViewModel, FragmentB
             MyBackupChatActivity.start(requireContext(), 1, type)
             trackHomeClick("wx_file")
         }
-        setOnclickNoRepeat(binding.tvTabWx, binding.tvTabQq, binding.tvStartBackup) { view ->
-            if (view == binding.tvTabWx) {
+        setOnclickNoRepeat(binding.tvWechatBackup, binding.tvQqBackup, binding.tvGoBackup) { view ->
+            if (view == binding.tvWechatBackup) {
                 selectedPlatform = 1
-                binding.tvTabWx.setTextColor(Color.parseColor("#111111"))
-                binding.tvTabQq.setTextColor(Color.parseColor("#55595C"))
+                binding.tvWechatBackup.setTextColor(Color.parseColor("#111111"))
+                binding.tvQqBackup.setTextColor(Color.parseColor("#55595C"))
                 // Zero duration flips the indicator instantly; 0 and 180 degrees mirror it
                 // horizontally between the two tabs.
-                binding.tabIndicator.animate().rotationY(0f).setDuration(0).start()
-            } else if (view == binding.tvTabQq) {
+                binding.ivSelectBackground.animate().rotationY(0f).setDuration(0).start()
+            } else if (view == binding.tvQqBackup) {
                 selectedPlatform = 2
-                binding.tvTabQq.setTextColor(Color.parseColor("#111111"))
-                binding.tvTabWx.setTextColor(Color.parseColor("#55595C"))
-                binding.tabIndicator.animate().rotationY(180f).setDuration(0).start()
-            } else if (view == binding.tvStartBackup) {
+                binding.tvQqBackup.setTextColor(Color.parseColor("#111111"))
+                binding.tvWechatBackup.setTextColor(Color.parseColor("#55595C"))
+                binding.ivSelectBackground.animate().rotationY(180f).setDuration(0).start()
+            } else if (view == binding.tvGoBackup) {
                 // The selected platform is read at click time, so it reflects the tab chosen last.
                 BackupChatActivity.start(requireContext(), selectedPlatform, 0)
                 // Any value other than 1 is tracked as "qq".
@@ -115,12 +115,12 @@ class BackUpChatHomeFragment6 : BaseHomeFragment<BackupHome3ViewModel, FragmentB
             }
         }
 
-        setOnclickNoRepeat(binding.tvFileManage) {
+        setOnclickNoRepeat(binding.tvFunction) {
             // Switches tabs through the shared event view model rather than starting an activity.
             eventViewModel.currentTab.value = Tab.FILE_MANAGE
         }
 
-        setOnclickNoRepeat(mViewBind.tvChatTextList) {
+        setOnclickNoRepeat(mViewBind.ivUploadEntry) {
             val intent = Intent(context, BackupChatTextListActivity::class.java)
             startActivity(intent)
         }
@@ -158,7 +158,7 @@ class BackUpChatHomeFragment6 : BaseHomeFragment<BackupHome3ViewModel, FragmentB
             str.length - 2,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        mViewBind.tvBackupSize.text = stringBuilder
+        mViewBind.tvTopSize.text = stringBuilder
     }
 
 }

@@ -28,7 +28,7 @@ class BackUpChatHomeFragment7 : BaseHomeFragment<BaseViewModel, FragmentBackupCh
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        trackHomePage()
+        trackHomeShow()
         with(mViewBind) {
             setOnclickNoRepeat(scWechat) {
                 BackupChatActivity.start(requireContext(), 1, 0)
@@ -75,7 +75,7 @@ class BackUpChatHomeFragment7 : BaseHomeFragment<BaseViewModel, FragmentBackupCh
             setOnclickNoRepeat(tvWeather) {
                 TrainInquiryWeatherActivity.start(requireContext())
             }
-            setOnclickNoRepeat(tvScanCode) {
+            setOnclickNoRepeat(tvScan) {
                 EwmtxmsmCommonScanActivity.start(requireContext())
             }
 
@@ -85,7 +85,7 @@ class BackUpChatHomeFragment7 : BaseHomeFragment<BaseViewModel, FragmentBackupCh
             setOnclickNoRepeat(tvMoreTool) {
                 BackupToolboxActivity.start(requireContext())
             }
-            setOnclickNoRepeat(tvFileManage) {
+            setOnclickNoRepeat(btnFileManage) {
                 // This switches the home tab through the shared event instead of starting an
                 // activity.
                 eventViewModel.switchTabEvent().value = Tab.FILE_MANAGE

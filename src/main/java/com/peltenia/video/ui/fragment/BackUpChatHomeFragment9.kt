@@ -19,21 +19,21 @@ class BackUpChatHomeFragment9 : BaseHomeFragment<BackupHome3ViewModel, FragmentB
         mViewBind.apply {
             setOnclickNoRepeat(scWechat) {
                 // The second argument selects the chat app: 1 for WeChat and 2 for QQ, matching
-                // the labels passed to onClick.
+                // the labels passed to trackHomeClick.
                 BackupChatActivity.start(requireContext(), 1, 0)
-                onClick("wx")
+                trackHomeClick("wx")
             }
             setOnclickNoRepeat(scQq) {
                 BackupChatActivity.start(requireContext(), 2, 0)
-                onClick("qq")
+                trackHomeClick("qq")
             }
             setOnclickNoRepeat(scRecentWechat) {
                 MyBackupChatActivity.start(requireContext(), 1, 0)
-                onClick("wx_file")
+                trackHomeClick("wx_file")
             }
             setOnclickNoRepeat(scRecentQq) {
                 MyBackupChatActivity.start(requireContext(), 2, 0)
-                onClick("qq_file")
+                trackHomeClick("qq_file")
             }
             setOnclickNoRepeat(scSlimming) {
                 // Changing tabs goes through the shared eventViewModel, which lets whatever
