@@ -41,6 +41,11 @@ class RatingBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         this.listener = listener
     }
 
+    /** Shows n stars as a plain value (not a touch). */
+    fun setSelectedNumber(n: Int) {
+        setStar(n.toFloat(), false)
+    }
+
     private fun setStar(count: Float, fromUser: Boolean) {
         star = count
         paintStars()

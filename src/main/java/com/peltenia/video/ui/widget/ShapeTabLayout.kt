@@ -3,7 +3,7 @@ package com.peltenia.video.ui.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.TableLayout
-import com.peltenia.video.R
+import com.yyue.yjbfltjl.R
 import shape.attrs.ShapeAttrs
 import shapebuilder.ShapeDrawableBuilder
 
@@ -22,7 +22,7 @@ class ShapeTabLayout @JvmOverloads constructor(
     val shapeDrawableBuilder: ShapeDrawableBuilder
 
     init {
-        val arr = context.obtainStyledAttributes(attrs, R.styleable.ShapeTabLayout)
+        val arr = context.obtainStyledAttributes(attrs, R.styleable.ShapeLinearLayout)
         shapeDrawableBuilder = ShapeDrawableBuilder(this, arr, defaults)
         // The array is recycled before load(), so the builder must read what it needs in its
         // constructor.
