@@ -137,6 +137,11 @@ public abstract class YyAd {
         return null;
     }
 
+    /** The ad's own view where it has one on hand (a splash kept for the main screen); none here. */
+    public View getView() {
+        return null;
+    }
+
     public String getImgUrl1() {
         return null;
     }
