@@ -1563,7 +1563,7 @@ public class AdUtils {
         LogUtils.e(TAG, "加载用户来源", "currentActivity = " + currentActivity.getClass().getSimpleName());
         // The view is added only on pages ActivityManager.isAdPage accepts, unless forceAdd is
         // set.
-        if (forceAdd || ActivityManager.getInstance().isAdPage(currentActivity.getClass().getName())) {
+        if (forceAdd || ActivityManager.getInstance().isAdPage(currentActivity)) {
             View decorView = currentActivity.getWindow().getDecorView();
             ViewGroup container;
             if (decorView instanceof ViewGroup) {
@@ -2129,7 +2129,7 @@ public class AdUtils {
                 }
             }
             // 计算广告拉取耗时
-            costTime = TimeUtils.secondsBetween("" + sdkInfo.getRequestStartTime(), "" + sdkInfo.getRequestEndTime());
+            costTime = DurationUtils.secondsBetween("" + sdkInfo.getRequestStartTime(), "" + sdkInfo.getRequestEndTime());
         }
         try {
             if (TextUtils.isEmpty(platformId)) {
