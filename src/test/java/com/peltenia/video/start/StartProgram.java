@@ -40,7 +40,7 @@ public class StartProgram {
 
     @Test
     public void run() throws Exception {
-        Assume.assumeTrue("the start's screens are not all in the build yet", StartTest.inBuild(StartTest.SPLASH, StartTest.MAIN));
+        Assume.assumeTrue("the start's screens are not all in the build yet", StartTest.inBuild(StartTest.SPLASH, StartTest.MAIN, StartTest.MAIN_FRAGMENT));
         Hosts.port = LocalServer.start(Integer.getInteger("app.server.port", 0));
         File out = new File("target/start");
         out.mkdirs();

@@ -51,7 +51,6 @@ public class StartTest {
 
     @Before
     public void startServer() throws Exception {
-        Assume.assumeTrue("the start's screens are not all in the build yet", inBuild(SPLASH, MAIN));
         if (!LocalServer.isRunning()) {
             Hosts.port = LocalServer.start(0);
         }
@@ -59,6 +58,8 @@ public class StartTest {
         // one test's consent must not carry into the next one's first start
         MmkvStore.INSTANCE.clearAll();
     }
+
+    static final String MAIN_FRAGMENT = "com.peltenia.video.ui.fragment.MainFragment";
 
     static final String SPLASH = "com.peltenia.video.ui.activity.SplashActivity";
 
@@ -108,12 +109,13 @@ public class StartTest {
     static Fragment mainFragment(FragmentActivity main) {
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
         Fragment page = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        assertEquals("com.peltenia.video.ui.fragment.MainFragment", page.getClass().getName());
+        assertEquals(MAIN_FRAGMENT, page.getClass().getName());
         return page;
     }
 
     @Test
     public void firstStartAgreeReachesTheServersTabsAndEachPageOpens() throws Exception {
+        Assume.assumeTrue("the main screen's MainFragment is not in the build yet", inBuild(MAIN_FRAGMENT));
         Activity splash = launch();
         Dialog privacy = ShadowDialog.getLatestDialog();
         assertNotNull("privacy dialog", privacy);
@@ -175,6 +177,7 @@ public class StartTest {
 
     @Test
     public void serverDownShowsNetErrorAndRetryGoesOnOnceItIsBack() throws Exception {
+        Assume.assumeTrue("the main screen's MainFragment is not in the build yet", inBuild(MAIN_FRAGMENT));
         int port = Hosts.port;
         LocalServer.stop();
         Activity splash;
