@@ -74,7 +74,7 @@ object DeepLinkHelper {
                             // Both branches clear the flag, so after one tab jump the splash route
                             // is never taken again.
                             splashPending = false
-                            SplashActivity.start(context, 2, tabValue, pageValue)
+                            SplashActivity.startSplash(context, 2, tabValue, pageValue)
                         } else {
                             MainActivity.start(context, tabValue, pageValue)
                             splashPending = false

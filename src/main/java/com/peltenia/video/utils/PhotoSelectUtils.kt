@@ -65,12 +65,12 @@ class PhotoSelectUtils(val activity: Activity) {
                 val height =  ScreenUtils.getScreenWidth() - SizeUtils.dp2px(28F)
 
                 AdUtils.requestBannerAd(
-                    activity = activity,
-                    adContainer = adContainer,
-                    adConfigBean = it,
-                    height = height,
-                    showCloseIcon = true,
-                    requestCallback = object : AdUtils.AdRequestCallback {
+                    activity,
+                    adContainer,
+                    it,
+                    height,
+                    true,
+                    object : AdUtils.AdRequestCallback {
                         override fun onFailed2(errorMsg: String?) {
                             LogUtils.d("loadNativeAd_err", errorMsg)
                             // Hide the container so a failed banner leaves no empty gap.
@@ -80,7 +80,7 @@ class PhotoSelectUtils(val activity: Activity) {
                         override fun onSuccess() {
                         }
                     },
-                    adShowListener = object : AdUtils.AdShowListener{
+                    object : AdUtils.AdShowListener{
                         override fun onAdClick2() {
                         }
 

@@ -407,7 +407,7 @@ interface ApiService {
         @Query("value3") value3: String,
         @Query("lcuid") lcuid: String,
         @Query("lcuidTime") lcuidTime: Long,
-    ): ApiResponse<Any>
+    ): ApiResponse<Any?>
 
     /**
      * @description 【anti-fraud】 安全评估风险上报
@@ -423,7 +423,7 @@ interface ApiService {
         @Query("minute") minute: Int,
         @Query("rickConfigId") rickConfigId: Int,
         @Query("rickRuleId") rickRuleId: Int,
-    ): ApiResponse<Any>
+    ): ApiResponse<Any?>
 
     /**
      * @description 【anti-fraud】 发放签到现金

@@ -89,6 +89,6 @@ class SewmdsQRCreateFragment : BaseFragment1<BaseViewModel, FragmentSewmdsQrCrea
         }
     }
 
-    fun initData() {}
+    override fun initData() {}
     fun initListener() {}
 }

@@ -41,7 +41,7 @@ class LaunchHelperActivity : AppCompatActivity(), NoDisplayActivity {
         try {
             if (intent != null) {
                 // applicationContext is passed because this activity finishes right after.
-                DeepLinkHelper.instance.handleDeepLink(applicationContext,intent.data)
+                DeepLinkHelper.handleDeepLink(applicationContext,intent.data)
             }
         } catch (e: Exception) {
             LogUtils.e(TAG, "startActivityByIntent Exception = $e")

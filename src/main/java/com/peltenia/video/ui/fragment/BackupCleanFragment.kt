@@ -99,7 +99,7 @@ class BackupCleanFragment : BaseFragment1<BackupCleanViewModel, FragmentBackupCl
             updateSizeText(it)
         }
 
-        eventViewModel.permissionEvent.observeInFragment(this) {
+        eventViewModel.selectedTabEvent().observeInFragment(this) {
             onPermissionEvent(it)
         }
 

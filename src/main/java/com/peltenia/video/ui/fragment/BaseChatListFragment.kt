@@ -16,7 +16,7 @@ open class BaseChatListFragment : BaseFragment1<BaseViewModel, FragmentChatFileL
         super.createObserver()
         // The activity is the lifecycle owner, so this observer lives until the activity is
         // destroyed, not just this fragment's view.
-        backChatVM.getImageSelectCount().observe(requireActivity()) { type ->
+        backChatVM.imageSelectCount.observe(requireActivity()) { type ->
             onChatTypeChanged(type)
         }
     }
@@ -32,7 +32,7 @@ open class BaseChatListFragment : BaseFragment1<BaseViewModel, FragmentChatFileL
 
     private fun onChatTypeChanged(type: Int) {
         // Skipped when the binding or adapter isn't ready yet.
-        mViewBind?.fileList?.bindingAdapter?.let { adapter ->
+        mViewBind?.rvFileList?.bindingAdapter?.let { adapter ->
             backChatVM.toggleSelectAll(type, adapter)
         }
     }
@@ -40,7 +40,7 @@ open class BaseChatListFragment : BaseFragment1<BaseViewModel, FragmentChatFileL
     override fun onResume() {
         super.onResume()
         // Sends 0 when the binding or adapter is missing.
-        backChatVM.updateSelectAllState(getChatType(), mViewBind?.fileList?.bindingAdapter?.modelCount ?: 0)
+        backChatVM.updateSelectAllState(getChatType(), mViewBind?.rvFileList?.bindingAdapter?.modelCount ?: 0)
     }
 
     /**

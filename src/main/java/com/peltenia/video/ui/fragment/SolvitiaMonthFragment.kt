@@ -118,7 +118,7 @@ class SolvitiaMonthFragment : BaseFragment1<ComplaintViewModel, FragmentSolvitia
                 override fun onMonthClicked(
                     position: Int,
                     data: SolvitiaMonthBean,
-                    holder: SolvitiaMonthHolder
+                    holder: SolvitiaMonthHolder?
                 ) {
                     monthPosition = position
                     // Only one month is selected at a time, so every flag is cleared before the

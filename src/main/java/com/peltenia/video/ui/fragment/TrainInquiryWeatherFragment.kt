@@ -64,8 +64,8 @@ class TrainInquiryWeatherFragment :
             layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             adapter = weatherListAdapter
-            weatherListAdapter.setClickListener(object : TrainInquiryWeatherListAdapter.OnItemClickListener {
-                override fun onItemClick(position: Int, data: FifteenDayWeatherItem, holder: TrainInquiryWeatherListAdapter.Holder) {
+            weatherListAdapter.setOnItemClickListener(object : TrainInquiryWeatherListAdapter.OnItemClickListener {
+                override fun onItemClick(position: Int, data: FifteenDayWeatherItem?, holder: TrainInquiryWeatherListAdapter.Holder) {
 
                 }
             })
@@ -185,7 +185,7 @@ class TrainInquiryWeatherFragment :
     override fun createObserver() {
         super.createObserver()
         mViewModel.apply {
-            city.observe(this@TrainInquiryWeatherFragment) {
+            getCity().observe(this@TrainInquiryWeatherFragment) {
                 // The city lookup runs on the IO dispatcher, and all view changes are switched
                 // back to Main. The scope belongs to the view model, so the binding is only
                 // reached through null-safe calls.
@@ -217,7 +217,7 @@ class TrainInquiryWeatherFragment :
 
 
             }
-            fifteenDayWeather.observe(this@TrainInquiryWeatherFragment) {
+            getFifteenDayWeather().observe(this@TrainInquiryWeatherFragment) {
                 handleWeatherBean(it)
             }
         }

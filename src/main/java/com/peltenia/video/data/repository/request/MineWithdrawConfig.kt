@@ -11,6 +11,6 @@ import kotlinx.coroutines.coroutineScope
  */
 suspend fun getMineWithdrawConfig(): ApiResponse<MineWithdrawBean> = coroutineScope {
     // Child of coroutineScope: if the caller is cancelled, this request is cancelled too.
-    val getConfig = async { getApiService().getMineWithdrawConfig() }
+    val getConfig = async { getApiService().getExtractConfig() }
     return@coroutineScope getConfig.await()
 }

@@ -191,7 +191,7 @@ class ComplaintFragment: BaseFragment1<ComplaintViewModel, FragmentComplaintBind
     fun updateSubmitButton() {
         if (selectedTags.size > 0 && description.isNotEmpty()) {
             mViewBind?.commitButton?.setBackgroundResource(R.drawable.btn_734edc_radius_10_shape)
-            mViewBind?.commitButton?.setTextColor(resources.getColor(com.kwad.sdk.R.color.white))
+            mViewBind?.commitButton?.setTextColor(resources.getColor(R.color.white))
         } else {
             mViewBind?.commitButton?.setBackgroundResource(R.drawable.btn_e9ecf1_radius_10_shape)
             mViewBind?.commitButton?.setTextColor(resources.getColor(R.color.secondColorGrayBD))
