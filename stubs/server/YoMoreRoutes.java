@@ -1,8 +1,9 @@
 /*
  * Stand-in for the YoMore ad SDK's servers (com.vallaria.ad): the strategy server
- * (/ssp-aggregate/sdk/strategy), its log collector (/ssp-aggregate/sdk/logs) and the global-rule
- * service (/adx/router/V100/adsdk/globalRule). Strategies are kept per aggregated tag id (the ad id
- * an app loads) with a version; logs are kept as they arrive. Request bodies come encoded the way
+ * (/ssp-aggregate/sdk/strategy), its log collector (/ssp-aggregate/sdk/logs), the global-rule
+ * service (/adx/router/V100/adsdk/globalRule) and the own (YoYo) platform's ad server
+ * (/adx/router/V100/adsdk/getAd). Strategies are kept per aggregated tag id (the ad id an app
+ * loads) with a version, own ads per code id; logs are kept as they arrive. Request bodies come encoded the way
  * the SDK's YoAdLib encodes them (the scheme NativeLib shares with this server).
  */
 package server;
@@ -24,6 +25,10 @@ public final class YoMoreRoutes {
     public static final List<JSONObject> LOGS = new CopyOnWriteArrayList<>();
     /** Every strategy request received, oldest first. */
     public static final List<JSONObject> STRATEGY_REQUESTS = new CopyOnWriteArrayList<>();
+    /** code id -> the own platform's ads of that slot (each: its config with its material in "content"). */
+    public static final Map<String, JSONArray> OWN_ADS = new ConcurrentHashMap<>();
+    /** Every own-ad request received, oldest first. */
+    public static final List<JSONObject> OWN_AD_REQUESTS = new CopyOnWriteArrayList<>();
 
     private YoMoreRoutes() {
     }
@@ -33,6 +38,23 @@ public final class YoMoreRoutes {
         LocalServer.route("/ssp-aggregate/sdk/strategy", YoMoreRoutes::strategy);
         LocalServer.route("/ssp-aggregate/sdk/logs", YoMoreRoutes::logs);
         LocalServer.route("/adx/router/V100/adsdk/globalRule", YoMoreRoutes::globalRule);
+        LocalServer.route("/adx/router/V100/adsdk/getAd", YoMoreRoutes::ownAds);
+    }
+
+    /** An own ad: a picture with its title, a click that opens its landing page, shown for seconds, priced in cents. */
+    public static JSONObject ownAd(String title, int price, int seconds) {
+        try {
+            JSONObject content = new JSONObject().put("title", title).put("buttonText", "查看详情")
+                    .put("imageUrl", "http://127.0.0.1/yoyo/" + title + ".png").put("mediaType", 1)
+                    .put("interactionType", 1).put("targetType", 1)
+                    .put("landPageUrl", "http://127.0.0.1/yoyo/landing/" + title).put("price", price);
+            return new JSONObject().put("showType", 1).put("duration", seconds)
+                    .put("material", new JSONObject().put("preloadMode", 0))
+                    .put("openInfo", new JSONObject().put("description", title + " description").put("source", "YoYo"))
+                    .put("content", content);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Puts (or replaces) a tag's strategy; its version goes up by one. */
@@ -73,6 +95,11 @@ public final class YoMoreRoutes {
         putStrategy("yo_native", null, new JSONArray().put(slot(11, "sigmob", "sig_native", 1, 200)));
         putStrategy("yo_feed", null, new JSONArray().put(slot(5, "ks", "5000001", 1, 200)));
         putStrategy("yo_banner", null, new JSONArray().put(slot(5, "ks", "5000002", 1, 100)));
+        // the own platform (platform 1) serves these tags from its own ads
+        for (String scene : new String[]{"splash", "reward", "interstitial", "native", "feed", "banner"}) {
+            OWN_ADS.put("own_" + scene, new JSONArray().put(ownAd("yoyo_" + scene, 400, 3)));
+            putStrategy("yoyo_" + scene, null, new JSONArray().put(slot(1, "yoyo", "own_" + scene, 1, 400)));
+        }
     }
 
     /** The SDK's body, decoded; an empty or undecodable body reads as an empty object. */
@@ -104,6 +131,21 @@ public final class YoMoreRoutes {
     private static String logs(LocalServer.Request r) throws Exception {
         LOGS.add(body(r));
         return new JSONObject().put("resultCode", 0).toString();
+    }
+
+    /** The code id's own ads, at most adCount of them. */
+    private static String ownAds(LocalServer.Request r) throws Exception {
+        JSONObject req = body(r);
+        OWN_AD_REQUESTS.add(req);
+        if (req.optString("appId").isEmpty()) {
+            return new JSONObject().put("resultCode", 10801).put("resultInfo", "appId missing").toString();
+        }
+        JSONArray all = OWN_ADS.get(req.optString("codeId"));
+        JSONArray out = new JSONArray();
+        for (int i = 0; all != null && i < all.length() && i < Math.max(1, req.optInt("adCount", 1)); i++) {
+            out.put(all.get(i));
+        }
+        return new JSONObject().put("resultCode", 0).put("adList", out).toString();
     }
 
     private static String globalRule(LocalServer.Request r) throws Exception {

@@ -17,6 +17,8 @@ public final class AdActionConfig {
 
     public AdMediaInfo mediaInfo;
     public MaterialConfig material;
+    /** The ad's material as the server sent it; the instance built from this config reads it. */
+    public AdRequest content;
     public double ratio = 10.0;
 
     public List<AdSlot2> items;

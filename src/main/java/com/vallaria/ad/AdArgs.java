@@ -1,5 +1,8 @@
 package com.vallaria.ad;
 
+import com.vallaria.ad.base.utils.ContextUtil;
+import com.vallaria.ad.core.AdParams;
+import com.vallaria.ad.core.video.MediaHelper;
 import com.vallaria.ad.core.video.YoYoMediaPlayer;
 
 /** Reads an ad instance's material; an instance without material gives empty values. */
@@ -7,12 +10,31 @@ public final class AdArgs {
     private AdArgs() {
     }
 
-    private static AdRequest material(AdInstance ad) {
-        return ad == null ? null : ad.adRequest;
+    static AdRequest material(AdInstance ad) {
+        if (ad == null) {
+            return null;
+        }
+        return ad.adRequest != null ? ad.adRequest : ad.actionConfig == null ? null : ad.actionConfig.content;
     }
 
+    /** The material's type (1 image, 2 video); the instance's own adType is its scene. */
     public static int getAdType(AdInstance ad) {
-        return ad == null ? 0 : ad.adType;
+        return getMediaType(ad);
+    }
+
+    public static AdParams getAdParams(AdInstance ad) {
+        return ad == null ? null : ad.params;
+    }
+
+    /** The player of the ad's video, made once and kept on the instance. */
+    public static YoYoMediaPlayer createPlayer(AdInstance ad) {
+        if (ad == null) {
+            return null;
+        }
+        if (ad.player == null) {
+            ad.player = MediaHelper.getMediaPlayer(ContextUtil.getContext(), getVideoUrl(ad), null);
+        }
+        return ad.player;
     }
 
     public static int getShowType(AdInstance ad) {

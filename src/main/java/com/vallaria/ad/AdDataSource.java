@@ -43,16 +43,19 @@ public final class AdDataSource {
     }
 
     public static String getAppName(AdInstance ad) {
-        return ad == null || ad.adRequest == null ? null : ad.adRequest.appName;
+        AdRequest m = AdArgs.material(ad);
+        return m == null ? null : m.appName;
     }
 
     public static String getAppVersion(AdInstance ad) {
-        return ad == null || ad.adRequest == null ? null : ad.adRequest.appVersion;
+        AdRequest m = AdArgs.material(ad);
+        return m == null ? null : m.appVersion;
     }
 
     /** Share (1..100) of loads that fetch the offered app ahead; 0 fetches nothing. */
     public static int getDownloadRate(AdInstance ad) {
-        return ad == null || ad.adRequest == null ? 0 : ad.adRequest.downloadRate;
+        AdRequest m = AdArgs.material(ad);
+        return m == null ? 0 : m.downloadRate;
     }
 
     /** Fetches the video into the cache and then reports progress 100 on the UI thread. */
@@ -73,5 +76,56 @@ public final class AdDataSource {
                 });
             }
         });
+    }
+
+    public static int getInteractionType(AdInstance ad) {
+        return AdArgs.getInteractionType(ad);
+    }
+
+    public static int getTargetType(AdInstance ad) {
+        AdRequest m = AdArgs.material(ad);
+        return m == null ? 0 : m.targetType;
+    }
+
+    /** Where a click leads: the target URL, else the landing page. */
+    public static String getTargetUrl(AdInstance ad) {
+        AdRequest m = AdArgs.material(ad);
+        return m == null ? null : m.targetUrl != null && !m.targetUrl.isEmpty() ? m.targetUrl : m.landPageUrl;
+    }
+
+    /** The page opened when the app can't be: the fallback URL, else the landing page. */
+    public static String getFallbackUrl(AdInstance ad) {
+        AdRequest m = AdArgs.material(ad);
+        return m == null ? null : m.fallbackUrl != null && !m.fallbackUrl.isEmpty() ? m.fallbackUrl : m.landPageUrl;
+    }
+
+    public static int getDownloadType(AdInstance ad) {
+        AdRequest m = AdArgs.material(ad);
+        return m == null ? 0 : m.downloadType;
+    }
+
+    public static int getDownloadMode(AdInstance ad) {
+        AdRequest m = AdArgs.material(ad);
+        return m == null ? 0 : m.downloadMode;
+    }
+
+    public static long getTimeout(AdInstance ad) {
+        AdRequest m = AdArgs.material(ad);
+        return m == null ? 0L : m.timeout;
+    }
+
+    public static int getPrice(AdInstance ad) {
+        AdRequest m = AdArgs.material(ad);
+        return m == null ? -1 : m.price;
+    }
+
+    public static int getTemplateType(AdInstance ad, int def) {
+        AdRequest m = AdArgs.material(ad);
+        return m == null || m.templateType == 0 ? def : m.templateType;
+    }
+
+    /** The offered app's download state (OperateCallback.downloadStatus). */
+    public static int getStatus(AdInstance ad) {
+        return ad == null ? 0 : ((OperateCallback) ad.getCallback()).downloadStatus.get();
     }
 }

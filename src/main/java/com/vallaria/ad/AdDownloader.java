@@ -1,6 +1,8 @@
 package com.vallaria.ad;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.peltenia.video.app.network.Hosts;
@@ -24,6 +26,60 @@ public final class AdDownloader {
 
     public static final class Holder {
         public static final AdDownloader INSTANCE = new AdDownloader();
+        public static final AdDownloader instance = INSTANCE;
+    }
+
+    /** The file an app's package is fetched into. */
+    static File apkFile(Context context, String url, String packageName) {
+        String name = TextUtils.isEmpty(packageName) ? StringHasher.digest(url) : packageName;
+        return new File(new File(context.getCacheDir(), "yo_apk"), name + ".apk");
+    }
+
+    /** Starts the installed app; the callback hears the launch (deep-link start, then success or failure). */
+    public final boolean openApp(Context context, String packageName, String url, long timeout, VideoPlayCallback callback) {
+        OperateCallback cb = (OperateCallback) callback;
+        cb.onUnmute();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent == null || !PackageUtil.startIntent(context, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))) {
+            cb.onLoad(null);
+            return false;
+        }
+        cb.onComplete(null);
+        return true;
+    }
+
+    /** Fetches the app's package and hands it to the installer; the callback hears download and install. */
+    public final Future<?> download(final Context context, final String packageName, final String url, long timeout,
+                                    final String fallbackUrl, VideoPlayCallback callback) {
+        final OperateCallback cb = (OperateCallback) callback;
+        if (TextUtils.isEmpty(url)) {
+            AdNavigator.openBrowser(context, fallbackUrl);
+            return null;
+        }
+        cb.onResume();
+        final File file = apkFile(context, url, packageName);
+        return executor.submit(new Runnable() {
+            @Override
+            public void run() {
+                if (!file.exists() && !download(url, file)) {
+                    cb.onMute();
+                    return;
+                }
+                cb.onReplay();
+                cb.onSkip();
+                Intent install = new Intent(Intent.ACTION_VIEW)
+                        .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                PackageUtil.startIntent(context, install);
+            }
+        });
+    }
+
+    /** The same download, from the ad's target URL when it has one. */
+    public final Future<?> downloadDirect(String targetUrl, String packageName, String downloadUrl, long timeout,
+                                          String fallbackUrl, VideoPlayCallback callback, boolean silent) {
+        return download(ContextUtil.getContext(), packageName, TextUtils.isEmpty(downloadUrl) ? targetUrl : downloadUrl,
+                timeout, fallbackUrl, callback);
     }
 
     /** Starts fetching the app's package unless it is already in the cache; the listener hears nothing yet. */
@@ -33,9 +89,7 @@ public final class AdDownloader {
         if (TextUtils.isEmpty(url) || context == null) {
             return null;
         }
-        String name = TextUtils.isEmpty(packageName) ? StringHasher.digest(url) : packageName;
-        final File file = new File(new File(context.getCacheDir(), "yo_apk"), name + ".apk");
-        return fetch(url, file, null);
+        return fetch(url, apkFile(context, url, packageName), null);
     }
 
     /** Fetches url into file on the pool (an existing file counts as fetched), then calls onDone with the file. */

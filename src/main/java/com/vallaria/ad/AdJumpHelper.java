@@ -93,7 +93,7 @@ public final class AdJumpHelper {
             openAd(context, ad);
         } else if (targetType == 5 || targetType == 6) {
 
-            AdConfig config = AdSdkManager.Holder.instance.config;
+            AdConfig config = DeviceInfoBuilder.Holder.instance.config;
             String programView = config != null ? config.getWechatAppId() : null;
             AdActionConfig act = ad.actionConfig;
             String sourceId = act != null ? act.wechatUserName : null;

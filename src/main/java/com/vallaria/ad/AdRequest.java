@@ -25,4 +25,17 @@ public final class AdRequest {
     /** Share (1..100) of loads that fetch the app ahead. */
     public int downloadRate;
     public int delType;
+    /** What a click does: 1 open a URL, 2 download, 3 the app then a URL, 4 the app then a download, 5/6 a mini program, 7 nothing. */
+    public int targetType;
+    public String targetUrl;
+    public String fallbackUrl;
+    /** 2 direct download (or its confirm dialog), 3 in the browser, else the standard download. */
+    public int downloadType;
+    public int downloadMode;
+    /** How long (ms) opening the app may take before the fallback. */
+    public long timeout;
+    /** eCPM in cents. */
+    public int price;
+    /** Banner template: 501 is 6:1, 502 is 16:9. */
+    public int templateType;
 }

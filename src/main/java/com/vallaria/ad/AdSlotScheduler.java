@@ -41,7 +41,7 @@ public final class AdSlotScheduler implements ProgressListener {
     }
 
     @Override
-    public final void onTick(final int progress, final int leftTime) {
+    public final void onProgress(final int progress, final int leftTime) {
         // Ticks hold the host lock, so slot flags and host.tipView are never changed by two ticks
         // at once.
         synchronized (host) {

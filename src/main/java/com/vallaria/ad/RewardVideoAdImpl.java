@@ -21,7 +21,7 @@ public final class RewardVideoAdImpl extends AdLoader<RewardInteractionListener,
 
     @Override
     public final void show(final Activity activity) {
-        showActivity(activity, YoRewardActivity.class);
+        show2(activity, YoRewardActivity.class);
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class RewardVideoAdImpl extends AdLoader<RewardInteractionListener,
 
     @Override
     public final void bidWin(final String winUrl, final int secondPrice) {
-        // Reports the win URL together with the second price.
-        reportUrl(winUrl, secondPrice);
+        // Sends the ad's win notice.
+        sendWinNotification(winUrl, secondPrice);
     }
 
     @Override
     public final void bidLoss(final int winPrice, final String currency, final int reason) {
-        reportCodeUrl(winPrice, currency, reason);
+        sendLossNotification(winPrice, currency, reason);
     }
 }

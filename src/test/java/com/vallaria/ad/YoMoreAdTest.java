@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
@@ -37,6 +38,7 @@ import com.vallaria.ad.core.scene.SplashAd;
 import com.vallaria.ad.core.scene.SplashInteractionListenerSimple;
 import com.vallaria.ad.core.scene.SplashLoadListener;
 import com.vallaria.ad.core.scene.base.CommonAd;
+import com.vallaria.ad.core.view.YoRewardActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -52,7 +54,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.BooleanSupplier;
+import java.lang.reflect.Proxy;
 
 import com.peltenia.video.app.network.Hosts;
 
@@ -325,6 +329,189 @@ public class YoMoreAdTest {
         }
         assertTrue(tags.containsAll(List.of("yo_splash", "yo_reward", "yo_interstitial", "yo_native", "yo_feed", "yo_banner")));
         await(() -> YoMoreRoutes.LOGS.stream().anyMatch(l -> "reward".equals(l.optString("event"))));
+    }
+
+    /** Loads an ad id; the scene's load listener records the ads or the failure. */
+    @SuppressWarnings("unchecked")
+    private <L, A extends CommonAd<?>> A loadOwn(String tag, Class<L> type, BiConsumer<AdParams, L> load)
+            throws InterruptedException {
+        List<A> ads = Collections.synchronizedList(new ArrayList<>());
+        L listener = (L) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, m, args) -> {
+            switch (m.getName()) {
+                case "onLoaded":
+                    ads.addAll((List<A>) args[0]);
+                    return null;
+                case "onFail":
+                    events.add("fail " + tag + " " + args[0] + " " + args[1]);
+                    return null;
+                case "hashCode":
+                    return System.identityHashCode(proxy);
+                case "equals":
+                    return proxy == args[0];
+                case "toString":
+                    return tag;
+                default:
+                    return null;
+            }
+        });
+        load.accept(AdParams.newBuilder().setAdId(tag).setUserId("u2").build(), listener);
+        A ad = loaded(ads);
+        assertEquals(YoMoreAd.PLATFORM_YO, ad.getAdInfo().getPlatformId());
+        return ad;
+    }
+
+    /** The own platform's ad screen the SDK started, run the way Android runs it. */
+    private YoRewardActivity startedAdScreen() {
+        Intent started = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertEquals(YoRewardActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(YoRewardActivity.class, started).setup().get();
+    }
+
+    private InterstitialInteractionListenerSimple recorder(String name) {
+        return new InterstitialInteractionListenerSimple() {
+            @Override
+            public void onAdShowed() {
+                events.add(name + " shown");
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add(name + " closed");
+            }
+        };
+    }
+
+    @Test
+    public void theOwnPlatformsAdsRunFromItsAdServerThroughItsOwnViews() throws Exception {
+        init();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+
+        // splash: the SDK's splash view counts down its 5 s and closes
+        SplashAd splash = loadOwn("yoyo_splash", SplashLoadListener.class, (p, l) -> YoMoreAd.loadSplashAd(activity, p, l));
+        assertEquals("own_splash", splash.getAdInfo().getCodeId());
+        splash.setInteractionListener(new SplashInteractionListenerSimple() {
+            @Override
+            public void onAdShowed() {
+                events.add("splash shown");
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("splash closed");
+            }
+        });
+        splash.show(activity, container);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(events.contains("splash shown"));
+        assertTrue(!events.contains("splash closed"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(events.contains("splash closed"));
+        assertEquals(0, container.getChildCount());
+
+        // reward: its screen rewards the user the app named once the ad's 3 s have run, then may close
+        RewardVideoAd reward = loadOwn("yoyo_reward", RewardLoadListener.class, (p, l) -> YoMoreAd.loadRewardVideoAd(activity, p, l));
+        reward.setInteractionListener(new RewardInteractionListener() {
+            @Override
+            public void onRewardVerify(boolean verified, Bundle extras) {
+                events.add("reward " + verified + " " + extras.getString("user_id"));
+            }
+
+            @Override
+            public void onAdShowed() {
+                events.add("reward shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("reward closed");
+            }
+
+            @Override
+            public void onAdShowFail(int code, String msg) {
+                events.add("reward show fail " + code);
+            }
+        });
+        reward.show(activity);
+        YoRewardActivity screen = startedAdScreen();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.contains("reward shown"));
+        assertEquals(android.view.View.GONE, screen.closeView.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(events.contains("reward true u2"));
+        screen.closeView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+        assertEquals(List.of("reward shown", "reward true u2", "reward closed"),
+                events.stream().filter(e -> e.startsWith("reward")).collect(java.util.stream.Collectors.toList()));
+        // an ad is shown once
+        reward.show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.contains("reward show fail 861"));
+
+        // interstitial: the same screen, closable at once, no reward
+        InterstitialAd inter = loadOwn("yoyo_interstitial", InterstitialLoadListener.class, (p, l) -> YoMoreAd.loadInterstitialAd(activity, p, l));
+        inter.setInteractionListener(recorder("interstitial"));
+        inter.show(activity);
+        YoRewardActivity interScreen = startedAdScreen();
+        assertEquals(android.view.View.VISIBLE, interScreen.closeView.getVisibility());
+        interScreen.closeView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.containsAll(List.of("interstitial shown", "interstitial closed")));
+
+        // banner: shown once on screen, closed by its close mark
+        BannerAd banner = loadOwn("yoyo_banner", BannerLoadListener.class, (p, l) -> YoMoreAd.loadBannerAd(activity, p, l));
+        banner.setInteractionListener(new BannerInteractionListenerSimple() {
+            @Override
+            public void onAdShowed() {
+                events.add("banner shown");
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("banner closed");
+            }
+        });
+        banner.show(activity, container);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(events.contains("banner shown"));
+        container.findViewById(com.vallaria.ad.multi.pack.R.id.yo_owner_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.contains("banner closed"));
+        assertEquals(0, container.getChildCount());
+
+        // feed: the SDK's card, shown once on screen, closed by its close mark
+        FeedAd feed = loadOwn("yoyo_feed", FeedLoadListener.class, (p, l) -> YoMoreAd.loadFeedAd(activity, p, l));
+        feed.setInteractionListener(new FeedInteractionListenerSimple() {
+            @Override
+            public void onAdShowed() {
+                events.add("feed shown");
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("feed closed");
+            }
+        });
+        feed.show(activity, container);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(events.contains("feed shown"));
+        ((android.view.ViewGroup) container.getChildAt(0)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.contains("feed closed"));
+
+        // the SDK asked its own ad server for each slot's ads, as the app it was started for
+        List<String> codes = new ArrayList<>();
+        for (JSONObject r : YoMoreRoutes.OWN_AD_REQUESTS) {
+            assertEquals("yo_app_1", r.getString("appId"));
+            codes.add(r.getString("codeId"));
+        }
+        assertTrue(codes.containsAll(List.of("own_splash", "own_reward", "own_interstitial", "own_banner", "own_feed")));
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.vallaria.ad.core.scene;
 
 /** Where a loaded ad came from: the app's ad id, the request, the network and its slot, the price. */
-public final class AdInfo {
+public class AdInfo {
     private final String adId;
     private final String requestId;
     private final long platformId;
