@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * 本地服务连接封装类，宿主只需要调用{@link #init(Context)}方法即可，无需自己启动Service
  */
-public abstract class ServiceConnector<CALLBACK extends Binder, INTERFACE extends IInterface> implements ServiceConnection, SdkSettings {
+public abstract class ServiceConnector<CALLBACK extends Binder & DownloadCallback, INTERFACE extends IInterface> implements ServiceConnection, SdkSettings, ServiceBinding, ServiceConnectListener {
 
     public final Class<?> serviceClass;
 
@@ -88,7 +88,7 @@ public abstract class ServiceConnector<CALLBACK extends Binder, INTERFACE extend
         }
         service = (INTERFACE) ipc;
         try {
-            ((FileDownloadIpc) service).unregisterCallback(callback);
+            ((FileDownloadIpc) service).registerCallback(callback);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -101,13 +101,13 @@ public abstract class ServiceConnector<CALLBACK extends Binder, INTERFACE extend
             runnable.run();
         }
         
-        ((EventBusHolder.Holder) null).pool.publish(new ServiceConnectEvent(1));
+        EventBusHolder.Holder.INSTANCE.post(new ServiceConnectEvent(1));
     }
     
     @Override
     public final void onServiceDisconnected( ComponentName name) {
         service = null;
-        ((EventBusHolder.Holder) null).pool.publish(new ServiceConnectEvent(3));
+        EventBusHolder.Holder.INSTANCE.post(new ServiceConnectEvent(3));
     }
     
     @Override

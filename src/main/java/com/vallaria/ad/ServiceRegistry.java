@@ -19,14 +19,14 @@ public final class ServiceRegistry {
         // Listeners are kept per event key in the bus map, and the list for the key is created on
         // first use.
         EventBus eventBus = EventBusHolder.Holder.INSTANCE;
-        LinkedList<AdEventListener> listeners = eventBus.listeners.get("event.service.connect.changed");
+        LinkedList<EventListener> listeners = eventBus.listeners.get("event.service.connect.changed");
         if (listeners == null) {
             // intern returns one shared String instance, so every block locking this literal uses
             // the same monitor.
             synchronized ("event.service.connect.changed".intern()) {
                 listeners = eventBus.listeners.get("event.service.connect.changed");
                 if (listeners == null) {
-                    HashMap<String, LinkedList<AdEventListener>> map = eventBus.listeners;
+                    HashMap<String, LinkedList<EventListener>> map = eventBus.listeners;
                     listeners = new LinkedList<>();
                     map.put("event.service.connect.changed", listeners);
                 }
@@ -58,7 +58,7 @@ public final class ServiceRegistry {
         if (serviceConnector == null) {
             synchronized (fieldLock) {
                 if (serviceConnector == null) {
-                    serviceConnector = new ServiceConnector();
+                    serviceConnector = new FileDownloadConnector();
                     addConnectListener(serviceConnector);
                 }
             }

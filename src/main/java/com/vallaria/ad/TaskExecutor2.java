@@ -116,7 +116,7 @@ public final class TaskExecutor2 {
         public static final TaskExecutor2 instance;
         static {
             instance = new TaskExecutor2();
-            AdEventDispatcher dispatcher = AdEventDispatcher.Holder.INSTANCE;
+            AdEventDispatcher dispatcher = AdEventDispatcher.SingletonHolder.INSTANCE;
             Scheduler scheduler = new Scheduler();
             dispatcher.listener = scheduler;
             dispatcher.queue = new EventQueue(scheduler);

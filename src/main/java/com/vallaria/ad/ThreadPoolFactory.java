@@ -26,4 +26,16 @@ public final class ThreadPoolFactory {
         executor.allowCoreThreadTimeOut(true);
         return executor;
     }
+
+    /** The download launcher's pool: three named daemon threads on the given queue. */
+    public static ThreadPoolExecutor create(LinkedBlockingQueue<Runnable> queue) {
+        final AtomicInteger count = new AtomicInteger();
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(3, 3, 15L, TimeUnit.SECONDS, queue, r -> {
+            Thread thread = new Thread(r, "DownloadLaunch-" + count.incrementAndGet());
+            thread.setDaemon(true);
+            return thread;
+        });
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
+    }
 }

@@ -505,13 +505,45 @@ public class YoMoreAdTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(events.contains("feed closed"));
 
+        // native: the app lays out the material; its card counts as shown on screen, its close view closes
+        NativeAd nat = loadOwn("yoyo_native", NativeLoadListener.class, (p, l) -> YoMoreAd.loadFeedNativeAd(activity, p, l));
+        assertEquals("yoyo_native", nat.getTitle());
+        nat.setInteractionListener(new NativeInteractionListenerSimple() {
+            @Override
+            public void onAdShowed() {
+                events.add("native shown");
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("native closed");
+            }
+        });
+        FrameLayout card = new FrameLayout(activity);
+        FrameLayout close = new FrameLayout(activity);
+        card.addView(nat.getAdvanceView(activity, card));
+        card.addView(close);
+        container.removeAllViews();
+        container.addView(card);
+        nat.registerViewForInteraction(card, new NativeViewProviderSimple() {
+            @Override
+            public List<android.view.View> getCloseViewList() {
+                return Collections.singletonList(close);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(events.contains("native shown"));
+        close.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.contains("native closed"));
+
         // the SDK asked its own ad server for each slot's ads, as the app it was started for
         List<String> codes = new ArrayList<>();
         for (JSONObject r : YoMoreRoutes.OWN_AD_REQUESTS) {
             assertEquals("yo_app_1", r.getString("appId"));
             codes.add(r.getString("codeId"));
         }
-        assertTrue(codes.containsAll(List.of("own_splash", "own_reward", "own_interstitial", "own_banner", "own_feed")));
+        assertTrue(codes.containsAll(List.of("own_splash", "own_reward", "own_interstitial", "own_banner", "own_feed", "own_native")));
     }
 
     @Test

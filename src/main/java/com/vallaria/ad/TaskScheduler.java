@@ -1,0 +1,5 @@
+package com.vallaria.ad;
+
+/** Decides when a file task runs. (one part of a FileTaskConfig.) */
+public interface TaskScheduler {
+}
