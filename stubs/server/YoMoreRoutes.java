@@ -100,6 +100,15 @@ public final class YoMoreRoutes {
             OWN_ADS.put("own_" + scene, new JSONArray().put(ownAd("yoyo_" + scene, 400, 3)));
             putStrategy("yoyo_" + scene, null, new JSONArray().put(slot(1, "yoyo", "own_" + scene, 1, 400)));
         }
+        // a splash with a motion layer: a coin tip from its 1st to its 2nd second
+        try {
+            JSONObject motion = ownAd("yoyo_motion", 400, 3).put("items", new JSONArray().put(new JSONObject()
+                    .put("type", 22).put("triggerAt", 1).put("duration", 1).put("enabled", true)));
+            OWN_ADS.put("own_motion_splash", new JSONArray().put(motion));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        putStrategy("yoyo_motion_splash", null, new JSONArray().put(slot(1, "yoyo", "own_motion_splash", 1, 400)));
     }
 
     /** The SDK's body, decoded; an empty or undecodable body reads as an empty object. */

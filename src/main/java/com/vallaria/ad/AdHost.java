@@ -24,19 +24,22 @@ public final class AdHost {
         for (AdSlot2 s : slots) {
             end = Math.max(end, s.triggerAt + s.duration);
         }
-        this.total = end + 1;
+        // one tick past the last slot's end, on which the scheduler finds every slot over
+        this.total = end + 2;
         final AdSlotScheduler scheduler = new AdSlotScheduler(this, ad, slots, layout, handler);
         // the timer counts the seconds left; the slots are placed by the seconds gone
         timer.configure(total, 1, 1000L, (left, all) -> scheduler.onProgress(all - left - 1, left));
     }
 
-    /** The ad's motion layer, or null when its config has no motion items. */
+    /** The ad's motion layer, already running, or null when its config has no motion items. */
     public static AdHost attach(AdInstance ad, FrameLayout layout, AdActionHandler handler) {
         List<AdSlot2> slots = ad == null || ad.actionConfig == null ? null : ad.actionConfig.items;
         if (slots == null || slots.isEmpty() || layout == null) {
             return null;
         }
-        return new AdHost(ad, slots, layout, handler);
+        AdHost host = new AdHost(ad, slots, layout, handler);
+        host.start();
+        return host;
     }
 
     public void start() {

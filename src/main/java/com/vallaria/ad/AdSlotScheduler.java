@@ -229,12 +229,12 @@ public final class AdSlotScheduler implements ProgressListener {
                             handler.handleShow(slot);
                         }
                     }
-                    // 到达展示进度点 + 展示持续时长，已展示
-                    if (progress == slot.triggerAt + slot.duration) {
-                        // With duration 0 this equals triggerAt, so such a slot fires and is
-                        // marked finished in the same tick.
-                        slot.finished = true;
-                    }
+                }
+                // 到达展示进度点 + 展示持续时长，已展示
+                if (progress == slot.triggerAt + slot.duration) {
+                    // With duration 0 this equals triggerAt, so such a slot fires and is
+                    // marked finished in the same tick.
+                    slot.finished = true;
                 }
             }
             // 全部槽位完成时结束

@@ -547,6 +547,34 @@ public class YoMoreAdTest {
     }
 
     @Test
+    public void aSplashEndsWhenItsMotionSlotsAreOverNotAtItsCountDown() throws Exception {
+        init();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        SplashAd splash = loadOwn("yoyo_motion_splash", SplashLoadListener.class, (p, l) -> YoMoreAd.loadSplashAd(activity, p, l));
+        splash.setInteractionListener(new SplashInteractionListenerSimple() {
+            @Override
+            public void onTimeOver() {
+                events.add("splash time over");
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("splash closed");
+            }
+        });
+        splash.show(activity, container);
+        android.view.ViewGroup motion = container.findViewById(com.vallaria.ad.multi.pack.R.id.yo_motion_container);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(1, motion.getChildCount());
+        // the coin tip's second is over at 2 s; the next tick finds every slot over, well before the 5 s count-down
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(List.of("splash time over", "splash closed"), events.subList(1, events.size()));
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
     public void aFreshCachedStrategyIsConfirmedByVersionNotSentAgain() throws Exception {
         YoMoreRoutes.putStrategy("yo_cached", null,
                 new JSONArray().put(YoMoreRoutes.slot(11, "sigmob", "sig_cached", 1, 100)));
