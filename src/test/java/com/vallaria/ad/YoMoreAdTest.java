@@ -494,6 +494,11 @@ public class YoMoreAdTest {
             }
 
             @Override
+            public void onAdClicked() {
+                events.add("feed clicked");
+            }
+
+            @Override
             public void onAdClosed() {
                 events.add("feed closed");
             }
@@ -501,6 +506,13 @@ public class YoMoreAdTest {
         feed.show(activity, container);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(events.contains("feed shown"));
+        // a click opens the ad's landing page in the SDK's web page and reaches the app
+        container.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.contains("feed clicked"));
+        Intent page = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertEquals(com.vallaria.ad.core.view.WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("url").endsWith("/yoyo/landing/yoyo_feed"));
         ((android.view.ViewGroup) container.getChildAt(0)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(events.contains("feed closed"));
@@ -572,6 +584,26 @@ public class YoMoreAdTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertEquals(List.of("splash time over", "splash closed"), events.subList(1, events.size()));
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void anOwnSlotTheAdServerHasNoAdsForFailsTheLoad() throws Exception {
+        YoMoreRoutes.putStrategy("yoyo_empty", null, new JSONArray().put(YoMoreRoutes.slot(1, "yoyo", "own_none", 1, 400)));
+        init();
+        YoMoreAd.loadInterstitialAd(ApplicationProvider.getApplicationContext(),
+                AdParams.newBuilder().setAdId("yoyo_empty").build(), new InterstitialLoadListener() {
+                    @Override
+                    public void onLoaded(List<InterstitialAd> ads) {
+                        events.add("loaded");
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        events.add("fail " + code);
+                    }
+                });
+        await(() -> events.stream().anyMatch(e -> e.startsWith("fail")));
+        assertEquals(List.of("init", "fail 12021"), events);
     }
 
     @Test
