@@ -147,7 +147,7 @@ public final class StartRoutes {
         values.add(either(r, "value2", "page"));
         values.add(either(r, "value3", "target"));
         BEHAVIORS.add(new Behavior(Integer.parseInt(type), user == null ? null : user.id, values));
-        return LocalServer.ok(null);
+        return LocalServer.ok(new LinkedHashMap<>());
     }
 
     private static String either(LocalServer.Request r, String a, String b) {

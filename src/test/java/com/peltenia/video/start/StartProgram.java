@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.peltenia.video.app.network.Hosts;
 import com.yyue.yjbfltjl.R;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,7 +39,6 @@ public class StartProgram {
 
     @Test
     public void run() throws Exception {
-        Assume.assumeTrue("the start's screens are not all in the build yet", StartTest.inBuild(StartTest.SPLASH, StartTest.MAIN, StartTest.MAIN_FRAGMENT));
         Hosts.port = LocalServer.start(Integer.getInteger("app.server.port", 0));
         File out = new File("target/start");
         out.mkdirs();

@@ -1,7 +1,6 @@
 package com.peltenia.video.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -24,16 +24,19 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.peltenia.video.app.network.Hosts;
+import com.telvolin.hook.InstrumentationProxy;
 import com.peltenia.video.app.util.MmkvStore;
 import com.yyue.yjbfltjl.R;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.security.Permission;
 import java.time.Duration;
@@ -55,24 +58,13 @@ public class StartTest {
             Hosts.port = LocalServer.start(0);
         }
         StartRoutes.BEHAVIORS.clear();
+        // a device has its shared storage volume (the clean page asks Environment.isExternalStorageManager())
+        ShadowEnvironment.addExternalDir("sdcard");
         // one test's consent must not carry into the next one's first start
         MmkvStore.INSTANCE.clearAll();
     }
 
     static final String MAIN_FRAGMENT = "com.peltenia.video.ui.fragment.MainFragment";
-
-    static final String SPLASH = "com.peltenia.video.ui.activity.SplashActivity";
-
-    static boolean inBuild(String... classes) {
-        try {
-            for (String c : classes) {
-                Class.forName(c);
-            }
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
 
     /** Builds the manifest's launcher activity from the launch intent the system would send. */
     static Activity launch() throws Exception {
@@ -98,12 +90,24 @@ public class StartTest {
 
     /** The main screen the splash hands over to, started from the intent it sent. */
     static FragmentActivity followToMain(Activity splash) throws Exception {
-        waitFor("MainActivity", () -> shadowOf(splash).peekNextStartedActivity() != null);
-        Intent next = shadowOf(splash).getNextStartedActivity();
+        waitFor("MainActivity", () -> started("peekNextStartedActivity") != null);
+        Intent next = started("getNextStartedActivity");
         assertEquals(MAIN, next.getComponent().getClassName());
         FragmentActivity main = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(FragmentActivity.class), next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /**
+     * Where the platform records started activities: the splash puts hook.HookUtils' proxy in front of the
+     * process's Instrumentation, and the proxy hands each start on to the original one. which: peekNextStartedActivity or getNextStartedActivity.
+     */
+    static Intent started(String which) {
+        Instrumentation now = ReflectionHelpers.getField(RuntimeEnvironment.getActivityThread(), "mInstrumentation");
+        if (now instanceof InstrumentationProxy) {
+            now = ReflectionHelpers.getField(now, "mInstrumentation");
+        }
+        return ReflectionHelpers.callInstanceMethod(shadowOf(now), which);
     }
 
     static Fragment mainFragment(FragmentActivity main) {
@@ -115,7 +119,6 @@ public class StartTest {
 
     @Test
     public void firstStartAgreeReachesTheServersTabsAndEachPageOpens() throws Exception {
-        Assume.assumeTrue("the main screen's MainFragment is not in the build yet", inBuild(MAIN_FRAGMENT));
         Activity splash = launch();
         Dialog privacy = ShadowDialog.getLatestDialog();
         assertNotNull("privacy dialog", privacy);
@@ -177,7 +180,6 @@ public class StartTest {
 
     @Test
     public void serverDownShowsNetErrorAndRetryGoesOnOnceItIsBack() throws Exception {
-        Assume.assumeTrue("the main screen's MainFragment is not in the build yet", inBuild(MAIN_FRAGMENT));
         int port = Hosts.port;
         LocalServer.stop();
         Activity splash;
@@ -188,7 +190,7 @@ public class StartTest {
                 Dialog d = ShadowDialog.getLatestDialog();
                 return d != null && d.isShowing() && d.findViewById(R.id.bt_retry) != null;
             });
-            assertFalse(shadowOf(splash).peekNextStartedActivity() != null);
+            assertNull(started("peekNextStartedActivity"));
         } finally {
             LocalServer.start(port);
         }
