@@ -94,8 +94,8 @@ class SplashActivity : AppCompatActivity() {
     private var userAgreed: Boolean = false
     var netErrorDialog: NetErrorDialog? = null
     /**
-     * Only ever set to true here, so the SDK path of loadOneSplashAd runs at most once per
-     * instance.
+     * Set when loadOneSplashAd's SDK path starts, so it runs once per attempt; the network-error
+     * retry clears it.
      */
     private var isAdRequesting: Boolean = false
     var oneSplashRequestSuccess: Boolean = false
@@ -359,7 +359,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     /**
-     * Builds at most one dialog. While netErrorDialog is set, later calls do nothing.
+     * Builds at most one dialog. While netErrorDialog is set (until its retry), later calls do nothing.
      */
     fun showNetErrorDialog() {
         if (netErrorDialog == null) {
@@ -368,8 +368,10 @@ class SplashActivity : AppCompatActivity() {
                 object : NetErrorDialog.NetErrorCallback {
                     override fun onRetry() {
                         ToastUtils.showShort("重新发起连接")
-                        // Retry wipes MmkvStore, then re-runs init, which writes is_user_agree
-                        // again.
+                        // Retry starts the store again, then re-runs init (visitor login) and the
+                        // splash ad; a later failure shows the dialog again.
+                        netErrorDialog = null
+                        isAdRequesting = false
                         MmkvStore.reset()
                         initSdkAndLoadSplash(false)
                     }
