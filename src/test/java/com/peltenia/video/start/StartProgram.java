@@ -19,12 +19,14 @@ import com.yyue.yjbfltjl.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import server.LocalServer;
@@ -35,6 +37,7 @@ import server.LocalServer;
  * after agreeing to the privacy dialog, the main screen (the view tree's texts and a PNG of each window).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture is drawn with real fonts and shapes
 public class StartProgram {
 
     @Test
@@ -50,13 +53,16 @@ public class StartProgram {
         }
         StartTest.followToMain(splash);
         shadowOf(Looper.getMainLooper()).idle();
-        snapshot(out, "2-main");
+        snapshot(out, "2-main", splash);
         System.out.println("screens written to " + out.getAbsolutePath());
     }
 
-    /** Every window on screen: its texts (indented as the view tree) and a picture. */
-    static void snapshot(File dir, String name) throws Exception {
-        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+    /** Every window on screen (less those of the finished activities given): its texts (indented as the view tree) and a picture. */
+    static void snapshot(File dir, String name, Activity... finished) throws Exception {
+        List<View> windows = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+        for (Activity gone : finished) {
+            windows.remove(gone.getWindow().getDecorView());
+        }
         try (PrintWriter text = new PrintWriter(new File(dir, name + ".txt"), StandardCharsets.UTF_8)) {
             for (int i = 0; i < windows.size(); i++) {
                 View root = windows.get(i);

@@ -12,6 +12,8 @@ import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -23,9 +25,12 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.peltenia.video.app.YoYoApplication;
 import com.peltenia.video.app.network.Hosts;
 import com.telvolin.hook.InstrumentationProxy;
 import com.peltenia.video.app.util.MmkvStore;
+import com.peltenia.video.ui.activity.LaunchHelperActivity;
+import com.peltenia.video.ui.activity.SplashActivity;
 import com.yyue.yjbfltjl.R;
 
 import org.junit.Before;
@@ -197,6 +202,33 @@ public class StartTest {
         View retry = ShadowDialog.getLatestDialog().findViewById(R.id.bt_retry);
         retry.performClick();
         followToMain(splash);
+    }
+
+    @Test
+    public void deepLinkThroughTheLaunchHelperOpensTheTabItNames() throws Exception {
+        // the link comes right after the app started: DeepLinkHelper sends it through the splash
+        YoYoApplication.instance.mAppStartTime = System.currentTimeMillis();
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getPackageName() + "://open/tab?tabType=95&pageType=0"));
+        ResolveInfo handler = context.getPackageManager().resolveActivity(link, 0);
+        assertEquals(LaunchHelperActivity.class.getName(), handler.activityInfo.name);
+        // it finishes in onCreate: the platform takes it no further (its theme shows nothing)
+        Activity helper = Robolectric.buildActivity(LaunchHelperActivity.class, link).create().get();
+        assertTrue(helper.isFinishing());
+
+        Intent toSplash = started("getNextStartedActivity");
+        assertEquals(SplashActivity.class.getName(), toSplash.getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, toSplash).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        FragmentActivity main = followToMain(splash);
+
+        ViewPager2 pager = mainFragment(main).requireView().findViewById(R.id.main_viewpager);
+        int recycle = 0;
+        while ((Integer) StartRoutes.TABS.get(recycle)[1] != 95) {
+            recycle++;
+        }
+        assertEquals(recycle, pager.getCurrentItem());
     }
 
     static boolean hasBehavior(int type) {

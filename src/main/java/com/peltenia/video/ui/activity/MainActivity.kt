@@ -21,6 +21,7 @@ import com.peltenia.video.utils.AdUtils
 import com.peltenia.video.utils.ChannelConfig
 import com.peltenia.video.utils.ConfigManager
 import com.peltenia.video.utils.ScreenshotWatcher
+import com.peltenia.video.utils.Tab
 import com.peltenia.video.viewmodel.state.MainViewModel
 import me.hgj.jetpackmvvm.network.manager.NetState
 
@@ -98,7 +99,23 @@ class MainActivity : BaseActivity1<MainViewModel, ActivityMainBinding>(),
         }
     }
 
+    /**
+     * Switches MainFragment to the tab of this type (the reverse of its Tab -> tabType map), once its
+     * view observes the switch: the post runs after this start's lifecycle steps.
+     */
     private fun openTab(tabType: Int, pageType: Int) {
+        val tab = when (tabType) {
+            87 -> Tab.HOME
+            101 -> Tab.FILE_MANAGE
+            94 -> Tab.CLEAN
+            100 -> Tab.KNOWLEDGE
+            95 -> Tab.RECYCLE
+            88 -> Tab.MINE
+            110 -> Tab.UPLOAD
+            133 -> Tab.TOOLBOX
+            else -> return
+        }
+        window.decorView.post { eventViewModel.switchTabEvent().value = tab }
     }
 
     private fun loadSplashAd() {
