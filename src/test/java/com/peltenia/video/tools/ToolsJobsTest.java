@@ -167,7 +167,9 @@ public class ToolsJobsTest {
         LocationManager locations = app.getSystemService(LocationManager.class);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         click(weather.findViewById(R.id.iv_background));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog why = ShadowDialog.getLatestDialog();
+        assertTrue(why.isShowing());
+        assertEquals("权限使用说明", ((TextView) why.findViewById(R.id.tv_title)).getText().toString());
         ShadowActivity.PermissionsRequest asked = shadowOf(weather).getLastRequestedPermission();
         shadowOf(app).grantPermissions(asked.requestedPermissions);
         int[] granted = new int[asked.requestedPermissions.length];
@@ -184,6 +186,8 @@ public class ToolsJobsTest {
         assertEquals(View.GONE, weather.findViewById(R.id.tv_permission_hint).getVisibility());
         layout(days);
         assertEquals("15°C", ((TextView) days.getChildAt(0).findViewById(R.id.tv_low_temp)).getText().toString());
+        String firstDay = ((TextView) days.getChildAt(0).findViewById(R.id.tv_date)).getText().toString();
+        assertEquals("今天 \n" + new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()), firstDay);
 
         Activity again = Robolectric.buildActivity(TrainInquiryWeatherActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
