@@ -8,14 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,34 +25,39 @@ import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.peltenia.video.app.network.Hosts;
+import com.peltenia.video.app.util.MmkvStore;
 import com.peltenia.video.scan.EwmtxmsmBarCodeScanActivity;
 import com.peltenia.video.scan.EwmtxmsmCommonScanActivity;
 import com.peltenia.video.scan.SewmdsQrCreateActivity;
 import com.peltenia.video.ui.activity.BackupToolboxActivity;
 import com.peltenia.video.ui.activity.SolvitiaRecordActivity;
 import com.peltenia.video.ui.activity.TrainInquiryWeatherActivity;
-import com.peltenia.video.ui.fragment.BackupKnowledgeFragment;
-import com.peltenia.video.ui.fragment.BackupToolboxFragment2;
-import com.peltenia.video.ui.fragment.SolvitiaMonthFragment;
+import com.telvolin.hook.InstrumentationProxy;
 import com.yyue.yjbfltjl.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -64,6 +70,7 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import server.LocalServer;
+import server.StartRoutes;
 
 /** Issue 10's jobs: weather (E1), social-insurance records (F1), knowledge (G1), toolbox (H1) and calculator (B3). */
 @RunWith(RobolectricTestRunner.class)
@@ -100,14 +107,67 @@ public class ToolsJobsTest {
         Hosts.port = LocalServer.start(0);
     }
 
+    @After
+    public void defaultTabs() {
+        StartRoutes.resetTabs();
+    }
+
+    /**
+     * The program from its launcher, a new user agreeing to the privacy dialog, up to the main screen; the
+     * server's tabs: home, knowledge, social insurance, toolbox, mine.
+     */
+    static FragmentActivity startProgram() throws Exception {
+        StartRoutes.TABS.clear();
+        StartRoutes.TABS.add(new Object[]{"首页", 87});
+        StartRoutes.TABS.add(new Object[]{"知识", 100});
+        StartRoutes.TABS.add(new Object[]{"社保", 130});
+        StartRoutes.TABS.add(new Object[]{"工具箱", 133});
+        StartRoutes.TABS.add(new Object[]{"我的", 88});
+        MmkvStore.INSTANCE.clearAll();
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        waitUntil(() -> started(false) != null);
+        Intent main = started(true);
+        return Robolectric.buildActivity(Class.forName(main.getComponent().getClassName()).asSubclass(FragmentActivity.class), main).setup().get();
+    }
+
+    /** The next activity the app started (the splash puts hook.HookUtils' proxy before the platform's Instrumentation). */
+    static Intent started(boolean take) {
+        Instrumentation now = ReflectionHelpers.getField(RuntimeEnvironment.getActivityThread(), "mInstrumentation");
+        if (now instanceof InstrumentationProxy) {
+            now = ReflectionHelpers.getField(now, "mInstrumentation");
+        }
+        return ReflectionHelpers.callInstanceMethod(shadowOf(now), take ? "getNextStartedActivity" : "peekNextStartedActivity");
+    }
+
+    /** The page of a bottom tab of the main screen, after the user picks it. */
+    static View tab(FragmentActivity main, int type) {
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+        Fragment mainPage = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        BottomNavigationView bottom = mainPage.requireView().findViewById(R.id.main_bottom);
+        bottom.setSelectedItemId(type);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ViewPager2 pager = mainPage.requireView().findViewById(R.id.main_viewpager);
+        return mainPage.getChildFragmentManager().findFragmentByTag("f" + pager.getCurrentItem()).requireView();
+    }
+
+    static <T extends Activity> T open(Class<T> screen) {
+        Intent intent = started(true);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle();
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertTrue("timed out", done.getAsBoolean());
     }
@@ -124,17 +184,13 @@ public class ToolsJobsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
     static String toastText() {
         android.widget.Toast toast = ShadowToast.getLatestToast();
         return ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    /** A tab page as MainFragment's pager holds it, in an activity of its own. */
-    static AppCompatActivity host(Fragment page) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return activity;
     }
 
     static void layout(RecyclerView list) {
@@ -151,13 +207,13 @@ public class ToolsJobsTest {
         return l;
     }
 
-    /** Home's toolbox -> weather, a new user: permission asked on a tap, then the host's fix is turned into the city's 15 days. */
+    /** Home's weather entry, a new user: permission asked on a tap, then the host's fix is turned into the city's 15 days. */
     @Test
     public void weatherShowsTheLocatedCitysFifteenDaysAndAnUnknownCityIsReported() throws Exception {
-        Activity toolbox = Robolectric.buildActivity(BackupToolboxActivity.class).setup().get();
-        click(toolbox.findViewById(R.id.sc_weather));
-        Intent open = shadowOf(toolbox).getNextStartedActivity();
-        Activity weather = Robolectric.buildActivity(TrainInquiryWeatherActivity.class, open).setup().get();
+        View home = tab(startProgram(), 87);
+        click(home.findViewById(R.id.train_inquiry_layout));
+        Intent entry = started(false);
+        TrainInquiryWeatherActivity weather = open(TrainInquiryWeatherActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("添加城市", text(weather, R.id.tv_location_city));
         assertEquals(View.VISIBLE, weather.findViewById(R.id.tv_permission_hint).getVisibility());
@@ -189,7 +245,7 @@ public class ToolsJobsTest {
         String firstDay = ((TextView) days.getChildAt(0).findViewById(R.id.tv_date)).getText().toString();
         assertEquals("今天 \n" + new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()), firstDay);
 
-        Activity again = Robolectric.buildActivity(TrainInquiryWeatherActivity.class, open).setup().get();
+        Activity again = Robolectric.buildActivity(TrainInquiryWeatherActivity.class, entry).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         shadowOf(locations).simulateLocation(fix(29.65, 91.13));
         waitUntil(() -> ShadowToast.getLatestToast() != null && "获取城市失败".equals(toastText()));
@@ -212,10 +268,9 @@ public class ToolsJobsTest {
     }
 
     /** "记一笔" on the records tab, then the record screen: category, day through its picker, amount, save. */
-    private void record(Activity tab, int category, int year, int month, String amount) throws Exception {
+    private void record(View tab, int category, int year, int month, String amount) throws Exception {
         click(tab.findViewById(R.id.shape_text_view));
-        Intent open = shadowOf(tab).getNextStartedActivity();
-        Activity screen = Robolectric.buildActivity(SolvitiaRecordActivity.class, open).setup().get();
+        Activity screen = open(SolvitiaRecordActivity.class);
         Thread.sleep(200);
         idle();
         click(screen.findViewById(category));
@@ -229,7 +284,7 @@ public class ToolsJobsTest {
         waitUntil(screen::isFinishing);
     }
 
-    private static void pickMonth(Activity tab, int month) throws InterruptedException {
+    private static void pickMonth(View tab, int month) throws InterruptedException {
         RecyclerView months = tab.findViewById(R.id.recycler_view);
         layout(months);
         click(months.getChildAt(month - 1).findViewById(R.id.cl_root));
@@ -238,17 +293,12 @@ public class ToolsJobsTest {
     /** The records tab: two records in one month (the second adds to it), one in another year; empty amount refused. */
     @Test
     public void recordsShowUnderTheirYearAndMonthWithTotals() throws Exception {
-        SolvitiaMonthFragment page = new SolvitiaMonthFragment();
-        Bundle args = new Bundle();
-        args.putInt("isTab", 1);
-        page.setArguments(args);
-        AppCompatActivity tab = host(page);
+        View tab = tab(startProgram(), 130);
         int year = Calendar.getInstance().get(Calendar.YEAR);
         assertEquals(String.valueOf(year), text(tab, R.id.text_view8));
 
         click(tab.findViewById(R.id.shape_text_view));
-        Activity empty = Robolectric.buildActivity(SolvitiaRecordActivity.class,
-                shadowOf(tab).getNextStartedActivity()).setup().get();
+        Activity empty = open(SolvitiaRecordActivity.class);
         click(empty.findViewById(R.id.tv_save));
         assertEquals("请输入金额", toastText());
 
@@ -275,8 +325,7 @@ public class ToolsJobsTest {
     /** The knowledge tab: an article opens in its detail dialog. */
     @Test
     public void anArticleOpens() throws Exception {
-        AppCompatActivity tab = host(new BackupKnowledgeFragment());
-        RecyclerView list = tab.findViewById(R.id.rv_article_list);
+        RecyclerView list = tab(startProgram(), 100).findViewById(R.id.rv_article_list);
         layout(list);
         click(list.getChildAt(1));
         Dialog detail = ShadowDialog.getLatestDialog();
@@ -284,28 +333,27 @@ public class ToolsJobsTest {
         assertEquals("为什么短视频备份需要更长时间？", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
     }
 
-    /** The toolbox tab: each entry opens its screen; the calculator is the host's calculator app. */
+    /** The toolbox tab: each entry opens its screen, the calculator the host's calculator app; home's toolbox entry opens the toolbox. */
     @Test
     public void eachToolboxEntryOpensItsScreen() throws Exception {
         ComponentName calculatorApp = new ComponentName("com.android.calculator2", "com.android.calculator2.Calculator");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(calculatorApp);
-        IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
-        main.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(calculatorApp, main);
-        AppCompatActivity tab = host(new BackupToolboxFragment2());
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(calculatorApp, launcher);
+        FragmentActivity main = startProgram();
+        View tab = tab(main, 133);
         int[] entries = {R.id.sc_weather, R.id.sc_qrcode, R.id.sc_scan_qrcode, R.id.sc_scan_qrcode2};
         List<Class<? extends Activity>> screens = Arrays.asList(TrainInquiryWeatherActivity.class, SewmdsQrCreateActivity.class,
                 EwmtxmsmCommonScanActivity.class, EwmtxmsmBarCodeScanActivity.class);
         for (int i = 0; i < entries.length; i++) {
             click(tab.findViewById(entries[i]));
-
-            Intent next = shadowOf(tab).getNextStartedActivity();
-            assertEquals(screens.get(i).getName(), next.getComponent().getClassName());
-            Activity screen = Robolectric.buildActivity(screens.get(i), next).setup().get();
-            assertFalse(screen.isFinishing());
+            assertFalse(open(screens.get(i)).isFinishing());
         }
         click(tab.findViewById(R.id.sc_calculator));
-        Intent calculator = shadowOf(tab).getNextStartedActivity();
-        assertEquals(calculatorApp, calculator.getComponent());
+        assertEquals(calculatorApp, started(true).getComponent());
+
+        click(tab(main, 87).findViewById(R.id.toolbox_layout));
+        assertTrue(open(BackupToolboxActivity.class).findViewById(R.id.sc_calculator).isShown());
     }
 }

@@ -21,6 +21,8 @@ import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.peltenia.video.app.network.Hosts;
@@ -50,6 +52,14 @@ public class ToolsRulesTest {
     @Before
     public void server() throws Exception {
         Hosts.port = LocalServer.start(0);
+    }
+
+    /** A tab page as MainFragment's pager holds it, in an activity of its own. */
+    static AppCompatActivity host(Fragment page) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return activity;
     }
 
     @Test
@@ -98,7 +108,7 @@ public class ToolsRulesTest {
 
         SolvitiaMonthFragment page = new SolvitiaMonthFragment();
         page.setArguments(new Bundle());
-        Activity tab = ToolsJobsTest.host(page);
+        Activity tab = host(page);
         click(tab.findViewById(R.id.text_view9));
         assertEquals("不能大于当前年份", toastText());
         assertEquals(String.valueOf(year), text(tab, R.id.text_view8));
