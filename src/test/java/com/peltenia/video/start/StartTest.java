@@ -1,7 +1,6 @@
 package com.peltenia.video.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -23,17 +25,23 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.peltenia.video.app.YoYoApplication;
 import com.peltenia.video.app.network.Hosts;
+import com.telvolin.hook.InstrumentationProxy;
 import com.peltenia.video.app.util.MmkvStore;
+import com.peltenia.video.ui.activity.LaunchHelperActivity;
+import com.peltenia.video.ui.activity.SplashActivity;
 import com.yyue.yjbfltjl.R;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.security.Permission;
 import java.time.Duration;
@@ -55,24 +63,13 @@ public class StartTest {
             Hosts.port = LocalServer.start(0);
         }
         StartRoutes.BEHAVIORS.clear();
+        // a device has its shared storage volume (the clean page asks Environment.isExternalStorageManager())
+        ShadowEnvironment.addExternalDir("sdcard");
         // one test's consent must not carry into the next one's first start
         MmkvStore.INSTANCE.clearAll();
     }
 
     static final String MAIN_FRAGMENT = "com.peltenia.video.ui.fragment.MainFragment";
-
-    static final String SPLASH = "com.peltenia.video.ui.activity.SplashActivity";
-
-    static boolean inBuild(String... classes) {
-        try {
-            for (String c : classes) {
-                Class.forName(c);
-            }
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
 
     /** Builds the manifest's launcher activity from the launch intent the system would send. */
     static Activity launch() throws Exception {
@@ -98,12 +95,24 @@ public class StartTest {
 
     /** The main screen the splash hands over to, started from the intent it sent. */
     static FragmentActivity followToMain(Activity splash) throws Exception {
-        waitFor("MainActivity", () -> shadowOf(splash).peekNextStartedActivity() != null);
-        Intent next = shadowOf(splash).getNextStartedActivity();
+        waitFor("MainActivity", () -> started("peekNextStartedActivity") != null);
+        Intent next = started("getNextStartedActivity");
         assertEquals(MAIN, next.getComponent().getClassName());
         FragmentActivity main = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(FragmentActivity.class), next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /**
+     * Where the platform records started activities: the splash puts hook.HookUtils' proxy in front of the
+     * process's Instrumentation, and the proxy hands each start on to the original one. which: peekNextStartedActivity or getNextStartedActivity.
+     */
+    static Intent started(String which) {
+        Instrumentation now = ReflectionHelpers.getField(RuntimeEnvironment.getActivityThread(), "mInstrumentation");
+        if (now instanceof InstrumentationProxy) {
+            now = ReflectionHelpers.getField(now, "mInstrumentation");
+        }
+        return ReflectionHelpers.callInstanceMethod(shadowOf(now), which);
     }
 
     static Fragment mainFragment(FragmentActivity main) {
@@ -115,7 +124,6 @@ public class StartTest {
 
     @Test
     public void firstStartAgreeReachesTheServersTabsAndEachPageOpens() throws Exception {
-        Assume.assumeTrue("the main screen's MainFragment is not in the build yet", inBuild(MAIN_FRAGMENT));
         Activity splash = launch();
         Dialog privacy = ShadowDialog.getLatestDialog();
         assertNotNull("privacy dialog", privacy);
@@ -177,7 +185,6 @@ public class StartTest {
 
     @Test
     public void serverDownShowsNetErrorAndRetryGoesOnOnceItIsBack() throws Exception {
-        Assume.assumeTrue("the main screen's MainFragment is not in the build yet", inBuild(MAIN_FRAGMENT));
         int port = Hosts.port;
         LocalServer.stop();
         Activity splash;
@@ -188,13 +195,40 @@ public class StartTest {
                 Dialog d = ShadowDialog.getLatestDialog();
                 return d != null && d.isShowing() && d.findViewById(R.id.bt_retry) != null;
             });
-            assertFalse(shadowOf(splash).peekNextStartedActivity() != null);
+            assertNull(started("peekNextStartedActivity"));
         } finally {
             LocalServer.start(port);
         }
         View retry = ShadowDialog.getLatestDialog().findViewById(R.id.bt_retry);
         retry.performClick();
         followToMain(splash);
+    }
+
+    @Test
+    public void deepLinkThroughTheLaunchHelperOpensTheTabItNames() throws Exception {
+        // the link comes right after the app started: DeepLinkHelper sends it through the splash
+        YoYoApplication.instance.mAppStartTime = System.currentTimeMillis();
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getPackageName() + "://open/tab?tabType=95&pageType=0"));
+        ResolveInfo handler = context.getPackageManager().resolveActivity(link, 0);
+        assertEquals(LaunchHelperActivity.class.getName(), handler.activityInfo.name);
+        // it finishes in onCreate: the platform takes it no further (its theme shows nothing)
+        Activity helper = Robolectric.buildActivity(LaunchHelperActivity.class, link).create().get();
+        assertTrue(helper.isFinishing());
+
+        Intent toSplash = started("getNextStartedActivity");
+        assertEquals(SplashActivity.class.getName(), toSplash.getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, toSplash).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        FragmentActivity main = followToMain(splash);
+
+        ViewPager2 pager = mainFragment(main).requireView().findViewById(R.id.main_viewpager);
+        int recycle = 0;
+        while ((Integer) StartRoutes.TABS.get(recycle)[1] != 95) {
+            recycle++;
+        }
+        assertEquals(recycle, pager.getCurrentItem());
     }
 
     static boolean hasBehavior(int type) {
