@@ -36,6 +36,7 @@ import com.elvetor.ad.utils.StringUtil;
 import com.elvetor.ad.utils.XSystemUtil;
 import com.yyue.yjbfltjl.R;
 import com.peltenia.video.app.YoYoApplication;
+import com.peltenia.video.commonfunction.attribution.AdShowAttributionReporter;
 import com.peltenia.video.app.util.MmkvStore;
 import com.peltenia.video.app.util.MusicEffectPlayer;
 import com.peltenia.video.app.util.TokenManager;
@@ -1724,6 +1725,7 @@ public class AdUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        AdShowAttributionReporter.reportAdShow(YoYoApplication.instance, sdkInfo, true, 2);
     }
 
     /**
@@ -2562,7 +2564,7 @@ public class AdUtils {
      * Converts the SDK's ad type for AdReportBean: 3 becomes 5, 4 becomes 3 and 5 becomes 4. Types
      * 1, 2 and 6 are kept, and any other value becomes 0.
      */
-    private static int mapAdType(int adType) {
+    public static int mapAdType(int adType) {
         int result;
         switch (adType) {
             case 1:

@@ -23,10 +23,11 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import com.hjq.shape.layout.ShapeFrameLayout;
+import com.peltenia.video.ui.widget.WaveView;
+import com.peltenia.video.utils.CountdownUtils;
 import com.zennoro.ad.R;
-import com.zennoro.ad.utils.YyhlColorUtils;
-import com.zennoro.ad.utils.YyhlRxUtils;
 
 import io.reactivex.disposables.Disposable;
 
@@ -43,7 +44,7 @@ public class YyhlShapeAnimButton extends ShapeFrameLayout {
     public final static int ANIM_STYLE_SHAKE = 3;
     public final static int INFINITE = -1;
 
-    private YyhlWaveView mWaveView;
+    private WaveView mWaveView;
     private Disposable mAnimDisposable;
     private String mButtonText;
     private int mButtonTextColor;
@@ -133,8 +134,8 @@ public class YyhlShapeAnimButton extends ShapeFrameLayout {
     public void initView(View view){
         setLayerType(View.LAYER_TYPE_HARDWARE, null);
         mWaveView = view.findViewById(R.id.wave_view);
-        mTextView = view.findViewById(R.id.text);
-        mImageView = view.findViewById(R.id.icon);
+        mTextView = view.findViewById(com.yyue.yjbfltjl.R.id.text);
+        mImageView = view.findViewById(com.yyue.yjbfltjl.R.id.icon);
     }
 
     public boolean isPlaying() {
@@ -157,7 +158,7 @@ public class YyhlShapeAnimButton extends ShapeFrameLayout {
 
     public void setButtonTextColor(@Nullable String color){
         if (mTextView != null) {
-            mTextView.setTextColor(YyhlColorUtils.INSTANCE.parseColor(color));
+            mTextView.setTextColor(ColorUtils.string2Int(color));
         }
     }
 
@@ -262,7 +263,7 @@ public class YyhlShapeAnimButton extends ShapeFrameLayout {
         if (animStyle == ANIM_STYLE_WAVE && mWaveView != null) {
             mWaveView.setVisibility(VISIBLE);
             mWaveView.setDiffuseSpeed(diffuseSpeed);
-            mWaveView.start();
+            mWaveView.startWave();
             mWaveView.setRepeatCount(animCount);
         } else {
             // The first play happens here, which is why the timer gets one less than animCount and
@@ -270,7 +271,7 @@ public class YyhlShapeAnimButton extends ShapeFrameLayout {
             shake(animStyle);
             // replay the animation once per second; a non-positive count keeps it going
             int repeatCount = animCount > 0 ? (animCount - 1) : Integer.MAX_VALUE;
-            mAnimDisposable = YyhlRxUtils.countDown(1L, repeatCount, TimeUnit.SECONDS).subscribe(time -> {
+            mAnimDisposable = CountdownUtils.countdownTicks(1L, repeatCount, TimeUnit.SECONDS).subscribe(time -> {
                 if (time != 0) {
                     shake(animStyle);
                 }
@@ -284,7 +285,7 @@ public class YyhlShapeAnimButton extends ShapeFrameLayout {
 
     public void stop(){
         if (mWaveView != null) {
-            mWaveView.stop();
+            mWaveView.stopWave();
         }
 
         // Clearing the field makes a second stop a no-op for the timer.

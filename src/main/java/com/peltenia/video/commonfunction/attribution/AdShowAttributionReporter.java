@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.elvetor.ad.bean.SdkInfo;
 import com.peltenia.video.app.YoYoApplication;
+import com.peltenia.video.utils.AdUtils;
 import com.peltenia.video.utils.ConfigManager;
 import com.peltenia.video.utils.ReportUtils;
 
@@ -45,7 +46,7 @@ public class AdShowAttributionReporter {
 
         //广告信息
         if (sdkInfo != null) {
-            buffer.append("&adType=" + AdTypeMapper.getAdTypeName(sdkInfo.getAdType()));
+            buffer.append("&adType=" + AdUtils.mapAdType(sdkInfo.getAdType()));
             buffer.append("&adId=" + sdkInfo.getUuAdId());
             // A non-zero GroMore source wins; 0 falls back to getSourceInt().
             if (sdkInfo.getGromoreSourceInt() != 0) {//是否使用了gromore

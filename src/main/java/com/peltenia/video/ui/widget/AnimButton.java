@@ -54,7 +54,7 @@ public class AnimButton extends BaseFrameLayout {
         try {
             // Indices follow the AnimButton styleable: 0 repeat count, 1 mode, 2 text, 3 text
             // color, 4 text size.
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, com.peltenia.video.R.styleable.AnimButton);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AnimButton);
             String text = typedArray.getString(2);
             this.text = text;
             //如果设置引导语
@@ -62,7 +62,7 @@ public class AnimButton extends BaseFrameLayout {
                 if (null != textView) {
                     textView.setText(text);
                     // Text color and size are read only when a text attribute is present.
-                    textColor = typedArray.getColor(3, getResources().getColor(com.kwad.sdk.R.color.white));
+                    textColor = typedArray.getColor(3, getResources().getColor(R.color.white));
                     textView.setTextColor(textColor);
                     //默认12px
                     textSize = typedArray.getDimensionPixelSize(4, 12);
@@ -92,8 +92,8 @@ public class AnimButton extends BaseFrameLayout {
         //设置硬件层渲染
         setLayerType(LAYER_TYPE_HARDWARE, null);
         waveView = view.findViewById(R.id.wave_view);
-        textView = view.findViewById(com.kwad.sdk.R.id.text);
-        iconView = view.findViewById(com.kwad.sdk.R.id.icon);
+        textView = view.findViewById(R.id.text);
+        iconView = view.findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
