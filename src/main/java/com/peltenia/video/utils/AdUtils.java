@@ -1276,6 +1276,7 @@ public class AdUtils {
                     }
                     ReportUtils.reportEvent(adConfigBean.getAdType() == 6 ? "report_reward_ad_show" : "report_interaction_ad_show", params);
                     AdUtils.reportAd(adReportBean, 1, null, null, false);
+                    AdShowAttributionReporter.reportAdShow(YoYoApplication.instance, sdkInfo, true, 2);
                     // 缓存上次上报广告数据
                     store.putObject("AdReportBean", adReportBean);
                     // 记录开始浏览时间
@@ -1725,7 +1726,6 @@ public class AdUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdShowAttributionReporter.reportAdShow(YoYoApplication.instance, sdkInfo, true, 2);
     }
 
     /**
@@ -2367,6 +2367,7 @@ public class AdUtils {
                     }
                     ReportUtils.reportEvent(adConfigBean.getAdType() == 6 ? "report_reward_ad_show" : "report_interaction_ad_show", params);
                     AdUtils.reportAd(adReportBean, 1, null, null, false);
+                    AdShowAttributionReporter.reportAdShow(YoYoApplication.instance, sdkInfo, true, 2);
                     // 缓存上次上报广告数据
                     store.putObject("AdReportBean", adReportBean);
                     // 记录开始浏览时间
