@@ -101,6 +101,8 @@ public final class AdRoutes {
     public static final List<Map<String, Object>> PUNISHMENTS = new CopyOnWriteArrayList<>();
     /** The attribute source the attribution server tells this device (-1: none). */
     public static volatile int attributeSource = -1;
+    /** How far the attribution server's clock runs ahead of this machine's (a device clock set wrong). */
+    public static volatile long clockAheadMs = 0;
     /** Every report, oldest first: ecpm/request, track events, ad show/close, attribution, risk. */
     public static final List<Report> REPORTS = new CopyOnWriteArrayList<>();
 
@@ -117,6 +119,7 @@ public final class AdRoutes {
         PUNISHMENTS.clear();
         REPORTS.clear();
         attributeSource = -1;
+        clockAheadMs = 0;
     }
 
     public static List<Report> reports(String kind) {
@@ -279,7 +282,7 @@ public final class AdRoutes {
         return s;
     }
 
-    /** An attribution call: its signed query opened (NativeLib scheme) and kept, answered with resp_status 1000. */
+    /** An attribution call: its signed query opened (NativeLib scheme) and kept, answered with resp_status 1000 (1206 off the clock). */
     static String attribution(String kind, LocalServer.Request r, Object data) {
         Map<String, String> params = new LinkedHashMap<>(r.query);
         String sign = r.query.get("sign");
@@ -287,7 +290,15 @@ public final class AdRoutes {
         if (plain != null && plain.contains("=")) params.putAll(LocalServer.parseQuery(plain));
         REPORTS.add(new Report(kind, params));
         Map<String, Object> reply = new LinkedHashMap<>();
-        reply.put("resp_status", "1000");
+        long now = System.currentTimeMillis() + clockAheadMs;
+        String ts = params.get("timestamp");
+        // a signed call more than 5 minutes off the server's clock is refused with the server's time
+        if (ts != null && ts.matches("\\d+") && Math.abs(now - Long.parseLong(ts) * 1000) > 5 * 60_000) {
+            reply.put("resp_status", "1206");
+            data = Collections.singletonMap("systemTime", now);
+        } else {
+            reply.put("resp_status", "1000");
+        }
         reply.put("resp_info", "");
         reply.put("resp_data", data);
         return LocalServer.GSON.toJson(reply);

@@ -64,6 +64,8 @@ public class AdScreensTest {
 
     /** What the privacy consent starts (SDKs, ad positions) and the common config the splash fetches. */
     private static void startApp(int place) throws Exception {
+        MmkvStore.INSTANCE.putBoolean("is_user_agree", true);
+        YoYoApplication.getInstance().updatePermissionSettings(true);
         YoYoApplication.getInstance().init(true, true);
         ConfigManager.getInstance().requestRemoteConfig(YoYoApplication.getInstance(), false);
         for (int i = 0; i < 10 && ConfigManager.getInstance().getAdConfigBean(place) == null; i++) settle(Duration.ZERO);
@@ -161,6 +163,30 @@ public class AdScreensTest {
         assertEquals(View.VISIBLE, slot.getVisibility());
         assertEquals(1, slot.getChildCount());
         assertTrue(texts(slot).contains("广告 GDT 横幅"));
+    }
+
+    @Test
+    public void attributionRefusingTheDeviceClockCorrectsItAndTheShowIsReportedAgain() throws Exception {
+        startApp(0);
+        AdRoutes.clockAheadMs = 3_600_000L;
+        com.elvetor.ad.bean.SdkInfo shown = new com.elvetor.ad.bean.SdkInfo();
+        shown.setUuAdId(7035);
+        shown.setSource("2");
+        shown.setAdPlaceId("gdt_inter35");
+        shown.setAdType(5);
+        try {
+            com.peltenia.video.commonfunction.attribution.AdShowAttributionReporter.reportAdShow(YoYoApplication.getInstance(), shown, true, 2);
+            for (int i = 0; i < 10 && AdRoutes.reports("attribution_adReport").size() < 2; i++) settle(Duration.ZERO);
+            settle(Duration.ZERO);
+            List<AdRoutes.Report> sent = AdRoutes.reports("attribution_adReport");
+            assertEquals(2, sent.size());
+            long first = Long.parseLong(sent.get(0).params.get("timestamp"));
+            long again = Long.parseLong(sent.get(1).params.get("timestamp"));
+            assertTrue("the retry carries the server's time", Math.abs(again - first - 3600) < 60);
+            assertEquals("4", sent.get(1).params.get("adType"));
+        } finally {
+            ConfigManager.setTimeDeviation(System.currentTimeMillis());
+        }
     }
 
     /** The texts a view tree shows. */
