@@ -38,7 +38,7 @@ public class AdShowAttributionReporter {
         buffer.append("&appId=" + context.getPackageName());
 
         // eventMap carries the same fields to analytics, but adType there is the raw int while the
-        // request gets the mapped name.
+        // request gets the report type AdUtils.mapAdType gives.
         Map<String, String> eventMap = new HashMap<>();
 
         eventMap.put("displayMode", String.valueOf(displayMode));
