@@ -1,6 +1,7 @@
 package com.peltenia.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -18,6 +20,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -41,11 +44,10 @@ import android.view.ViewGroup;
 import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.Executors;
-import com.peltenia.video.scan.EwmtxmsmCommonScanActivity;
 import com.peltenia.video.scan.QRHistoryActivity;
-import com.peltenia.video.scan.SewmdsCreateCardQRActivity;
-import com.peltenia.video.scan.SewmdsCreateTextQRActivity;
-import com.peltenia.video.scan.SewmdsCreateWebSiteQRActivity;
+import com.peltenia.video.scan.BarCodeResultActivity;
+import com.peltenia.video.ui.fragment.BackUpChatHomeFragment5;
+import com.peltenia.video.ui.fragment.BackupToolboxFragment;
 import com.yyue.yjbfltjl.R;
 
 import org.junit.Before;
@@ -53,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,6 +74,7 @@ public class QrToolsJobsTest {
     @Before
     public void server() throws Exception {
         Hosts.port = LocalServer.start(0);
+        com.blankj.utilcode.util.Utils.init(app); // as the library's UtilsFileProvider does at a device's start
     }
 
     static void idle() {
@@ -131,36 +135,67 @@ public class QrToolsJobsTest {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(position);
+    }
+
+    /** Taps a list's row and builds the screen the app starts from it. */
+    static Activity open(Activity from, RecyclerView list, int position) {
+        row(list, position).performClick();
+        idle();
+        return next(from);
+    }
+
+    /** The screen the app started from `from`, built with the intent the app made. */
+    static Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
-    public void createdCodesDecodeBackAndAreKeptInTheHistory() throws Exception {
+    public void codesCreatedFromTheHomeEntryDecodeBackAndAreKeptInTheHistory() throws Exception {
         int before = Executors.newSingleThreadExecutor().submit(() ->
                 com.sytevia.mfewmsm.dao.QrHistoryDatabase.Companion.getInstance(app).getQrHistoryDao().getAll().size()).get();
-        Activity text = Robolectric.buildActivity(SewmdsCreateTextQRActivity.class).setup().get();
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new BackUpChatHomeFragment5()).commitNow();
+        click(home, R.id.qr_code_layout);
+        Activity create = next(home);
+        RecyclerView kinds = create.findViewById(R.id.recycler_view);
+
+        Activity text = open(create, kinds, 0);
         click(text, R.id.tv_sure);
         assertEquals("请输入内容", toastText());
         ((EditText) text.findViewById(R.id.et_content)).setText("你好，二维码");
         click(text, R.id.tv_sure);
         assertEquals("你好，二维码", shownCode());
 
-        Activity site = Robolectric.buildActivity(SewmdsCreateWebSiteQRActivity.class).setup().get();
+        Activity site = open(create, kinds, 3);
         ((EditText) site.findViewById(R.id.et_content)).setText("https://example.org/qr");
         click(site, R.id.tv_sure);
         assertEquals("https://example.org/qr", shownCode());
 
-        Activity card = Robolectric.buildActivity(SewmdsCreateCardQRActivity.class).setup().get();
+        Activity card = open(create, kinds, 2);
         ((EditText) card.findViewById(R.id.et_name)).setText("张三");
         ((EditText) card.findViewById(R.id.et_phone1)).setText("13800000000");
         click(card, R.id.tv_sure);
         assertEquals("MECARD:N:张三;TEL:13800000000;ORG:;EMAIL:;NOTE:;", shownCode());
 
-        Activity history = Robolectric.buildActivity(QRHistoryActivity.class).setup().get();
+        click(create, R.id.img_history);
+        Activity history = next(create);
         RecyclerView list = history.findViewById(R.id.rv);
         waitUntil(() -> historyRows(list) == before + 3);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        assertEquals("名片二维码", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
-        list.getChildAt(0).performLongClick();
+        assertEquals("名片二维码", ((TextView) row(list, 0).findViewById(R.id.tv_title)).getText().toString());
+        row(list, 0).performLongClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
         waitUntil(() -> historyRows(list) == before + 2);
@@ -233,18 +268,56 @@ public class QrToolsJobsTest {
         assertTrue(detail.isShowing());
         assertEquals("如何保护备份数据的隐私？", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
     }
+    /** The screen the toolbox's entry `id` starts. */
+    private static Activity fromToolbox(int id) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new BackupToolboxFragment()).commitNow();
+        click(host, id);
+        return next(host);
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
     @Test
-    public void aWifiCodeBeforeTheCameraShowsTheNetworkAndPassword() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+    public void aWifiCodeBeforeTheCameraShowsTheNetworkAndPasswordOnceTheCameraIsAllowed() throws Exception {
         CameraLens.show(picture("WIFI:S:HomeNet;T:WPA;P:secret123;;", BarcodeFormat.QR_CODE, 400, 400));
-        Activity scanner = Robolectric.buildActivity(EwmtxmsmCommonScanActivity.class).setup().get();
+        Activity scanner = fromToolbox(R.id.sc_scan_qrcode);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(scanner).getNextStartedActivity().getAction());
+
+        PermissionsRequest request = shadowOf(scanner).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        scanner.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
         idle();
-        Intent next = shadowOf(scanner).getNextStartedActivity();
-        assertEquals(CommonScanResultActivity.class.getName(), next.getComponent().getClassName());
-        Activity result = Robolectric.buildActivity(CommonScanResultActivity.class, next).setup().get();
-        assertEquals("HomeNet", ((TextView) result.findViewById(R.id.tv_wifi_name)).getText().toString());
-        assertEquals("secret123", ((TextView) result.findViewById(R.id.tv_password)).getText().toString());
+        assertFalse(ask.isShowing());
+        Activity result = next(scanner);
+        assertEquals("HomeNet", text(result, R.id.tv_wifi_name));
+        assertEquals("secret123", text(result, R.id.tv_password));
         assertEquals(View.VISIBLE, result.findViewById(R.id.ll_result_wifi).getVisibility());
         CameraLens.show(null);
+    }
+
+    @Test
+    public void aScannedBarcodeShowsItsProductAndAnUnknownOneTheNotFoundState() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        CameraLens.show(picture("6901234567892", BarcodeFormat.EAN_13, 400, 160));
+        Activity scanner = fromToolbox(R.id.sc_scan_qrcode2);
+        idle();
+        Activity product = next(scanner);
+        CameraLens.show(null);
+        waitUntil(() -> text(product, R.id.tv_name).equals("饮用天然水 550ml"));
+        assertEquals("清源", text(product, R.id.tv_factory));
+        assertEquals("6901234567892", text(product, R.id.tv_bar_code));
+        assertEquals("商品条码查询结果", text(product, R.id.tv_result_title));
+
+        BarCodeResultActivity.Companion.start(product, "6900000000005");
+        Activity unknown = next(product);
+        waitUntil(() -> text(unknown, R.id.tv_result_title).equals("暂未查询到商品图片"));
+        assertEquals("暂未查询到结果", text(unknown, R.id.tv_name));
     }
 }
