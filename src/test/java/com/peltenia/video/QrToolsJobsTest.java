@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -59,6 +60,7 @@ import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -115,9 +117,7 @@ public class QrToolsJobsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         ImageView qr = dialog.findViewById(R.id.img_qr);
-        String text = decode(((BitmapDrawable) qr.getDrawable()).getBitmap());
-        dialog.dismiss();
-        return text;
+        return decode(((BitmapDrawable) qr.getDrawable()).getBitmap());
     }
 
     static Bitmap picture(String content, BarcodeFormat format, int w, int h) throws Exception {
@@ -178,6 +178,12 @@ public class QrToolsJobsTest {
         ((EditText) text.findViewById(R.id.et_content)).setText("你好，二维码");
         click(text, R.id.tv_sure);
         assertEquals("你好，二维码", shownCode());
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File gallery = new File(Environment.getExternalStorageDirectory(), "DCIM/CameraV2");
+        gallery.getParentFile().mkdirs(); // a device's shared storage has its DCIM folder
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_save).performClick();
+        assertEquals("保存成功", toastText());
+        assertEquals(1, gallery.list().length);
 
         Activity site = open(create, kinds, 3);
         ((EditText) site.findViewById(R.id.et_content)).setText("https://example.org/qr");
@@ -195,6 +201,9 @@ public class QrToolsJobsTest {
         RecyclerView list = history.findViewById(R.id.rv);
         waitUntil(() -> historyRows(list) == before + 3);
         assertEquals("名片二维码", ((TextView) row(list, 0).findViewById(R.id.tv_title)).getText().toString());
+        row(list, 1).performClick();
+        idle();
+        assertEquals("https://example.org/qr", shownCode());
         row(list, 0).performLongClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
@@ -300,6 +309,27 @@ public class QrToolsJobsTest {
         assertEquals("secret123", text(result, R.id.tv_password));
         assertEquals(View.VISIBLE, result.findViewById(R.id.ll_result_wifi).getVisibility());
         CameraLens.show(null);
+    }
+
+    @Test
+    public void aScanResultShowsACardALinkAndPlainTextEachInItsOwnPanel() {
+        Activity card = scanResult("MECARD:N:李四;TEL:13900000000;TEL:01088886666;;");
+        assertEquals(View.VISIBLE, card.findViewById(R.id.cl_result_contacts).getVisibility());
+        assertEquals("李四", text(card, R.id.tv_name));
+        assertEquals("01088886666", text(card, R.id.tv_phone2));
+        Activity link = scanResult("https://example.org/a");
+        assertEquals(View.VISIBLE, link.findViewById(R.id.ll_result_address).getVisibility());
+        assertEquals(View.GONE, link.findViewById(R.id.ll_result_text).getVisibility());
+        Activity plain = scanResult("WIFI HomeNet");
+        assertEquals(View.VISIBLE, plain.findViewById(R.id.ll_result_text).getVisibility());
+        assertEquals(View.GONE, plain.findViewById(R.id.ll_result_wifi).getVisibility());
+        assertEquals("WIFI HomeNet", text(plain, R.id.tv_result_text));
+    }
+
+    private Activity scanResult(String result) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        CommonScanResultActivity.Companion.start(from, result);
+        return next(from);
     }
 
     @Test
