@@ -2,6 +2,7 @@ package com.peltenia.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -21,7 +23,12 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.peltenia.video.app.util.MmkvStore;
+import com.telvolin.hook.InstrumentationProxy;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -47,8 +54,6 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import com.peltenia.video.scan.QRHistoryActivity;
 import com.peltenia.video.scan.BarCodeResultActivity;
-import com.peltenia.video.ui.fragment.BackUpChatHomeFragment5;
-import com.peltenia.video.ui.fragment.BackupToolboxFragment;
 import com.yyue.yjbfltjl.R;
 
 import org.junit.Before;
@@ -56,6 +61,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -143,15 +150,15 @@ public class QrToolsJobsTest {
     }
 
     /** Taps a list's row and builds the screen the app starts from it. */
-    static Activity open(Activity from, RecyclerView list, int position) {
+    static Activity open(RecyclerView list, int position) {
         row(list, position).performClick();
         idle();
-        return next(from);
+        return next();
     }
 
-    /** The screen the app started from `from`, built with the intent the app made. */
-    static Activity next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+    /** The latest screen the app started, built with the intent the app made. */
+    static Activity next() {
+        Intent intent = started(true);
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -161,18 +168,57 @@ public class QrToolsJobsTest {
         }
     }
 
+    /** The started activities, where the platform records them (behind the splash's Instrumentation proxy). */
+    static Intent started(boolean take) {
+        Instrumentation now = ReflectionHelpers.getField(RuntimeEnvironment.getActivityThread(), "mInstrumentation");
+        if (now instanceof InstrumentationProxy) {
+            now = ReflectionHelpers.getField(now, "mInstrumentation");
+        }
+        return ReflectionHelpers.callInstanceMethod(shadowOf(now), take ? "getNextStartedActivity" : "peekNextStartedActivity");
+    }
+
+    /** The program as a new user starts it (launcher, privacy consent, main screen), on its page of tab `tabType`. */
+    Fragment page(int tabType) throws Exception {
+        MmkvStore.INSTANCE.clearAll();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class), launch).setup().get();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        for (int i = 0; i < 400 && started(false) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(25);
+        }
+        FragmentActivity main = (FragmentActivity) next();
+        idle();
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+        Fragment mainPage = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        ((BottomNavigationView) mainPage.requireView().findViewById(R.id.main_bottom)).setSelectedItemId(tabType);
+        idle();
+        int shown = ((ViewPager2) mainPage.requireView().findViewById(R.id.main_viewpager)).getCurrentItem();
+        return mainPage.getChildFragmentManager().findFragmentByTag("f" + shown);
+    }
+
+    /** Taps the entry `id` on the page of tab `tabType` and builds the screen it starts. */
+    Activity fromPage(int tabType, int id) throws Exception {
+        return tap(page(tabType), id);
+    }
+
+    static Activity tap(Fragment page, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.requireView().findViewById(id).performClick();
+        idle();
+        return next();
+    }
+
     @Test
     public void codesCreatedFromTheHomeEntryDecodeBackAndAreKeptInTheHistory() throws Exception {
         int before = Executors.newSingleThreadExecutor().submit(() ->
                 com.sytevia.mfewmsm.dao.QrHistoryDatabase.Companion.getInstance(app).getQrHistoryDao().getAll().size()).get();
-        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new BackUpChatHomeFragment5()).commitNow();
-        click(home, R.id.qr_code_layout);
-        Activity create = next(home);
+        Activity create = fromPage(87, R.id.qr_code_layout);
         RecyclerView kinds = create.findViewById(R.id.recycler_view);
 
-        Activity text = open(create, kinds, 0);
+        Activity text = open(kinds, 0);
         click(text, R.id.tv_sure);
         assertEquals("请输入内容", toastText());
         ((EditText) text.findViewById(R.id.et_content)).setText("你好，二维码");
@@ -185,19 +231,19 @@ public class QrToolsJobsTest {
         assertEquals("保存成功", toastText());
         assertEquals(1, gallery.list().length);
 
-        Activity site = open(create, kinds, 3);
+        Activity site = open(kinds, 3);
         ((EditText) site.findViewById(R.id.et_content)).setText("https://example.org/qr");
         click(site, R.id.tv_sure);
         assertEquals("https://example.org/qr", shownCode());
 
-        Activity card = open(create, kinds, 2);
+        Activity card = open(kinds, 2);
         ((EditText) card.findViewById(R.id.et_name)).setText("张三");
         ((EditText) card.findViewById(R.id.et_phone1)).setText("13800000000");
         click(card, R.id.tv_sure);
         assertEquals("MECARD:N:张三;TEL:13800000000;ORG:;EMAIL:;NOTE:;", shownCode());
 
         click(create, R.id.img_history);
-        Activity history = next(create);
+        Activity history = next();
         RecyclerView list = history.findViewById(R.id.rv);
         waitUntil(() -> historyRows(list) == before + 3);
         assertEquals("名片二维码", ((TextView) row(list, 0).findViewById(R.id.tv_title)).getText().toString());
@@ -277,15 +323,6 @@ public class QrToolsJobsTest {
         assertTrue(detail.isShowing());
         assertEquals("如何保护备份数据的隐私？", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
     }
-    /** The screen the toolbox's entry `id` starts. */
-    private static Activity fromToolbox(int id) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new BackupToolboxFragment()).commitNow();
-        click(host, id);
-        return next(host);
-    }
-
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
@@ -293,10 +330,10 @@ public class QrToolsJobsTest {
     @Test
     public void aWifiCodeBeforeTheCameraShowsTheNetworkAndPasswordOnceTheCameraIsAllowed() throws Exception {
         CameraLens.show(picture("WIFI:S:HomeNet;T:WPA;P:secret123;;", BarcodeFormat.QR_CODE, 400, 400));
-        Activity scanner = fromToolbox(R.id.sc_scan_qrcode);
+        Activity scanner = fromPage(133, R.id.sc_scan_qrcode);
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(scanner).getNextStartedActivity().getAction());
+        assertNull(started(false));
 
         PermissionsRequest request = shadowOf(scanner).getLastRequestedPermission();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -304,7 +341,7 @@ public class QrToolsJobsTest {
                 new int[]{PackageManager.PERMISSION_GRANTED});
         idle();
         assertFalse(ask.isShowing());
-        Activity result = next(scanner);
+        Activity result = next();
         assertEquals("HomeNet", text(result, R.id.tv_wifi_name));
         assertEquals("secret123", text(result, R.id.tv_password));
         assertEquals(View.VISIBLE, result.findViewById(R.id.ll_result_wifi).getVisibility());
@@ -329,16 +366,18 @@ public class QrToolsJobsTest {
     private Activity scanResult(String result) {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         CommonScanResultActivity.Companion.start(from, result);
-        return next(from);
+        return next();
     }
 
     @Test
     public void aScannedBarcodeShowsItsProductAndAnUnknownOneTheNotFoundState() throws Exception {
+        Fragment toolbox = page(133);
+        // allowed on an earlier scan (granted after the start: the platform asks the splash's Instrumentation proxy)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         CameraLens.show(picture("6901234567892", BarcodeFormat.EAN_13, 400, 160));
-        Activity scanner = fromToolbox(R.id.sc_scan_qrcode2);
+        Activity scanner = tap(toolbox, R.id.sc_scan_qrcode2);
         idle();
-        Activity product = next(scanner);
+        Activity product = next();
         CameraLens.show(null);
         waitUntil(() -> text(product, R.id.tv_name).equals("饮用天然水 550ml"));
         assertEquals("清源", text(product, R.id.tv_factory));
@@ -346,7 +385,7 @@ public class QrToolsJobsTest {
         assertEquals("商品条码查询结果", text(product, R.id.tv_result_title));
 
         BarCodeResultActivity.Companion.start(product, "6900000000005");
-        Activity unknown = next(product);
+        Activity unknown = next();
         waitUntil(() -> text(unknown, R.id.tv_result_title).equals("暂未查询到商品图片"));
         assertEquals("暂未查询到结果", text(unknown, R.id.tv_name));
     }
