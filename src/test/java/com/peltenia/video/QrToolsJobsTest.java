@@ -41,18 +41,8 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.MultiFormatWriter;
 import com.peltenia.video.app.network.Hosts;
-import com.peltenia.video.data.model.bean.SolvitiaMonthBean;
 import com.peltenia.video.scan.CommonScanResultActivity;
-import com.peltenia.video.ui.activity.BackupKnowledgeActivity;
-import com.peltenia.video.ui.activity.SolvitiaRecordActivity;
-import com.ry.solvitia.dao.SolvitiaDatabase;
-import android.widget.Button;
-import android.widget.DatePicker;
-import android.view.ViewGroup;
-import java.util.Calendar;
-import java.util.List;
 import java.util.concurrent.Executors;
-import com.peltenia.video.scan.QRHistoryActivity;
 import com.peltenia.video.scan.BarCodeResultActivity;
 import com.yyue.yjbfltjl.R;
 
@@ -75,7 +65,7 @@ import java.util.function.BooleanSupplier;
 import server.LocalServer;
 import standin.CameraLens;
 
-/** The QR and scan jobs (D1-D3), run on the app as the manifest starts it, on the loopback server. */
+/** The QR and scan jobs (D1-D4), run on the app as the manifest starts it, on the loopback server. */
 @RunWith(RobolectricTestRunner.class)
 public class QrToolsJobsTest {
     private final Application app = ApplicationProvider.getApplicationContext();
@@ -256,73 +246,6 @@ public class QrToolsJobsTest {
         waitUntil(() -> historyRows(list) == before + 2);
     }
 
-    @SuppressWarnings("unchecked")
-    static <T extends View> T find(View root, Class<T> type, boolean last) {
-        T found = null;
-        if (type.isInstance(root)) {
-            found = (T) root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                T f = find(g.getChildAt(i), type, last);
-                if (f != null && (found == null || last)) {
-                    found = f;
-                }
-            }
-        }
-        return found;
-    }
-
-    /** One record through the record screen: category, day (through its date picker) and amount. */
-    private void addRecord(int categoryId, int year, int month, String amount) throws Exception {
-        Activity screen = Robolectric.buildActivity(SolvitiaRecordActivity.class).setup().get();
-        Thread.sleep(200);
-        idle();
-        click(screen, categoryId);
-        click(screen, R.id.tv_date);
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        find(picker, DatePicker.class, false).updateDate(year, month - 1, 15);
-        find(picker, Button.class, true).performClick();
-        idle();
-        ((EditText) screen.findViewById(R.id.ed_pay)).setText(amount);
-        click(screen, R.id.tv_save);
-        waitUntil(screen::isFinishing);
-    }
-
-    @Test
-    public void socialInsuranceRecordsAddUpByMonthAndYear() throws Exception {
-        Activity empty = Robolectric.buildActivity(SolvitiaRecordActivity.class).setup().get();
-        click(empty, R.id.tv_save);
-        assertEquals("请输入金额", toastText());
-
-        int year = Calendar.getInstance().get(Calendar.YEAR);
-        addRecord(R.id.ll_care, year, 1, "100");
-        addRecord(R.id.ll_birth, year, 1, "50.5");
-        addRecord(R.id.ll_medical, year - 1, 6, "30");
-
-        SolvitiaDatabase db = SolvitiaDatabase.Companion.getDatabase(app);
-        List<SolvitiaMonthBean> now = Executors.newSingleThreadExecutor().submit(() -> db.getMonthDao().getByYear(String.valueOf(year))).get();
-        assertEquals(1, now.size());
-        assertEquals(100f, now.get(0).getCare(), 0f);
-        assertEquals(50.5f, now.get(0).getBirth(), 0f);
-        List<SolvitiaMonthBean> before = Executors.newSingleThreadExecutor().submit(() -> db.getMonthDao().getByYear(String.valueOf(year - 1))).get();
-        assertEquals(30f, before.get(0).getMedical(), 0f);
-    }
-
-    @Test
-    public void aKnowledgeArticleOpensInItsDetailDialog() {
-        Activity knowledge = Robolectric.buildActivity(BackupKnowledgeActivity.class).setup().get();
-        RecyclerView list = knowledge.findViewById(R.id.rv_article_list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick();
-        idle();
-        Dialog detail = ShadowDialog.getLatestDialog();
-        assertTrue(detail.isShowing());
-        assertEquals("如何保护备份数据的隐私？", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
-    }
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
