@@ -10,6 +10,7 @@ import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -114,9 +115,20 @@ public class TestMediaStore extends ContentProvider {
     public Uri insert(Uri uri, ContentValues values) {
         File dir = new File(Environment.getExternalStorageDirectory(), values.getAsString("relative_path"));
         dir.mkdirs();
-        File f = new File(dir, values.getAsString("_display_name").replace('/', '_'));
-        return Uri.fromFile(f).buildUpon().scheme("content").authority(MediaStore.AUTHORITY)
+        // as the media provider does: no '/' in a name, and names kept within 255 bytes (the head is cut)
+        String name = values.getAsString("_display_name").replace('/', '_');
+        File f = new File(dir, name.substring(Math.max(0, name.length() - 200)));
+        Uri out = Uri.fromFile(f).buildUpon().scheme("content").authority(MediaStore.AUTHORITY)
                 .path("external/downloads").appendQueryParameter("path", f.getAbsolutePath()).build();
+        // writes go straight to the file (a descriptor's close needs java.io opened to Robolectric)
+        Shadows.shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(out, () -> {
+            try {
+                return new FileOutputStream(f);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return out;
     }
 
     @Override

@@ -1,0 +1,172 @@
+package com.peltenia.video.backup
+
+import android.app.AppOpsManager
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
+import com.peltenia.video.data.repository.local.ScanAppDatabase
+import com.peltenia.video.ui.activity.BackupChatActivity
+import com.peltenia.video.ui.activity.MyBackupChatActivity
+import com.peltenia.video.ui.fragment.BackUpChatHomeFragment5
+import com.peltenia.video.ui.fragment.BackupRecycleFragment
+import com.yyue.yjbfltjl.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import java.io.File
+import java.time.Duration
+
+/** The backup jobs as a user goes through them, from the home page (tab 87) with chat files on the device. */
+@RunWith(RobolectricTestRunner::class)
+class BackupFlowTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun media() {
+        TestMediaStore.install()
+        com.blankj.utilcode.util.Utils.init(app)
+        allFilesAccess(AppOpsManager.MODE_IGNORED)
+    }
+
+    /** What the system's all-files-access settings page records for this app. */
+    private fun allFilesAccess(mode: Int) {
+        val uid = app.applicationInfo.uid
+        shadowOf(app.packageManager).setPackagesForUid(uid, app.packageName)
+        if (Environment.getExternalStorageState() != null) ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().path)
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, app.packageName, mode)
+    }
+
+    companion object {
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+        fun waitFor(done: () -> Boolean) {
+            repeat(400) {
+                idle()
+                if (done()) return
+                Thread.sleep(20)
+            }
+            assertTrue("timed out", done())
+        }
+
+        fun click(a: Activity, id: Int) = click(a.findViewById<View>(id))
+
+        fun click(v: View?) {
+            // the app's no-repeat guard wants a pause between taps
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertTrue(v!!.performClick())
+            idle()
+        }
+
+        /** An activity hosting a page the way MainFragment's pager does. */
+        fun host(page: Fragment): AppCompatActivity {
+            val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+            idle()
+            return host
+        }
+
+        /** Starts the activity the given one asked for, as the system would. */
+        inline fun <reified T : Activity> next(from: Activity, check: (Intent) -> Unit = {}): T {
+            val intent = shadowOf(from).nextStartedActivity
+            assertEquals(T::class.java.name, intent.component!!.className)
+            check(intent)
+            val a = Robolectric.buildActivity(T::class.java, intent).setup().get()
+            idle()
+            return a
+        }
+
+        fun <T> q(block: suspend () -> T): T = runBlocking { block() }
+    }
+
+    private fun listed(a: Activity): Int {
+        val pager = a.findViewById<ViewPager2>(R.id.vp_container)
+        val rv = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
+            .findViewById<RecyclerView>(R.id.rv_file_list)
+        return rv.adapter?.itemCount ?: 0
+    }
+
+    private fun page(a: Activity, i: Int) {
+        a.findViewById<ViewPager2>(R.id.vp_container).currentItem = i
+        idle()
+    }
+
+    @Test
+    fun backUpListExportDeleteAndRestore() {
+        val kinds = listOf("jpg", "mp4", "amr", "pdf")
+        val originals = kinds.flatMap { k -> (1..2).map { TestMediaStore.place("tencent/MicroMsg/WeiXin/f$it.$k", 100 + it, 0) } }
+        val home = host(BackUpChatHomeFragment5())
+
+        // WeChat on the home page: a new user is first asked for all-files access
+        click(home, R.id.wx_layout)
+        val chat = next<BackupChatActivity>(home) {
+            assertEquals(1, it.getIntExtra("from", 0)); assertEquals(0, it.getIntExtra("tabIndex", -1))
+        }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).performClick()
+        val settings = shadowOf(chat).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.intent.action)
+        allFilesAccess(AppOpsManager.MODE_ALLOWED)
+        shadowOf(chat).receiveResult(settings.intent, Activity.RESULT_OK, null)
+        waitFor { chat.supportFragmentManager.findFragmentByTag("scanningDialog")?.isAdded != true }
+
+        // nothing selected: the backup button does nothing at all
+        click(chat, R.id.tv_backup)
+        assertTrue(chat.supportFragmentManager.findFragmentByTag("backupDialog") == null)
+
+        val dao = ScanAppDatabase.getInstance(app).backupChatDao()
+        for (type in 1..4) {
+            page(chat, type - 1)
+            assertEquals(2, listed(chat))
+            click(chat, R.id.tv_all)
+            click(chat, R.id.tv_backup)
+            waitFor { q { dao.queryBy(type, 1) }.size == 2 }
+        }
+        waitFor { chat.supportFragmentManager.findFragmentByTag("successDialog")?.isAdded == true }
+        q { dao.queryBy(1, 1) }.forEach { assertTrue(File(it.backUpPath).length() > 100) }
+
+        // my backups (WeChat, all): export the pictures to Downloads, then delete them
+        click(home, R.id.wx_file_all)
+        val mine = next<MyBackupChatActivity>(home) { assertEquals(1, it.getIntExtra("from", 0)) }
+        waitFor { listed(mine) == 2 }
+        click(mine, R.id.tv_edit)
+        click(mine, R.id.tv_all)
+        click(mine, R.id.tv_export)
+        val downloads = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS)
+        waitFor { downloads.listFiles()?.count { it.name.endsWith(".jpg") } == 2 }
+        click(mine, R.id.tv_all)
+        click(mine, R.id.tv_delete)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).performClick()
+        waitFor { q { dao.queryBy(1, 1) }.isEmpty() }
+
+        // delete the original videos
+        page(chat, 1)
+        click(chat, R.id.tv_all)
+        click(chat, R.id.tv_delete)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).performClick()
+        waitFor { originals.filter { it.name.endsWith(".mp4") }.none { it.exists() } }
+
+        // the recycle bin (tab 95) holds both and puts them back
+        val bin = host(BackupRecycleFragment())
+        val files = bin.findViewById<RecyclerView>(R.id.rv_files)
+        waitFor { files.adapter?.itemCount == 4 }
+        click(bin, R.id.tv_all)
+        click(bin, R.id.tv_recycle)
+        waitFor { originals.all { it.exists() } && q { dao.queryBy(1, 1) }.size == 2 }
+    }
+}
