@@ -8,6 +8,7 @@ import android.os.Environment
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.peltenia.video.data.repository.local.ScanAppDatabase
 import com.peltenia.video.ui.activity.BackupChatActivity
 import com.peltenia.video.ui.activity.MyBackupChatActivity
+import com.peltenia.video.ui.activity.StorageManageAllActivity
+import com.peltenia.video.ui.fragment.BackupCleanFragment
 import com.peltenia.video.ui.fragment.BackUpChatHomeFragment5
 import com.peltenia.video.ui.fragment.BackupRecycleFragment
 import com.yyue.yjbfltjl.R
@@ -43,6 +46,8 @@ class BackupFlowTest {
         TestMediaStore.install()
         com.blankj.utilcode.util.Utils.init(app)
         allFilesAccess(AppOpsManager.MODE_IGNORED)
+        // each test is a fresh install: the app's database object must not outlive the last one
+        ScanAppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
 
     /** What the system's all-files-access settings page records for this app. */
@@ -92,13 +97,17 @@ class BackupFlowTest {
             return a
         }
 
+        fun View.withText(t: String): View? = if (this is TextView && text.toString() == t) this
+            else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(t) } }
+
         fun <T> q(block: suspend () -> T): T = runBlocking { block() }
     }
 
-    private fun listed(a: Activity): Int {
+    /** How many items the shown page of the screen's pager lists. */
+    private fun listed(a: Activity, list: Int = R.id.rv_file_list): Int {
         val pager = a.findViewById<ViewPager2>(R.id.vp_container)
         val rv = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
-            .findViewById<RecyclerView>(R.id.rv_file_list)
+            .findViewById<RecyclerView>(list)
         return rv.adapter?.itemCount ?: 0
     }
 
@@ -168,5 +177,36 @@ class BackupFlowTest {
         click(bin, R.id.tv_all)
         click(bin, R.id.tv_recycle)
         waitFor { originals.all { it.exists() } && q { dao.queryBy(1, 1) }.size == 2 }
+    }
+
+    @Test
+    fun cleanTabShowsSizesAndDeletesByMonth() {
+        val now = (1..2).map { TestMediaStore.place("tencent/MicroMsg/WeiXin/new$it.jpg", 1024, 0) }
+        val old = TestMediaStore.place("tencent/MicroMsg/WeiXin/old.jpg", 1024, 40)
+        TestMediaStore.place("tencent/MicroMsg/WeiXin/v.mp4", 1024, 0)
+        TestMediaStore.place("tencent/QQ/q.pdf", 2048, 0)
+        allFilesAccess(AppOpsManager.MODE_ALLOWED)
+
+        // the clean tab (94): sizes per app
+        val clean = host(BackupCleanFragment())
+        waitFor { clean.findViewById<TextView>(R.id.tv_size_wechat).text == "4.0KB" }
+        assertEquals("2.0KB", clean.findViewById<TextView>(R.id.tv_size_qq).text)
+
+        // next: WeChat's files by kind; pictures of this month only, all selected and deleted
+        click(clean, R.id.btn_next)
+        val manage = next<StorageManageAllActivity>(clean) { assertEquals(1, it.getIntExtra("from", 0)) }
+        waitFor { listed(manage, R.id.rv_file_list) == 3 }
+        click(manage, R.id.tv_filter)
+        val picker = ShadowDialog.getLatestDialog()
+        click(picker.window!!.decorView.withText("确定"))
+        assertEquals(2, listed(manage, R.id.rv_file_list))
+        click(manage, R.id.tv_all)
+        click(manage, R.id.tv_delete)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).performClick()
+        waitFor { now.none { it.exists() } }
+        assertTrue(old.exists())
+        assertEquals(0, listed(manage, R.id.rv_file_list))
+        assertEquals(2, q { ScanAppDatabase.getInstance(app).backupChatDao().queryRecycleFiles(0, 0, Long.MAX_VALUE) }
+            .count { r -> now.any { it.path == r.originalPath } })
     }
 }
