@@ -1,18 +1,30 @@
 package com.peltenia.video.backup
 
-import android.os.Looper
-import androidx.fragment.app.FragmentActivity
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.peltenia.video.app.network.Hosts
-import com.peltenia.video.data.repository.local.BackupChatPeople
+import com.peltenia.video.backup.BackupFlowTest.Companion.click
+import com.peltenia.video.backup.BackupFlowTest.Companion.host
+import com.peltenia.video.backup.BackupFlowTest.Companion.idle
+import com.peltenia.video.backup.BackupFlowTest.Companion.next
+import com.peltenia.video.backup.BackupFlowTest.Companion.q
+import com.peltenia.video.backup.BackupFlowTest.Companion.waitFor
 import com.peltenia.video.data.repository.local.ScanAppDatabase
-import com.peltenia.video.viewmodel.state.BackupChatTextListViewModel
-import kotlinx.coroutines.runBlocking
+import com.peltenia.video.ui.activity.BackupChatDetailActivity
+import com.peltenia.video.ui.activity.BackupChatTextListActivity
+import com.peltenia.video.ui.fragment.BackUpChatHomeFragment
+import com.yyue.yjbfltjl.R
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -23,9 +35,9 @@ import java.nio.ByteBuffer
 import java.util.zip.CRC32
 
 /**
- * A3: a chat screenshot goes to the server's chatScreenshotOcr and the chat it holds is stored under the
- * chosen people tag; a picture with no chat says so. (The screen itself waits on AdUtils; this runs the
- * view model the screen calls, on the loopback server.)
+ * A3: the chat-screenshot backup, opened from the home variant that carries its entry (BackUpChatHomeFragment,
+ * the fallback of channels 4/17): a screenshot picked in the upload dialog goes to the server's
+ * chatScreenshotOcr and the chat it holds is stored under the chosen people tag; a picture with no chat says so.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupJobsTest {
@@ -34,6 +46,7 @@ class BackupJobsTest {
         Hosts.port = LocalServer.start(0)
         // what the app's start does for the utility library once the privacy dialog is agreed
         com.blankj.utilcode.util.Utils.init(androidx.test.core.app.ApplicationProvider.getApplicationContext())
+        ScanAppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
 
     private fun png(text: Map<String, String>): ByteArray {
@@ -51,36 +64,59 @@ class BackupJobsTest {
         return out.toByteArray()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
+    /** Picks the given file in the picker the upload dialog opens (the system's document picker). */
+    private fun pick(screen: BackupChatTextListActivity, file: File) {
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.view_add))
+        val request = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idle()
     }
 
     @Test
-    fun screenshotChatIsStoredUnderItsTag() = runBlocking {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val dao = ScanAppDatabase.getInstance(activity).backupChatDao()
-        dao.insertPeopleTag(listOf(BackupChatPeople("同事")))
-        val tag = dao.queryAllChatPeople().last { it.name == "同事" }
-        val shot = File(activity.cacheDir, "shot.png").apply { writeBytes(png(mapOf("chat" to "left|小王|明天开会\nright|我|好的", "name" to "小王"))) }
+    fun screenshotChatIsStoredUnderItsTag() {
+        val home = host(BackUpChatHomeFragment())
+        click(home, R.id.iv_upload_entry)
+        val screen = next<BackupChatTextListActivity>(home)
+        val people = screen.findViewById<RecyclerView>(R.id.rv_people)
+        // the default groups and the teaching robot's chat are seeded on first entry
+        waitFor { people.adapter?.itemCount == 3 && screen.findViewById<RecyclerView>(R.id.rv_image).adapter?.itemCount == 1 }
 
-        val vm = BackupChatTextListViewModel()
-        vm.handleUpload(activity, shot.absolutePath, tag, tag.id)
-        waitFor { vm.chatTexts.value?.any { it.name == "小王" } == true }
-        val stored = dao.queryChatTextByPeopleId(tag.id).single { it.name == "小王" }
-        assertEquals("同事", stored.peopleName)
+        // nothing picked yet: the dialog's own message
+        click(screen, R.id.btn_add_image)
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_add))
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast())
+
+        val shot = File(screen.cacheDir, "shot.png").apply { writeBytes(png(mapOf("chat" to "left|小王|明天开会\nright|我|好的", "name" to "小王"))) }
+        pick(screen, shot)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<Spinner>(R.id.tag_spinner).setSelection(1)
+        idle()
+        click(dialog.findViewById(R.id.btn_add))
+        val dao = ScanAppDatabase.getInstance(screen).backupChatDao()
+        val tag = q { dao.queryAllChatPeople() }[1]
+        waitFor { q { dao.queryChatTextByPeopleId(tag.id) }.any { it.name == "小王" } }
+        val stored = q { dao.queryChatTextByPeopleId(tag.id) }.single()
+        assertEquals(tag.name, stored.peopleName)
         assertEquals("double", stored.talkType)
-        assertTrue(stored.content!!.contains("明天开会") && stored.content!!.contains("\"main_view\":\"right\""))
+        waitFor { screen.findViewById<RecyclerView>(R.id.rv_image).adapter?.itemCount == 2 }
+
+        // the stored chat opens as left and right bubbles
+        val list = screen.findViewById<RecyclerView>(R.id.rv_image)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { (it.findViewById<TextView>(R.id.tv_name)?.text ?: "") == "小王" }
+        click(row)
+        val detail = next<BackupChatDetailActivity>(screen) { assertEquals(stored.id, it.getIntExtra("id", -1)) }
+        waitFor { detail.findViewById<RecyclerView>(R.id.rv_chat).adapter?.itemCount == 2 }
 
         // a picture without a chat in it
-        val plain = File(activity.cacheDir, "plain.png").apply { writeBytes(png(emptyMap())) }
-        vm.handleUpload(activity, plain.absolutePath, tag, tag.id)
-        waitFor { ShadowToast.shownToastCount() > 0 }
-        assertEquals(1, dao.queryChatTextByPeopleId(tag.id).count { it.name == "小王" })
+        click(screen, R.id.btn_add_image)
+        pick(screen, File(screen.cacheDir, "plain.png").apply { writeBytes(png(emptyMap())) })
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_add))
+        // (the utility library's toasts carry their text in android:id/message)
+        waitFor { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text == "没有识别到聊天记录" }
+        assertEquals(1, q { dao.queryChatTextByPeopleId(tag.id) }.size)
         assertTrue(LocalServer.LOG.count { it.endsWith("chatScreenshotOcr") } >= 2)
     }
 }
