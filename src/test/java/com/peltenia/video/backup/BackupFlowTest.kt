@@ -50,15 +50,16 @@ class BackupFlowTest {
         ScanAppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
 
-    /** What the system's all-files-access settings page records for this app. */
-    private fun allFilesAccess(mode: Int) {
-        val uid = app.applicationInfo.uid
-        shadowOf(app.packageManager).setPackagesForUid(uid, app.packageName)
-        if (Environment.getExternalStorageState() != null) ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().path)
-        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, app.packageName, mode)
-    }
-
     companion object {
+        /** What the system's all-files-access settings page records for this app. */
+        fun allFilesAccess(mode: Int) {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val uid = app.applicationInfo.uid
+            shadowOf(app.packageManager).setPackagesForUid(uid, app.packageName)
+            ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().path)
+            shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, app.packageName, mode)
+        }
+
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
         fun waitFor(done: () -> Boolean) {

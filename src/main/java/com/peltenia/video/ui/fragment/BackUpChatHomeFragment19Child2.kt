@@ -42,10 +42,8 @@ class BackUpChatHomeFragment19Child2 : BaseHomeFragment<BackupHome3ViewModel, Fr
                 val type = when (v) {
                     tvBackupImageWechat, ivBackupImageWechat -> 0
                     tvBackupVideoWechat, ivBackupVideoWechat -> 1
-                    // Here voice maps to 3 and document to 2, the reverse of the QQ block above.
-                    // Each block's indices go to MyBackupChatActivity as they stand.
-                    tvBackupVoiceWechat, ivBackupVoiceWechat -> 3
-                    tvBackupDocWechat, ivBackupDocWechat -> 2
+                    tvBackupVoiceWechat, ivBackupVoiceWechat -> 2
+                    tvBackupDocWechat, ivBackupDocWechat -> 3
                     else -> 0
                 }
                 // Source 1 is the WeChat chat
