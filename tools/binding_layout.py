@@ -25,7 +25,7 @@ def parse(cls):
     layout = re.search(r'R\.layout\.(\w+)', s).group(1)
     root = re.search(r'new ' + cls + r'\(\((\w+)\) rootView', s) or re.search(r'public (\w+) getRoot\(\)', s)
     views = []
-    for vid, typ, var in re.findall(r'id = (?:[\w.]*\.)?R\.id\.(\w+);\s*(?://[^\n]*\n\s*)*(\w+) (\w+) = ViewBindings\.findChildViewById', s):
+    for vid, typ, var in re.findall(r'id = (?:[\w.]*\.)?R\.id\.(\w+);\s*(?://[^\n]*\n\s*)*(\w+) (\w+) = (?:\(\w+\) )?ViewBindings\.findChildViewById', s):
         inc = re.search(r'(\w+) binding_' + var + r' = \w+\.bind\(' + var + r'\)', s)
         views.append((vid, fq(typ), inc and snake(inc.group(1)[:-len('Binding')])))
     return layout, fq(root.group(1)), views

@@ -1,6 +1,8 @@
 package com.peltenia.video.backup
 
 import android.app.Activity
+import android.app.AppOpsManager
+import android.os.Environment
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -8,6 +10,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.peltenia.video.app.network.Hosts
+import com.peltenia.video.backup.BackupFlowTest.Companion.allFilesAccess
 import com.peltenia.video.backup.BackupFlowTest.Companion.click
 import com.peltenia.video.backup.BackupFlowTest.Companion.host
 import com.peltenia.video.backup.BackupFlowTest.Companion.idle
@@ -17,7 +20,14 @@ import com.peltenia.video.backup.BackupFlowTest.Companion.waitFor
 import com.peltenia.video.data.repository.local.ScanAppDatabase
 import com.peltenia.video.ui.activity.BackupChatDetailActivity
 import com.peltenia.video.ui.activity.BackupChatTextListActivity
+import com.peltenia.video.ui.activity.DeepSearchFileActivity
+import com.peltenia.video.ui.activity.DeepSearchMainActivity
+import com.peltenia.video.ui.activity.StorageChooseSortActivity
+import com.peltenia.video.ui.activity.StorageManageActivity
+import com.peltenia.video.ui.activity.StorageSummaryActivity
 import com.peltenia.video.ui.fragment.BackUpChatHomeFragment
+import com.peltenia.video.ui.fragment.BackUpChatHomeFragment2
+import com.peltenia.video.ui.fragment.BackUpChatHomeFragment31
 import com.yyue.yjbfltjl.R
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
@@ -35,6 +45,7 @@ import java.nio.ByteBuffer
 import java.util.zip.CRC32
 
 /**
+ * The jobs whose screens only home variants reach, started the way those variants start them.
  * A3: the chat-screenshot backup, opened from the home variant that carries its entry (BackUpChatHomeFragment,
  * the fallback of channels 4/17): a screenshot picked in the upload dialog goes to the server's
  * chatScreenshotOcr and the chat it holds is stored under the chosen people tag; a picture with no chat says so.
@@ -47,6 +58,8 @@ class BackupJobsTest {
         // what the app's start does for the utility library once the privacy dialog is agreed
         com.blankj.utilcode.util.Utils.init(androidx.test.core.app.ApplicationProvider.getApplicationContext())
         ScanAppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        TestMediaStore.install()
+        allFilesAccess(AppOpsManager.MODE_ALLOWED)
     }
 
     private fun png(text: Map<String, String>): ByteArray {
@@ -118,5 +131,54 @@ class BackupJobsTest {
         waitFor { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text == "没有识别到聊天记录" }
         assertEquals(1, q { dao.queryChatTextByPeopleId(tag.id) }.size)
         assertTrue(LocalServer.LOG.count { it.endsWith("chatScreenshotOcr") } >= 2)
+    }
+
+    /** The pager page a screen shows: how many files it lists. */
+    private fun listed(a: Activity, pager: Int = R.id.vp_container): Int {
+        val vp = a.findViewById<androidx.viewpager2.widget.ViewPager2>(pager)
+        return ((vp.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(vp.currentItem)!!.itemView
+            .findViewById<RecyclerView>(R.id.rv_file_list)).adapter?.itemCount ?: 0
+    }
+
+    @Test
+    fun deepSearchExportsWhatItFinds() {
+        // A6, from home variant 31's WeChat entry
+        (1..2).forEach { TestMediaStore.place("tencent/MicroMsg/WeiXin/v$it.mp4", 100, 0) }
+        val home = host(BackUpChatHomeFragment31())
+        click(home, R.id.iv_wechat)
+        val search = next<DeepSearchMainActivity>(home) { assertEquals(1, it.getIntExtra("from", 0)) }
+        click(search, R.id.iv_video)
+        val files = next<DeepSearchFileActivity>(search) { assertEquals(1, it.getIntExtra("tabIndex", -1)) }
+        waitFor { listed(files) == 2 }
+        click(files, R.id.tv_all)
+        click(files, R.id.tv_backup)
+        val downloads = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS)
+        waitFor { downloads.listFiles()?.count { it.name.endsWith(".mp4") } == 2 }
+        val done = files.supportFragmentManager.findFragmentByTag("successDialog") as androidx.fragment.app.DialogFragment
+        assertEquals("成功导出2个文件", done.requireDialog().findViewById<TextView>(R.id.tv_title).text)
+    }
+
+    @Test
+    fun weChatStorageSummarySortAndDelete() {
+        // B2, from home variant 2's picture summary
+        val small = TestMediaStore.place("tencent/MicroMsg/WeiXin/a.jpg", 1024, 0)
+        val big = TestMediaStore.place("tencent/MicroMsg/WeiXin/b.jpg", 2048, 3)
+        TestMediaStore.place("tencent/MicroMsg/WeiXin/c.mp4", 4096, 0)
+        val home = host(BackUpChatHomeFragment2())
+        click(home, R.id.storage_summary1)
+        val summary = next<StorageSummaryActivity>(home) { assertEquals(1, it.getIntExtra("type", 0)) }
+        waitFor { summary.findViewById<TextView>(R.id.tv_use_space).text == "3.0KB" }
+        assertEquals("照片已用", summary.findViewById<TextView>(R.id.tv_media_space).text)
+        click(summary, R.id.tv_manage)
+        val sort = next<StorageChooseSortActivity>(summary)
+        click(sort, R.id.ll_sort_size)
+        val manage = next<StorageManageActivity>(sort) { assertEquals(1, it.getIntExtra("sort", 0)) }
+        val list = manage.findViewById<RecyclerView>(R.id.rv_files)
+        waitFor { list.adapter?.itemCount == 2 }
+        assertEquals(listOf(big.path, small.path), (list.adapter as com.drake.brv.BindingAdapter).models!!.map { (it as com.peltenia.video.data.model.bean.BackUpChatFile).path })
+        click(manage, R.id.tv_all)
+        click(manage, R.id.tv_delete)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).performClick()
+        waitFor { !small.exists() && !big.exists() && list.adapter?.itemCount == 0 }
     }
 }
