@@ -21,6 +21,7 @@ import com.peltenia.video.ui.activity.StorageManageAllActivity
 import com.peltenia.video.ui.fragment.BackupCleanFragment
 import com.peltenia.video.ui.fragment.BackUpChatHomeFragment5
 import com.peltenia.video.ui.fragment.BackupRecycleFragment
+import com.peltenia.video.ui.fragment.BackupUploadImageFragment
 import com.yyue.yjbfltjl.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -100,6 +101,15 @@ class BackupFlowTest {
 
         fun View.withText(t: String): View? = if (this is TextView && text.toString() == t) this
             else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(t) } }
+
+        /** Picks the given file in the picker the upload dialog opens (the system's document picker). */
+        fun pick(screen: Activity, file: File) {
+            click(ShadowDialog.getLatestDialog().findViewById(R.id.view_add))
+            val request = shadowOf(screen).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+            shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+            idle()
+        }
 
         fun <T> q(block: suspend () -> T): T = runBlocking { block() }
     }
@@ -209,5 +219,25 @@ class BackupFlowTest {
         assertEquals(0, listed(manage, R.id.rv_file_list))
         assertEquals(2, q { ScanAppDatabase.getInstance(app).backupChatDao().queryRecycleFiles(0, 0, Long.MAX_VALUE) }
             .count { r -> now.any { it.path == r.originalPath } })
+    }
+
+    @Test
+    fun chatImagesAreKeptUnderATag() {
+        // A4: the image-archive tab (110)
+        val picture = TestMediaStore.place("Pictures/chat.png", 64, 0)
+        val page = host(BackupUploadImageFragment())
+        val people = page.findViewById<RecyclerView>(R.id.rv_people)
+        waitFor { people.adapter?.itemCount == 3 }
+        click(page, R.id.btn_add_image)
+        pick(page, picture)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<android.widget.Spinner>(R.id.tag_spinner).setSelection(2)
+        idle()
+        click(dialog.findViewById(R.id.btn_add))
+        val dao = ScanAppDatabase.getInstance(app).backupChatDao()
+        val tag = q { dao.queryAllChatPeople() }[2]
+        waitFor { q { dao.queryChatImageByPeopleId(tag.id) }.size == 1 }
+        assertEquals(tag.name, q { dao.queryChatImageByPeopleId(tag.id) }.single().peopleName)
+        waitFor { page.findViewById<RecyclerView>(R.id.rv_image).adapter?.itemCount == 1 }
     }
 }

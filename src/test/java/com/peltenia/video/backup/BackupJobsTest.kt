@@ -15,6 +15,7 @@ import com.peltenia.video.backup.BackupFlowTest.Companion.click
 import com.peltenia.video.backup.BackupFlowTest.Companion.host
 import com.peltenia.video.backup.BackupFlowTest.Companion.idle
 import com.peltenia.video.backup.BackupFlowTest.Companion.next
+import com.peltenia.video.backup.BackupFlowTest.Companion.pick
 import com.peltenia.video.backup.BackupFlowTest.Companion.q
 import com.peltenia.video.backup.BackupFlowTest.Companion.waitFor
 import com.peltenia.video.data.repository.local.ScanAppDatabase
@@ -75,15 +76,6 @@ class BackupJobsTest {
         text.forEach { (k, v) -> chunk("tEXt", k.toByteArray() + 0 + v.toByteArray()) }
         chunk("IEND", ByteArray(0))
         return out.toByteArray()
-    }
-
-    /** Picks the given file in the picker the upload dialog opens (the system's document picker). */
-    private fun pick(screen: BackupChatTextListActivity, file: File) {
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.view_add))
-        val request = shadowOf(screen).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        idle()
     }
 
     @Test
