@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.peltenia.video.data.repository.local.ScanAppDatabase
+import com.peltenia.video.utils.ConfigManager
 import com.peltenia.video.ui.activity.BackupChatActivity
+import com.peltenia.video.ui.activity.BackupNewUserActivity
 import com.peltenia.video.ui.activity.MyBackupChatActivity
 import com.peltenia.video.ui.activity.StorageManageAllActivity
 import com.peltenia.video.ui.fragment.BackupCleanFragment
@@ -25,7 +27,9 @@ import com.peltenia.video.ui.fragment.BackupUploadImageFragment
 import com.yyue.yjbfltjl.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +53,12 @@ class BackupFlowTest {
         allFilesAccess(AppOpsManager.MODE_IGNORED)
         // each test is a fresh install: the app's database object must not outlive the last one
         ScanAppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun forget() {
+        // the attribution source is cached in a static: the next test is a fresh install again
+        ConfigManager::class.java.getDeclaredField("attributeSource").apply { isAccessible = true }.set(null, null)
     }
 
     companion object {
@@ -239,5 +249,28 @@ class BackupFlowTest {
         waitFor { q { dao.queryChatImageByPeopleId(tag.id) }.size == 1 }
         assertEquals(tag.name, q { dao.queryChatImageByPeopleId(tag.id) }.single().peopleName)
         waitFor { page.findViewById<RecyclerView>(R.id.rv_image).adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun newUserIsGuidedToBackup() {
+        // A5: a user the attribution reply marked as an ad user (source > 0), first time on the home page
+        ConfigManager.setAttributeSource(1)
+        val home = host(BackUpChatHomeFragment5())
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_true))
+        val guide = next<BackupNewUserActivity>(home)
+        click(guide, R.id.iv_qq_select)
+        click(guide, R.id.ll_btn)
+        click(guide, R.id.ll_btn)
+        // the simulated backup run takes about five seconds
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); ShadowDialog.getLatestDialog()?.isShowing != true }
+        click(guide, R.id.ll_btn)
+        assertTrue(guide.isFinishing)
+        assertFalse(com.peltenia.video.app.util.MmkvStore.getBoolean("show_new_user_dialog", true))
+
+        // the first-entry guide lies over the home page; tapping it opens the chosen app's backup
+        val content = home.findViewById<android.view.ViewGroup>(android.R.id.content)
+        idle()
+        click(content.getChildAt(content.childCount - 1))
+        next<BackupChatActivity>(home) { assertEquals(2, it.getIntExtra("from", 0)) }
     }
 }
