@@ -84,9 +84,14 @@ class BackupFlowTest {
 
         fun click(a: Activity, id: Int) = click(a.findViewById<View>(id))
 
-        fun click(v: View?) {
-            // the app's no-repeat guard wants a pause between taps
+        /** A user's taps are seconds apart: the app's shared no-repeat guard (and BRV's, for list rows) let each through. */
+        fun tapsApart() {
+            Class.forName("com.zennoro.ad.utils.ClickExtKt").getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+
+        fun click(v: View?) {
+            tapsApart()
             assertTrue(v!!.performClick())
             idle()
         }

@@ -5,12 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
-import com.peltenia.video.app.YoYoApplication
+import com.peltenia.video.app.eventViewModel
 import com.peltenia.video.ui.fragment.BackUpChatHomeFragment19Child1
 import com.yyue.yjbfltjl.R
 import com.peltenia.video.backup.BackupFlowTest.Companion.allFilesAccess
 import com.peltenia.video.backup.BackupFlowTest.Companion.host
 import com.peltenia.video.backup.BackupFlowTest.Companion.idle
+import com.peltenia.video.backup.BackupFlowTest.Companion.tapsApart
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,10 +31,8 @@ class HomeVariantsTest {
 
     /** What one tap did: the screen started (with its extras' values) or the main-screen tab asked for. */
     private fun tap(home: android.app.Activity, v: View): String {
-        // a user's taps are seconds apart: the app's shared no-repeat guard (and BRV's own, for list rows) let each through
-        Class.forName("com.zennoro.ad.utils.ClickExtKt").getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        val tabs = YoYoApplication.getEventViewModel().switchTabEvent()
+        tapsApart()
+        val tabs = eventViewModel.switchTabEvent()
         tabs.value = null
         v.performClick()
         idle()
