@@ -16,16 +16,17 @@ import android.widget.TextView;
 import com.peltenia.video.app.network.Hosts;
 import com.yyue.yjbfltjl.R;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import server.LocalServer;
@@ -36,11 +37,11 @@ import server.LocalServer;
  * after agreeing to the privacy dialog, the main screen (the view tree's texts and a PNG of each window).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture is drawn with real fonts and shapes
 public class StartProgram {
 
     @Test
     public void run() throws Exception {
-        Assume.assumeTrue("the start's screens are not all in the build yet", StartTest.inBuild(StartTest.SPLASH, StartTest.MAIN, StartTest.MAIN_FRAGMENT));
         Hosts.port = LocalServer.start(Integer.getInteger("app.server.port", 0));
         File out = new File("target/start");
         out.mkdirs();
@@ -52,13 +53,16 @@ public class StartProgram {
         }
         StartTest.followToMain(splash);
         shadowOf(Looper.getMainLooper()).idle();
-        snapshot(out, "2-main");
+        snapshot(out, "2-main", splash);
         System.out.println("screens written to " + out.getAbsolutePath());
     }
 
-    /** Every window on screen: its texts (indented as the view tree) and a picture. */
-    static void snapshot(File dir, String name) throws Exception {
-        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+    /** Every window on screen (less those of the finished activities given): its texts (indented as the view tree) and a picture. */
+    static void snapshot(File dir, String name, Activity... finished) throws Exception {
+        List<View> windows = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+        for (Activity gone : finished) {
+            windows.remove(gone.getWindow().getDecorView());
+        }
         try (PrintWriter text = new PrintWriter(new File(dir, name + ".txt"), StandardCharsets.UTF_8)) {
             for (int i = 0; i < windows.size(); i++) {
                 View root = windows.get(i);
