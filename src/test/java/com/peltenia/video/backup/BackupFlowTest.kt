@@ -38,10 +38,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
+import com.peltenia.video.app.network.Hosts
+import server.LocalServer
 import java.io.File
 import java.time.Duration
 
-/** The backup jobs as a user goes through them, from the home page (tab 87) with chat files on the device. */
+/** The backup jobs as a user goes through them with chat files on the device: A1/A2/C1 from the program's start (home tab 87, recycle tab 95); the other tab pages hosted as MainFragment hosts them. */
 @RunWith(RobolectricTestRunner::class)
 class BackupFlowTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -105,8 +109,39 @@ class BackupFlowTest {
         }
 
         /** Starts the activity the given one asked for, as the system would. */
+        /**
+         * The activity starts the platform recorded (behind the Instrumentation proxy the splash puts in front of
+         * the process's one, once the program has started).
+         */
+        fun started(): Intent? {
+            var now: android.app.Instrumentation = ReflectionHelpers.getField(RuntimeEnvironment.getActivityThread(), "mInstrumentation")
+            if (now is com.telvolin.hook.InstrumentationProxy) now = ReflectionHelpers.getField(now, "mInstrumentation")
+            return ReflectionHelpers.callInstanceMethod(shadowOf(now), "getNextStartedActivity")
+        }
+
+        fun startedForResult(): org.robolectric.shadows.ShadowActivity.IntentForResult {
+            var now: android.app.Instrumentation = ReflectionHelpers.getField(RuntimeEnvironment.getActivityThread(), "mInstrumentation")
+            if (now is com.telvolin.hook.InstrumentationProxy) now = ReflectionHelpers.getField(now, "mInstrumentation")
+            return ReflectionHelpers.callInstanceMethod(shadowOf(now), "getNextStartedActivityForResult")
+        }
+
+        /** The program as a user starts it: the launcher, the privacy dialog agreed, the main screen it hands over to. */
+        fun startProgram(): AppCompatActivity {
+            if (!LocalServer.isRunning()) Hosts.port = LocalServer.start(0)
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup()
+            idle()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok).performClick()
+            var main: Intent? = null
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); main = started(); main != null }
+            val screen = Robolectric.buildActivity(Class.forName(main!!.component!!.className).asSubclass(AppCompatActivity::class.java), main).setup().get()
+            idle()
+            return screen
+        }
+
         inline fun <reified T : Activity> next(from: Activity, check: (Intent) -> Unit = {}): T {
-            val intent = shadowOf(from).nextStartedActivity
+            val intent = shadowOf(from).nextStartedActivity ?: started()!!
             assertEquals(T::class.java.name, intent.component!!.className)
             check(intent)
             val a = Robolectric.buildActivity(T::class.java, intent).setup().get()
@@ -146,7 +181,8 @@ class BackupFlowTest {
     fun backUpListExportDeleteAndRestore() {
         val kinds = listOf("jpg", "mp4", "amr", "pdf")
         val originals = kinds.flatMap { k -> (1..2).map { TestMediaStore.place("tencent/MicroMsg/WeiXin/f$it.$k", 100 + it, 0) } }
-        val home = host(BackUpChatHomeFragment5())
+        // the program's start: the main screen opens on the home page (tab 87)
+        val home = startProgram()
 
         // WeChat on the home page: a new user is first asked for all-files access
         click(home, R.id.wx_layout)
@@ -154,10 +190,10 @@ class BackupFlowTest {
             assertEquals(1, it.getIntExtra("from", 0)); assertEquals(0, it.getIntExtra("tabIndex", -1))
         }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).performClick()
-        val settings = shadowOf(chat).nextStartedActivityForResult
+        val settings = startedForResult()
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.intent.action)
         allFilesAccess(AppOpsManager.MODE_ALLOWED)
-        shadowOf(chat).receiveResult(settings.intent, Activity.RESULT_OK, null)
+        chat.activityResultRegistry.dispatchResult(settings.requestCode, Activity.RESULT_OK, null)
         waitFor { chat.supportFragmentManager.findFragmentByTag("scanningDialog")?.isAdded != true }
 
         // nothing selected: the backup button does nothing at all
@@ -196,12 +232,15 @@ class BackupFlowTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).performClick()
         waitFor { originals.filter { it.name.endsWith(".mp4") }.none { it.exists() } }
 
-        // the recycle bin (tab 95) holds both and puts them back
-        val bin = host(BackupRecycleFragment())
+        // the recycle bin tab (95) holds both and puts them back
+        home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.main_bottom).selectedItemId = 95
+        idle()
+        val bin = home.supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+            .childFragmentManager.fragments.single { it is BackupRecycleFragment }.requireView()
         val files = bin.findViewById<RecyclerView>(R.id.rv_files)
         waitFor { files.adapter?.itemCount == 4 }
-        click(bin, R.id.tv_all)
-        click(bin, R.id.tv_recycle)
+        click(bin.findViewById(R.id.tv_all))
+        click(bin.findViewById(R.id.tv_recycle))
         waitFor { originals.all { it.exists() } && q { dao.queryBy(1, 1) }.size == 2 }
     }
 
