@@ -18,8 +18,8 @@ public final class MineRoutes {
     public static final Map<String, Object> SERVICE_CENTER = new ConcurrentHashMap<>();
     /** The H5 pages by template name. */
     public static final Map<String, String> PAGES = new ConcurrentHashMap<>();
-    /** Ids of the accounts logged off. */
-    public static final List<Integer> CANCELLED = new CopyOnWriteArrayList<>();
+    /** Tokens of the accounts logged off: a request that still carries one is answered 2024. */
+    public static final List<String> CANCELLED = new CopyOnWriteArrayList<>();
 
     static {
         SERVICE_CENTER.put("id", 1);
@@ -40,6 +40,9 @@ public final class MineRoutes {
     public static void register() {
         LocalServer.route("/yoyo-earn/report/submitSuggestion", MineRoutes::submitSuggestion);
         LocalServer.route("/yoyo-earn/config/getCustomerServiceCenterConfig", r -> {
+            if (loggedOff(r)) {
+                return loggedOffAnswer();
+            }
             Map<String, Object> config = new LinkedHashMap<>();
             config.put("customerServiceCenterConfig", SERVICE_CENTER);
             config.put("customerServiceCenterTemplate", null);
@@ -49,7 +52,11 @@ public final class MineRoutes {
         LocalServer.route("/app_h5/", MineRoutes::page);
     }
 
+    /** Feedback; a success answers an empty object (the client reads a success's data as non-null). */
     static String submitSuggestion(LocalServer.Request r) {
+        if (loggedOff(r)) {
+            return loggedOffAnswer();
+        }
         String description = r.param("problemDescription");
         if (description == null || description.isEmpty()) {
             return LocalServer.envelope("1001", "problemDescription is empty", null);
@@ -59,19 +66,31 @@ public final class MineRoutes {
             s.put(k, r.param(k));
         }
         SUGGESTIONS.add(s);
-        return LocalServer.ok(null);
+        return LocalServer.ok(new LinkedHashMap<>());
     }
 
-    /** Logs the token's account off: its token no longer answers. */
+    /** The answer to a logged-off account's token. */
+    static String loggedOffAnswer() {
+        return LocalServer.envelope("2024", "账号已注销", null);
+    }
+
+    static boolean loggedOff(LocalServer.Request r) {
+        return CANCELLED.contains(String.valueOf(r.param("token")));
+    }
+
+    /** Logs the token's account off: its token is answered 2024 from then on. */
     static String cancellation(LocalServer.Request r) {
+        if (loggedOff(r)) {
+            return loggedOffAnswer();
+        }
         StartRoutes.User user = StartRoutes.userOf(r);
         if (user == null) {
             return LocalServer.envelope("2002", "token invalid", null);
         }
         StartRoutes.USERS_BY_TOKEN.remove(user.token);
         StartRoutes.USERS_BY_DEVICE.remove(user.device);
-        CANCELLED.add(user.id);
-        return LocalServer.ok(null);
+        CANCELLED.add(user.token);
+        return LocalServer.ok(new LinkedHashMap<>());
     }
 
     /** An H5 page: its template parameter names the page. */
