@@ -8,30 +8,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.app.Instrumentation;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.android.internal.util.XmlUtils;
-import com.peltenia.video.app.YoYoApplicationKtKt;
 import com.peltenia.video.app.network.Hosts;
 import com.peltenia.video.app.util.MmkvStore;
 import com.peltenia.video.ui.activity.AboutActivity2;
 import com.peltenia.video.ui.activity.AccountLogOffActivity;
-import com.peltenia.video.ui.activity.ComplaintActivity;
-import com.peltenia.video.ui.activity.PersonRecommendActivity;
+import com.peltenia.video.ui.activity.MainActivity;
 import com.peltenia.video.ui.activity.TipLogOffActivity;
-import com.peltenia.video.ui.activity.WebActivity;
-import com.peltenia.video.ui.fragment.BackupMineFragment;
-import com.peltenia.video.viewmodel.request.RequestLoginViewModel;
+import com.telvolin.hook.InstrumentationProxy;
 import com.yyue.yjbfltjl.R;
 
 import org.junit.Before;
@@ -39,8 +43,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -53,7 +60,8 @@ import server.MineRoutes;
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 
-    private Activity host;
+    /** The mine tab's page (BackupMineFragment) as the main screen shows it. */
+    private View mine;
 
     @Before
     public void startServer() throws Exception {
@@ -65,26 +73,57 @@ public class MineTest {
         // utilcode's provider starts Utils in the real app; Robolectric doesn't start providers
         com.blankj.utilcode.util.Utils.init((Application) ApplicationProvider.getApplicationContext());
         MmkvStore.INSTANCE.clearAll();
+        // a device has its shared storage volume (the clean page asks for it)
+        ShadowEnvironment.addExternalDir("sdcard");
     }
 
-    /** The mine tab page (BackupMineFragment), as the main screen shows it. */
-    private void openMineTab() {
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ((AppCompatActivity) host).getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new BackupMineFragment()).commitNow();
+    /**
+     * The program from its start, as a new user meets it: the launcher, the privacy dialog agreed, the main
+     * screen; the mine tab (88) selected. Returns the main screen's MainFragment.
+     */
+    private Fragment startToMineTab() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
         shadowOf(Looper.getMainLooper()).idle();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        if (privacy != null && privacy.isShowing()) {
+            privacy.findViewById(R.id.btn_ok).performClick();
+        }
+        Intent[] main = new Intent[1];
+        waitFor("the main screen", () -> (main[0] = nextStarted()) != null);
+        FragmentActivity activity = Robolectric.buildActivity(MainActivity.class, main[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment mainPage = activity.getSupportFragmentManager().findFragmentById(R.id.host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        ((BottomNavigationView) mainPage.requireView().findViewById(R.id.main_bottom)).setSelectedItemId(88);
+        shadowOf(Looper.getMainLooper()).idle();
+        int tab = ((ViewPager2) mainPage.requireView().findViewById(R.id.main_viewpager)).getCurrentItem();
+        mine = mainPage.getChildFragmentManager().findFragmentByTag("f" + tab).requireView();
+        return mainPage;
     }
 
-    /** Taps a view of the screen and builds the screen its tap starts, from the intent the code built. */
-    private static Activity tapAndFollow(Activity from, int id) {
-        from.findViewById(id).performClick();
+    /**
+     * The next screen started: the splash puts hook.HookUtils' proxy in front of the process's
+     * Instrumentation, which hands each start on to the one that records it.
+     */
+    private static Intent nextStarted() {
+        Instrumentation now = ReflectionHelpers.getField(RuntimeEnvironment.getActivityThread(), "mInstrumentation");
+        if (now instanceof InstrumentationProxy) {
+            now = ReflectionHelpers.getField(now, "mInstrumentation");
+        }
+        return ReflectionHelpers.callInstanceMethod(shadowOf(now), "getNextStartedActivity");
+    }
+
+    /** Taps a view and builds the screen its tap starts, from the intent the code built. */
+    private static Activity tapAndFollow(View screen, int id) {
+        screen.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(from).getNextStartedActivity();
+        Intent next = nextStarted();
         assertNotNull("the tap started no screen", next);
         try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            Activity a = Robolectric.buildActivity(screen, next).setup().get();
+            Class<? extends Activity> started = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity a = Robolectric.buildActivity(started, next).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             return a;
         } catch (ClassNotFoundException e) {
@@ -118,22 +157,10 @@ public class MineTest {
         return shadowOf(page).getLastLoadedUrl();
     }
 
-    /** The account a new user gets at start (visitor login): its token is kept in MmkvStore. */
-    private static String visitorToken() throws InterruptedException {
-        new RequestLoginViewModel().visitorLogin(null);
-        waitFor("the visitor token", () -> !MmkvStore.INSTANCE.getStringWithDefault("token", "").isEmpty());
-        return MmkvStore.INSTANCE.getString("token");
-    }
-
-    /** The screen the application context started next (the code starts the tip page with NEW_TASK). */
-    private static Intent nextFromApp() {
-        return shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
-    }
-
     @Test
     public void feedbackIsCheckedThenReachesTheServer() throws Exception {
-        openMineTab();
-        Activity complaint = tapAndFollow(host, R.id.item_feedback);
+        startToMineTab();
+        Activity complaint = tapAndFollow(mine, R.id.item_feedback);
         complaint.findViewById(R.id.commit).performClick();
         assertEquals("请先选择问题类型", toastText());
 
@@ -156,14 +183,14 @@ public class MineTest {
 
     @Test
     public void agreementPrivacyAndAboutWithItsSdkList() throws Exception {
-        openMineTab();
+        startToMineTab();
         String local = "http://127.0.0.1:" + Hosts.port + "/app_h5/";
-        String agreement = loadedUrl(tapAndFollow(host, R.id.item_user_protocol));
+        String agreement = loadedUrl(tapAndFollow(mine, R.id.item_user_protocol));
         assertTrue(agreement, agreement.startsWith(local) && agreement.endsWith("template=UserAgreement"));
-        String privacy = loadedUrl(tapAndFollow(host, R.id.item_privacy_protocol));
+        String privacy = loadedUrl(tapAndFollow(mine, R.id.item_privacy_protocol));
         assertTrue(privacy, privacy.startsWith(local) && privacy.endsWith("template=Privacy"));
 
-        Activity about = tapAndFollow(host, R.id.item_about_us);
+        Activity about = tapAndFollow(mine, R.id.item_about_us);
         assertTrue(about instanceof AboutActivity2);
         String version = ((TextView) about.findViewById(R.id.tv_version_name)).getText().toString();
         assertTrue(version, version.startsWith("当前版本： ") && version.length() > "当前版本： ".length());
@@ -171,32 +198,36 @@ public class MineTest {
             about.findViewById(R.id.img_logo).performClick();
         }
         assertTrue(toastText(), toastText().startsWith("渠道：1, 环境：正式"));
-        String sdkList = loadedUrl(tapAndFollow(about, R.id.rl_sdk_desc));
+        String sdkList = loadedUrl(tapAndFollow(about.getWindow().getDecorView(), R.id.rl_sdk_desc));
         assertTrue(sdkList, sdkList.startsWith(local) && sdkList.endsWith("template=SDK_PrivacyPolicy"));
     }
 
     @Test
-    public void theRecommendSwitchSurvivesARestart() throws Exception {
-        openMineTab();
-        Activity recommend = tapAndFollow(host, R.id.item_more_function);
+    public void theRecommendSwitchSurvivesARestartAndTheOverlayFollowsIt() throws Exception {
+        View overlay = startToMineTab().requireView().findViewById(R.id.img_hw_trip);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        Activity recommend = tapAndFollow(mine, R.id.item_more_function);
         CheckBox box = recommend.findViewById(R.id.checkbox_btn);
         assertTrue(box.isChecked());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         box.performClick();
-        assertEquals(Boolean.FALSE, YoYoApplicationKtKt.getEventViewModel().getPersonalRecommendEvent().getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, overlay.getVisibility());
 
-        // a restarted process has only the store's file
+        // a restarted process has only the store's file; a later start reads it
         Application app = ApplicationProvider.getApplicationContext();
         try (InputStream in = new FileInputStream(new File(app.getDataDir(), "shared_prefs/mmkv.default.xml"))) {
             assertEquals(false, XmlUtils.readMapXml(in).get("show_personal_recommend"));
         }
-        Activity again = Robolectric.buildActivity(PersonRecommendActivity.class).setup().get();
-        assertFalse(((CheckBox) again.findViewById(R.id.checkbox_btn)).isChecked());
+        overlay = startToMineTab().requireView().findViewById(R.id.img_hw_trip);
+        assertEquals(View.GONE, overlay.getVisibility());
+        assertFalse(((CheckBox) tapAndFollow(mine, R.id.item_more_function).findViewById(R.id.checkbox_btn)).isChecked());
     }
 
     @Test
     public void logOffClearsTheUserDataAndShowsTheTipPage() throws Exception {
-        String token = visitorToken();
+        startToMineTab();
+        String token = MmkvStore.INSTANCE.getString("token");
         Activity logOff = Robolectric.buildActivity(AccountLogOffActivity.class).setup().get();
         logOff.findViewById(R.id.btn_log_off).performClick();
         assertEquals("需勾选阅读提示才可注销", toastText());
@@ -206,7 +237,7 @@ public class MineTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_logoff).performClick();
 
         Intent[] tip = new Intent[1];
-        waitFor("the tip page", () -> (tip[0] = nextFromApp()) != null);
+        waitFor("the tip page", () -> (tip[0] = nextStarted()) != null);
         assertEquals(TipLogOffActivity.class.getName(), tip[0].getComponent().getClassName());
         assertTrue(MineRoutes.CANCELLED.contains(token));
         assertEquals(LocalServer.LOG.toString(), "", MmkvStore.INSTANCE.getStringWithDefault("token", ""));
@@ -214,12 +245,11 @@ public class MineTest {
 
     @Test
     public void aLoggedOffAccountsReplyOpensTheTipPage() throws Exception {
-        String token = visitorToken();
-        MineRoutes.CANCELLED.add(token); // logged off on another device
-        openMineTab();
-        tapAndFollow(host, R.id.item_feedback);
+        startToMineTab();
+        MineRoutes.CANCELLED.add(MmkvStore.INSTANCE.getString("token")); // logged off on another device
+        tapAndFollow(mine, R.id.item_feedback);
         Intent[] tip = new Intent[1];
-        waitFor("the tip page", () -> (tip[0] = nextFromApp()) != null);
+        waitFor("the tip page", () -> (tip[0] = nextStarted()) != null);
         assertEquals(TipLogOffActivity.class.getName(), tip[0].getComponent().getClassName());
     }
 }
