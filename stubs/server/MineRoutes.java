@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's backend (see LocalServer): the mine pages' calls. It keeps the
- * feedback it is sent, the customer-service config it gives out, the accounts logged off, and the H5
- * pages (user agreement, privacy policy, SDK list) that the web pages load.
+ * feedback it is sent, the customer-service config it gives out, the accounts logged off, the H5
+ * pages (user agreement, privacy policy, SDK list) that the web pages load, and pay / sign-in answers
+ * (unpaid, not signed in).
  */
 package server;
 
@@ -50,6 +51,15 @@ public final class MineRoutes {
         });
         LocalServer.route("/yoyo-earn/account/cancellation", MineRoutes::cancellation);
         LocalServer.route("/app_h5/", MineRoutes::page);
+        // No payment or sign-in service stands behind this server: the recurring-pay agreement is never
+        // signed, no order is made, and no WeChat/Alipay code signs anyone in.
+        LocalServer.route("/yoyo-earn/alipay/signStatusQuery", r -> LocalServer.ok(Map.of("signStatus", false)));
+        for (String pay : new String[]{"/yoyo-earn/router/tradeAppPay", "/yoyo-earn/router/sdkCirclePaySign"}) {
+            LocalServer.route(pay, r -> LocalServer.envelope("1001", "支付未开通", null));
+        }
+        for (String signIn : new String[]{"/yoyo-earn/account/wxLogin", "/yoyo-earn/account/bindWx", "/yoyo-earn/account/bindAliPay"}) {
+            LocalServer.route(signIn, r -> LocalServer.envelope("1001", "授权未通过", null));
+        }
     }
 
     /** Feedback; a success answers an empty object (the client reads a success's data as non-null). */
