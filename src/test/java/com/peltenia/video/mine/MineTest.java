@@ -35,6 +35,7 @@ import com.peltenia.video.ui.activity.AboutActivity2;
 import com.peltenia.video.ui.activity.AccountLogOffActivity;
 import com.peltenia.video.ui.activity.MainActivity;
 import com.peltenia.video.ui.activity.TipLogOffActivity;
+import com.peltenia.video.ui.activity.WebCustomerActivity;
 import com.telvolin.hook.InstrumentationProxy;
 import com.yyue.yjbfltjl.R;
 
@@ -151,10 +152,13 @@ public class MineTest {
         throw new AssertionError("timed out waiting for " + what + "; server saw " + LocalServer.LOG);
     }
 
-    /** The url the web page loaded. */
+    /** The url the web page loaded (its WebView is the first view down the web container). */
     private static String loadedUrl(Activity web) {
-        WebView page = (WebView) ((ViewGroup) web.findViewById(R.id.webContent)).getChildAt(0);
-        return shadowOf(page).getLastLoadedUrl();
+        View page = web.findViewById(R.id.webContent);
+        while (!(page instanceof WebView)) {
+            page = ((ViewGroup) page).getChildAt(0);
+        }
+        return shadowOf((WebView) page).getLastLoadedUrl();
     }
 
     @Test
@@ -200,6 +204,13 @@ public class MineTest {
         assertTrue(toastText(), toastText().startsWith("渠道：1, 环境：正式"));
         String sdkList = loadedUrl(tapAndFollow(about.getWindow().getDecorView(), R.id.rl_sdk_desc));
         assertTrue(sdkList, sdkList.startsWith(local) && sdkList.endsWith("template=SDK_PrivacyPolicy"));
+
+        // the customer web page (nothing opens it) takes the same extras
+        Intent customer = new Intent(about, WebCustomerActivity.class).putExtra("title", "用户协议")
+                .putExtra("url", "http://h5.app.example/app_h5/TVRoaFlqVT0=.html+?app=yjbfltjl&template=UserAgreement");
+        Activity web = Robolectric.buildActivity(WebCustomerActivity.class, customer).setup().get();
+        assertEquals("用户协议", ((TextView) web.findViewById(R.id.tv_head_title)).getText().toString());
+        assertTrue(loadedUrl(web).startsWith(local) && loadedUrl(web).endsWith("template=UserAgreement"));
     }
 
     @Test

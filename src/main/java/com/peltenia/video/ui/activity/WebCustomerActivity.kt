@@ -6,6 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import com.blankj.utilcode.util.BarUtils
 import com.just.agentweb.AgentWeb
 import com.peltenia.video.app.base.BaseActivity1
+import com.peltenia.video.app.network.Hosts
 import com.peltenia.video.app.util.MusicEffectPlayer
 import com.peltenia.video.databinding.FragmentWebCustomerBinding
 import com.peltenia.video.viewmodel.state.WebViewModel
@@ -33,7 +34,8 @@ class WebCustomerActivity : BaseActivity1<WebViewModel, FragmentWebCustomerBindi
             .useDefaultIndicator()
             .createAgentWeb()
             .ready()
-        agentWeb = preAgentWeb?.go(mViewModel.url)
+        // the page's host goes through the one host setting, as on WebActivity
+        agentWeb = preAgentWeb?.go(url?.let(Hosts::of) ?: mViewModel.url)
         // Back walks the WebView history first and finishes only once nothing is left; while
         // agentWeb is null, back does nothing.
         onBackPressedDispatcher.addCallback(
