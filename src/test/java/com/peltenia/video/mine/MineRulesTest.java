@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.peltenia.video.app.network.Hosts;
+import com.peltenia.video.app.util.DateUtils2;
 import com.peltenia.video.app.util.MmkvStore;
 import com.peltenia.video.ui.activity.AboutActivity2;
 import com.peltenia.video.ui.activity.AccountLogOffActivity;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -51,6 +53,8 @@ public class MineRulesTest {
         MineRoutes.SUGGESTIONS.clear();
         com.blankj.utilcode.util.Utils.init((Application) ApplicationProvider.getApplicationContext());
         MmkvStore.INSTANCE.clearAll();
+        // a new process has no taps recorded (the tap guard keys on the caller's line and Robolectric's clock)
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(DateUtils2.class, "lastCallTimes").clear();
     }
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {

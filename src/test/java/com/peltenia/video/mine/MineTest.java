@@ -30,6 +30,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.android.internal.util.XmlUtils;
 import com.peltenia.video.app.network.Hosts;
+import com.peltenia.video.app.util.DateUtils2;
 import com.peltenia.video.app.util.MmkvStore;
 import com.peltenia.video.ui.activity.AboutActivity2;
 import com.peltenia.video.ui.activity.AccountLogOffActivity;
@@ -74,6 +75,8 @@ public class MineTest {
         // utilcode's provider starts Utils in the real app; Robolectric doesn't start providers
         com.blankj.utilcode.util.Utils.init((Application) ApplicationProvider.getApplicationContext());
         MmkvStore.INSTANCE.clearAll();
+        // a new process has no taps recorded (the tap guard keys on the caller's line and Robolectric's clock)
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(DateUtils2.class, "lastCallTimes").clear();
         // a device has its shared storage volume (the clean page asks for it)
         ShadowEnvironment.addExternalDir("sdcard");
     }
@@ -250,6 +253,8 @@ public class MineTest {
         Intent[] tip = new Intent[1];
         waitFor("the tip page", () -> (tip[0] = nextStarted()) != null);
         assertEquals(TipLogOffActivity.class.getName(), tip[0].getComponent().getClassName());
+        Activity tipPage = Robolectric.buildActivity(TipLogOffActivity.class, tip[0]).setup().get();
+        assertTrue(tipPage.findViewById(R.id.tv_btn).isShown());
         assertTrue(MineRoutes.CANCELLED.contains(token));
         assertEquals(LocalServer.LOG.toString(), "", MmkvStore.INSTANCE.getStringWithDefault("token", ""));
     }
