@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's backend (see LocalServer): the mine pages' calls. It keeps the
- * feedback it is sent, the customer-service config it gives out, the accounts logged off, and the H5
- * pages (user agreement, privacy policy, SDK list) that the web pages load.
+ * feedback it is sent, the customer-service config it gives out, the accounts logged off, the H5
+ * pages (user agreement, privacy policy, SDK list) that the web pages load, and pay / sign-in answers
+ * (unpaid, not signed in).
  */
 package server;
 
@@ -18,8 +19,8 @@ public final class MineRoutes {
     public static final Map<String, Object> SERVICE_CENTER = new ConcurrentHashMap<>();
     /** The H5 pages by template name. */
     public static final Map<String, String> PAGES = new ConcurrentHashMap<>();
-    /** Ids of the accounts logged off. */
-    public static final List<Integer> CANCELLED = new CopyOnWriteArrayList<>();
+    /** Tokens of the accounts logged off: a request that still carries one is answered 2024. */
+    public static final List<String> CANCELLED = new CopyOnWriteArrayList<>();
 
     static {
         SERVICE_CENTER.put("id", 1);
@@ -40,6 +41,9 @@ public final class MineRoutes {
     public static void register() {
         LocalServer.route("/yoyo-earn/report/submitSuggestion", MineRoutes::submitSuggestion);
         LocalServer.route("/yoyo-earn/config/getCustomerServiceCenterConfig", r -> {
+            if (loggedOff(r)) {
+                return loggedOffAnswer();
+            }
             Map<String, Object> config = new LinkedHashMap<>();
             config.put("customerServiceCenterConfig", SERVICE_CENTER);
             config.put("customerServiceCenterTemplate", null);
@@ -47,9 +51,22 @@ public final class MineRoutes {
         });
         LocalServer.route("/yoyo-earn/account/cancellation", MineRoutes::cancellation);
         LocalServer.route("/app_h5/", MineRoutes::page);
+        // No payment or sign-in service stands behind this server: the recurring-pay agreement is never
+        // signed, no order is made, and no WeChat/Alipay code signs anyone in.
+        LocalServer.route("/yoyo-earn/alipay/signStatusQuery", r -> LocalServer.ok(Map.of("signStatus", false)));
+        for (String pay : new String[]{"/yoyo-earn/router/tradeAppPay", "/yoyo-earn/router/sdkCirclePaySign"}) {
+            LocalServer.route(pay, r -> LocalServer.envelope("1001", "支付未开通", null));
+        }
+        for (String signIn : new String[]{"/yoyo-earn/account/wxLogin", "/yoyo-earn/account/bindWx", "/yoyo-earn/account/bindAliPay"}) {
+            LocalServer.route(signIn, r -> LocalServer.envelope("1001", "授权未通过", null));
+        }
     }
 
+    /** Feedback; a success answers an empty object (the client reads a success's data as non-null). */
     static String submitSuggestion(LocalServer.Request r) {
+        if (loggedOff(r)) {
+            return loggedOffAnswer();
+        }
         String description = r.param("problemDescription");
         if (description == null || description.isEmpty()) {
             return LocalServer.envelope("1001", "problemDescription is empty", null);
@@ -59,19 +76,31 @@ public final class MineRoutes {
             s.put(k, r.param(k));
         }
         SUGGESTIONS.add(s);
-        return LocalServer.ok(null);
+        return LocalServer.ok(new LinkedHashMap<>());
     }
 
-    /** Logs the token's account off: its token no longer answers. */
+    /** The answer to a logged-off account's token. */
+    static String loggedOffAnswer() {
+        return LocalServer.envelope("2024", "账号已注销", null);
+    }
+
+    static boolean loggedOff(LocalServer.Request r) {
+        return CANCELLED.contains(String.valueOf(r.param("token")));
+    }
+
+    /** Logs the token's account off: its token is answered 2024 from then on. */
     static String cancellation(LocalServer.Request r) {
+        if (loggedOff(r)) {
+            return loggedOffAnswer();
+        }
         StartRoutes.User user = StartRoutes.userOf(r);
         if (user == null) {
             return LocalServer.envelope("2002", "token invalid", null);
         }
         StartRoutes.USERS_BY_TOKEN.remove(user.token);
         StartRoutes.USERS_BY_DEVICE.remove(user.device);
-        CANCELLED.add(user.id);
-        return LocalServer.ok(null);
+        CANCELLED.add(user.token);
+        return LocalServer.ok(new LinkedHashMap<>());
     }
 
     /** An H5 page: its template parameter names the page. */

@@ -2,26 +2,42 @@ package com.peltenia.video.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Instrumentation;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
 
-import com.peltenia.video.app.YoYoApplicationKtKt;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import com.android.internal.util.XmlUtils;
 import com.peltenia.video.app.network.Hosts;
+import com.peltenia.video.app.util.DateUtils2;
 import com.peltenia.video.app.util.MmkvStore;
-import com.peltenia.video.ui.activity.ComplaintActivity;
-import com.peltenia.video.ui.activity.PersonRecommendActivity;
-import com.peltenia.video.ui.activity.WebActivity;
+import com.peltenia.video.ui.activity.AboutActivity2;
+import com.peltenia.video.ui.activity.AccountLogOffActivity;
+import com.peltenia.video.ui.activity.MainActivity;
+import com.peltenia.video.ui.activity.TipLogOffActivity;
+import com.peltenia.video.ui.activity.WebCustomerActivity;
+import com.telvolin.hook.InstrumentationProxy;
 import com.yyue.yjbfltjl.R;
 
 import org.junit.Before;
@@ -29,14 +45,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 
 import server.LocalServer;
 import server.MineRoutes;
 
-/** The mine tab's jobs, each screen started as the mine page starts it: feedback, agreement page, the switch. */
+/** The mine tab's jobs, each screen started the way the mine page (or the code beside it) starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
+
+    /** The mine tab's page (BackupMineFragment) as the main screen shows it. */
+    private View mine;
 
     @Before
     public void startServer() throws Exception {
@@ -44,21 +71,68 @@ public class MineTest {
             Hosts.port = LocalServer.start(0);
         }
         MineRoutes.SUGGESTIONS.clear();
+        MineRoutes.CANCELLED.clear();
         // utilcode's provider starts Utils in the real app; Robolectric doesn't start providers
-        com.blankj.utilcode.util.Utils.init((android.app.Application) ApplicationProvider.getApplicationContext());
+        com.blankj.utilcode.util.Utils.init((Application) ApplicationProvider.getApplicationContext());
         MmkvStore.INSTANCE.clearAll();
+        // a new process has no taps recorded (the tap guard keys on the caller's line and Robolectric's clock)
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(DateUtils2.class, "lastCallTimes").clear();
+        // a device has its shared storage volume (the clean page asks for it)
+        ShadowEnvironment.addExternalDir("sdcard");
     }
 
-    /** Builds a mine-page screen with the extras BackupMineFragment sends it. */
-    private static <T extends Activity> T open(Class<T> screen, String title, String url) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), screen);
-        intent.putExtra("title", title);
-        if (url != null) {
-            intent.putExtra("url", url);
-        }
-        T a = Robolectric.buildActivity(screen, intent).setup().get();
+    /**
+     * The program from its start, as a new user meets it: the launcher, the privacy dialog agreed, the main
+     * screen; the mine tab (88) selected. Returns the main screen's MainFragment.
+     */
+    private Fragment startToMineTab() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return a;
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        if (privacy != null && privacy.isShowing()) {
+            privacy.findViewById(R.id.btn_ok).performClick();
+        }
+        Intent[] main = new Intent[1];
+        waitFor("the main screen", () -> (main[0] = nextStarted()) != null);
+        FragmentActivity activity = Robolectric.buildActivity(MainActivity.class, main[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment mainPage = activity.getSupportFragmentManager().findFragmentById(R.id.host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        ((BottomNavigationView) mainPage.requireView().findViewById(R.id.main_bottom)).setSelectedItemId(88);
+        shadowOf(Looper.getMainLooper()).idle();
+        int tab = ((ViewPager2) mainPage.requireView().findViewById(R.id.main_viewpager)).getCurrentItem();
+        mine = mainPage.getChildFragmentManager().findFragmentByTag("f" + tab).requireView();
+        return mainPage;
+    }
+
+    /**
+     * The next screen started: the splash puts hook.HookUtils' proxy in front of the process's
+     * Instrumentation, which hands each start on to the one that records it.
+     */
+    private static Intent nextStarted() {
+        Instrumentation now = ReflectionHelpers.getField(RuntimeEnvironment.getActivityThread(), "mInstrumentation");
+        if (now instanceof InstrumentationProxy) {
+            now = ReflectionHelpers.getField(now, "mInstrumentation");
+        }
+        return ReflectionHelpers.callInstanceMethod(shadowOf(now), "getNextStartedActivity");
+    }
+
+    /** Taps a view and builds the screen its tap starts, from the intent the code built. */
+    private static Activity tapAndFollow(View screen, int id) {
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = nextStarted();
+        assertNotNull("the tap started no screen", next);
+        try {
+            Class<? extends Activity> started = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity a = Robolectric.buildActivity(started, next).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return a;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The text of the latest toast (the app's toasts carry it in android:id/message). */
@@ -66,7 +140,7 @@ public class MineTest {
         shadowOf(Looper.getMainLooper()).idle();
         android.widget.Toast toast = ShadowToast.getLatestToast();
         return toast.getView() == null ? ShadowToast.getTextOfLatestToast()
-                : ((android.widget.TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+                : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Lets the main looper and the app's background work run until the condition holds. */
@@ -81,9 +155,19 @@ public class MineTest {
         throw new AssertionError("timed out waiting for " + what + "; server saw " + LocalServer.LOG);
     }
 
+    /** The url the web page loaded (its WebView is the first view down the web container). */
+    private static String loadedUrl(Activity web) {
+        View page = web.findViewById(R.id.webContent);
+        while (!(page instanceof WebView)) {
+            page = ((ViewGroup) page).getChildAt(0);
+        }
+        return shadowOf((WebView) page).getLastLoadedUrl();
+    }
+
     @Test
     public void feedbackIsCheckedThenReachesTheServer() throws Exception {
-        Activity complaint = open(ComplaintActivity.class, "意见反馈", null);
+        startToMineTab();
+        Activity complaint = tapAndFollow(mine, R.id.item_feedback);
         complaint.findViewById(R.id.commit).performClick();
         assertEquals("请先选择问题类型", toastText());
 
@@ -92,29 +176,96 @@ public class MineTest {
         complaint.findViewById(R.id.commit).performClick();
         assertEquals("请先填写问题描述", toastText());
 
+        ((ViewGroup) complaint.findViewById(R.id.rating_bar)).getChildAt(4).performClick();
         ((EditText) complaint.findViewById(R.id.suggestion_txet)).setText("备份后找不到文件");
         ((EditText) complaint.findViewById(R.id.information)).setText("13800000000");
         complaint.findViewById(R.id.commit).performClick();
         waitFor("the feedback on the server", () -> !MineRoutes.SUGGESTIONS.isEmpty() && complaint.isFinishing());
+        assertEquals("反馈提交成功", toastText());
+        assertEquals("5", MineRoutes.SUGGESTIONS.get(0).get("experienceEvaluation"));
         assertEquals("广告太多", MineRoutes.SUGGESTIONS.get(0).get("problemType"));
         assertEquals("备份后找不到文件", MineRoutes.SUGGESTIONS.get(0).get("problemDescription"));
         assertEquals("13800000000", MineRoutes.SUGGESTIONS.get(0).get("contact"));
     }
 
     @Test
-    public void agreementPageAndTheRecommendSwitch() throws Exception {
-        Activity web = open(WebActivity.class, "用户协议",
-                "http://h5.app.example/app_h5/TVRoaFlqVT0=.html+?app=yjbfltjl&template=UserAgreement");
-        WebView page = (WebView) ((ViewGroup) web.findViewById(R.id.webContent)).getChildAt(0);
-        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("http://127.0.0.1:" + Hosts.port + "/app_h5/"));
-        assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("template=UserAgreement"));
+    public void agreementPrivacyAndAboutWithItsSdkList() throws Exception {
+        startToMineTab();
+        String local = "http://127.0.0.1:" + Hosts.port + "/app_h5/";
+        String agreement = loadedUrl(tapAndFollow(mine, R.id.item_user_protocol));
+        assertTrue(agreement, agreement.startsWith(local) && agreement.endsWith("template=UserAgreement"));
+        String privacy = loadedUrl(tapAndFollow(mine, R.id.item_privacy_protocol));
+        assertTrue(privacy, privacy.startsWith(local) && privacy.endsWith("template=Privacy"));
 
-        Activity recommend = open(PersonRecommendActivity.class, null, null);
+        Activity about = tapAndFollow(mine, R.id.item_about_us);
+        assertTrue(about instanceof AboutActivity2);
+        String version = ((TextView) about.findViewById(R.id.tv_version_name)).getText().toString();
+        assertTrue(version, version.startsWith("当前版本： ") && version.length() > "当前版本： ".length());
+        for (int i = 0; i < 5; i++) {
+            about.findViewById(R.id.img_logo).performClick();
+        }
+        assertTrue(toastText(), toastText().startsWith("渠道：1, 环境：正式"));
+        String sdkList = loadedUrl(tapAndFollow(about.getWindow().getDecorView(), R.id.rl_sdk_desc));
+        assertTrue(sdkList, sdkList.startsWith(local) && sdkList.endsWith("template=SDK_PrivacyPolicy"));
+
+        // the customer web page (nothing opens it) takes the same extras
+        Intent customer = new Intent(about, WebCustomerActivity.class).putExtra("title", "用户协议")
+                .putExtra("url", "http://h5.app.example/app_h5/TVRoaFlqVT0=.html+?app=yjbfltjl&template=UserAgreement");
+        Activity web = Robolectric.buildActivity(WebCustomerActivity.class, customer).setup().get();
+        assertEquals("用户协议", ((TextView) web.findViewById(R.id.tv_head_title)).getText().toString());
+        assertTrue(loadedUrl(web).startsWith(local) && loadedUrl(web).endsWith("template=UserAgreement"));
+    }
+
+    @Test
+    public void theRecommendSwitchSurvivesARestartAndTheOverlayFollowsIt() throws Exception {
+        View overlay = startToMineTab().requireView().findViewById(R.id.img_hw_trip);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        Activity recommend = tapAndFollow(mine, R.id.item_more_function);
         CheckBox box = recommend.findViewById(R.id.checkbox_btn);
         assertTrue(box.isChecked());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         box.performClick();
-        assertFalse(MmkvStore.INSTANCE.getBoolean("show_personal_recommend", true));
-        assertEquals(Boolean.FALSE, YoYoApplicationKtKt.getEventViewModel().getPersonalRecommendEvent().getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, overlay.getVisibility());
+
+        // a restarted process has only the store's file; a later start reads it
+        Application app = ApplicationProvider.getApplicationContext();
+        try (InputStream in = new FileInputStream(new File(app.getDataDir(), "shared_prefs/mmkv.default.xml"))) {
+            assertEquals(false, XmlUtils.readMapXml(in).get("show_personal_recommend"));
+        }
+        overlay = startToMineTab().requireView().findViewById(R.id.img_hw_trip);
+        assertEquals(View.GONE, overlay.getVisibility());
+        assertFalse(((CheckBox) tapAndFollow(mine, R.id.item_more_function).findViewById(R.id.checkbox_btn)).isChecked());
+    }
+
+    @Test
+    public void logOffClearsTheUserDataAndShowsTheTipPage() throws Exception {
+        startToMineTab();
+        String token = MmkvStore.INSTANCE.getString("token");
+        Activity logOff = Robolectric.buildActivity(AccountLogOffActivity.class).setup().get();
+        logOff.findViewById(R.id.btn_log_off).performClick();
+        assertEquals("需勾选阅读提示才可注销", toastText());
+        ((CheckBox) logOff.findViewById(R.id.checkbox)).setChecked(true);
+        logOff.findViewById(R.id.btn_log_off).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_logoff).performClick();
+
+        Intent[] tip = new Intent[1];
+        waitFor("the tip page", () -> (tip[0] = nextStarted()) != null);
+        assertEquals(TipLogOffActivity.class.getName(), tip[0].getComponent().getClassName());
+        Activity tipPage = Robolectric.buildActivity(TipLogOffActivity.class, tip[0]).setup().get();
+        assertTrue(tipPage.findViewById(R.id.tv_btn).isShown());
+        assertTrue(MineRoutes.CANCELLED.contains(token));
+        assertEquals(LocalServer.LOG.toString(), "", MmkvStore.INSTANCE.getStringWithDefault("token", ""));
+    }
+
+    @Test
+    public void aLoggedOffAccountsReplyOpensTheTipPage() throws Exception {
+        startToMineTab();
+        MineRoutes.CANCELLED.add(MmkvStore.INSTANCE.getString("token")); // logged off on another device
+        tapAndFollow(mine, R.id.item_feedback);
+        Intent[] tip = new Intent[1];
+        waitFor("the tip page", () -> (tip[0] = nextStarted()) != null);
+        assertEquals(TipLogOffActivity.class.getName(), tip[0].getComponent().getClassName());
     }
 }
