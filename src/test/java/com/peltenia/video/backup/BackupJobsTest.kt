@@ -145,7 +145,8 @@ class BackupJobsTest {
         click(files, R.id.tv_all)
         click(files, R.id.tv_backup)
         val downloads = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS)
-        waitFor { downloads.listFiles()?.count { it.name.endsWith(".mp4") } == 2 }
+        // the export runs in the background; the dialog comes after the last file
+        waitFor { downloads.listFiles()?.count { it.name.endsWith(".mp4") } == 2 && files.supportFragmentManager.findFragmentByTag("successDialog") != null }
         val done = files.supportFragmentManager.findFragmentByTag("successDialog") as androidx.fragment.app.DialogFragment
         assertEquals("成功导出2个文件", done.requireDialog().findViewById<TextView>(R.id.tv_title).text)
     }
