@@ -252,14 +252,18 @@ class BackupFlowTest {
         TestMediaStore.place("tencent/QQ/q.pdf", 2048, 0)
         allFilesAccess(AppOpsManager.MODE_ALLOWED)
 
-        // the clean tab (94): sizes per app
-        val clean = host(BackupCleanFragment())
+        // the clean tab (94) of the program's main screen: sizes per app
+        val main = startProgram()
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.main_bottom).selectedItemId = 94
+        idle()
+        val clean = main.supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+            .childFragmentManager.fragments.single { it is BackupCleanFragment }.requireView()
         waitFor { clean.findViewById<TextView>(R.id.tv_size_wechat).text == "4.0KB" }
         assertEquals("2.0KB", clean.findViewById<TextView>(R.id.tv_size_qq).text)
 
         // next: WeChat's files by kind; pictures of this month only, all selected and deleted
-        click(clean, R.id.btn_next)
-        val manage = next<StorageManageAllActivity>(clean) { assertEquals(1, it.getIntExtra("from", 0)) }
+        click(clean.findViewById(R.id.btn_next))
+        val manage = next<StorageManageAllActivity>(main) { assertEquals(1, it.getIntExtra("from", 0)) }
         waitFor { listed(manage, R.id.rv_file_list) == 3 }
         click(manage, R.id.tv_filter)
         val picker = ShadowDialog.getLatestDialog()
