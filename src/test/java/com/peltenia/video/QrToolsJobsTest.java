@@ -1,5 +1,6 @@
 package com.peltenia.video;
 
+import com.peltenia.video.start.StartTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.app.Instrumentation;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -28,7 +28,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.peltenia.video.app.util.MmkvStore;
-import com.telvolin.hook.InstrumentationProxy;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -51,8 +50,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -160,11 +157,7 @@ public class QrToolsJobsTest {
 
     /** The started activities, where the platform records them (behind the splash's Instrumentation proxy). */
     static Intent started(boolean take) {
-        Instrumentation now = ReflectionHelpers.getField(RuntimeEnvironment.getActivityThread(), "mInstrumentation");
-        if (now instanceof InstrumentationProxy) {
-            now = ReflectionHelpers.getField(now, "mInstrumentation");
-        }
-        return ReflectionHelpers.callInstanceMethod(shadowOf(now), take ? "getNextStartedActivity" : "peekNextStartedActivity");
+        return StartTest.started(take ? "getNextStartedActivity" : "peekNextStartedActivity");
     }
 
     /** The program as a new user starts it (launcher, privacy consent, main screen), on its page of tab `tabType`. */

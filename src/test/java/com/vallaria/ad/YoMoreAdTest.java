@@ -165,31 +165,7 @@ public class YoMoreAdTest {
                     }
                 });
         RewardVideoAd rewardAd = loaded(reward);
-        rewardAd.setInteractionListener(new RewardInteractionListener() {
-            @Override
-            public void onRewardVerify(boolean verified, Bundle extras) {
-                events.add("reward " + verified + " " + extras.getString("user_id"));
-            }
-
-            @Override
-            public void onAdShowed() {
-                events.add("reward shown");
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onAdClosed() {
-                events.add("reward closed");
-            }
-
-            @Override
-            public void onAdShowFail(int code, String msg) {
-                events.add("reward show fail");
-            }
-        });
+        rewardAd.setInteractionListener(rewardRecorder());
         rewardAd.show(activity);
         await(() -> events.contains("reward closed"));
         assertTrue(events.indexOf("reward shown") < events.indexOf("reward true u1"));
@@ -367,6 +343,34 @@ public class YoMoreAdTest {
         return Robolectric.buildActivity(YoRewardActivity.class, started).setup().get();
     }
 
+    private RewardInteractionListener rewardRecorder() {
+        return new RewardInteractionListener() {
+            @Override
+            public void onRewardVerify(boolean verified, Bundle extras) {
+                events.add("reward " + verified + " " + extras.getString("user_id"));
+            }
+
+            @Override
+            public void onAdShowed() {
+                events.add("reward shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("reward closed");
+            }
+
+            @Override
+            public void onAdShowFail(int code, String msg) {
+                events.add("reward show fail " + code);
+            }
+        };
+    }
+
     private InterstitialInteractionListenerSimple recorder(String name) {
         return new InterstitialInteractionListenerSimple() {
             @Override
@@ -412,31 +416,7 @@ public class YoMoreAdTest {
 
         // reward: its screen rewards the user the app named once the ad's 3 s have run, then may close
         RewardVideoAd reward = loadOwn("yoyo_reward", RewardLoadListener.class, (p, l) -> YoMoreAd.loadRewardVideoAd(activity, p, l));
-        reward.setInteractionListener(new RewardInteractionListener() {
-            @Override
-            public void onRewardVerify(boolean verified, Bundle extras) {
-                events.add("reward " + verified + " " + extras.getString("user_id"));
-            }
-
-            @Override
-            public void onAdShowed() {
-                events.add("reward shown");
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onAdClosed() {
-                events.add("reward closed");
-            }
-
-            @Override
-            public void onAdShowFail(int code, String msg) {
-                events.add("reward show fail " + code);
-            }
-        });
+        reward.setInteractionListener(rewardRecorder());
         reward.show(activity);
         YoRewardActivity screen = startedAdScreen();
         shadowOf(Looper.getMainLooper()).idle();

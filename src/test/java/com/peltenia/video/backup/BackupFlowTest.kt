@@ -1,5 +1,6 @@
 package com.peltenia.video.backup
 
+import com.peltenia.video.start.StartTest
 import android.app.AppOpsManager
 import android.app.Activity
 import android.app.Application
@@ -38,8 +39,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.util.ReflectionHelpers
 import com.peltenia.video.app.network.Hosts
 import server.LocalServer
 import java.io.File
@@ -113,17 +112,10 @@ class BackupFlowTest {
          * The activity starts the platform recorded (behind the Instrumentation proxy the splash puts in front of
          * the process's one, once the program has started).
          */
-        fun started(): Intent? {
-            var now: android.app.Instrumentation = ReflectionHelpers.getField(RuntimeEnvironment.getActivityThread(), "mInstrumentation")
-            if (now is com.telvolin.hook.InstrumentationProxy) now = ReflectionHelpers.getField(now, "mInstrumentation")
-            return ReflectionHelpers.callInstanceMethod(shadowOf(now), "getNextStartedActivity")
-        }
+        fun started(): Intent? = StartTest.started("getNextStartedActivity")
 
-        fun startedForResult(): org.robolectric.shadows.ShadowActivity.IntentForResult {
-            var now: android.app.Instrumentation = ReflectionHelpers.getField(RuntimeEnvironment.getActivityThread(), "mInstrumentation")
-            if (now is com.telvolin.hook.InstrumentationProxy) now = ReflectionHelpers.getField(now, "mInstrumentation")
-            return ReflectionHelpers.callInstanceMethod(shadowOf(now), "getNextStartedActivityForResult")
-        }
+        fun startedForResult(): org.robolectric.shadows.ShadowActivity.IntentForResult =
+            StartTest.started("getNextStartedActivityForResult")
 
         /** The program as a user starts it: the launcher, the privacy dialog agreed, the main screen it hands over to. */
         fun startProgram(): AppCompatActivity {

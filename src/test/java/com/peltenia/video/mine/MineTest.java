@@ -1,5 +1,6 @@
 package com.peltenia.video.mine;
 
+import com.peltenia.video.start.StartTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -37,7 +37,6 @@ import com.peltenia.video.ui.activity.AccountLogOffActivity;
 import com.peltenia.video.ui.activity.MainActivity;
 import com.peltenia.video.ui.activity.TipLogOffActivity;
 import com.peltenia.video.ui.activity.WebCustomerActivity;
-import com.telvolin.hook.InstrumentationProxy;
 import com.yyue.yjbfltjl.R;
 
 import org.junit.Before;
@@ -45,7 +44,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -112,11 +110,7 @@ public class MineTest {
      * Instrumentation, which hands each start on to the one that records it.
      */
     private static Intent nextStarted() {
-        Instrumentation now = ReflectionHelpers.getField(RuntimeEnvironment.getActivityThread(), "mInstrumentation");
-        if (now instanceof InstrumentationProxy) {
-            now = ReflectionHelpers.getField(now, "mInstrumentation");
-        }
-        return ReflectionHelpers.callInstanceMethod(shadowOf(now), "getNextStartedActivity");
+        return StartTest.started("getNextStartedActivity");
     }
 
     /** Taps a view and builds the screen its tap starts, from the intent the code built. */

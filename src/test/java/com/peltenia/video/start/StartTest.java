@@ -107,7 +107,7 @@ public class StartTest {
      * Where the platform records started activities: the splash puts hook.HookUtils' proxy in front of the
      * process's Instrumentation, and the proxy hands each start on to the original one. which: peekNextStartedActivity or getNextStartedActivity.
      */
-    static Intent started(String which) {
+    public static <T> T started(String which) {
         Instrumentation now = ReflectionHelpers.getField(RuntimeEnvironment.getActivityThread(), "mInstrumentation");
         if (now instanceof InstrumentationProxy) {
             now = ReflectionHelpers.getField(now, "mInstrumentation");

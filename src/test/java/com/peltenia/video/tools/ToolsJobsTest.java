@@ -1,5 +1,6 @@
 package com.peltenia.video.tools;
 
+import com.peltenia.video.start.StartTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +41,6 @@ import com.peltenia.video.scan.SewmdsQrCreateActivity;
 import com.peltenia.video.ui.activity.BackupToolboxActivity;
 import com.peltenia.video.ui.activity.SolvitiaRecordActivity;
 import com.peltenia.video.ui.activity.TrainInquiryWeatherActivity;
-import com.telvolin.hook.InstrumentationProxy;
 import com.yyue.yjbfltjl.R;
 
 import org.junit.After;
@@ -50,14 +49,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -136,11 +133,7 @@ public class ToolsJobsTest {
 
     /** The next activity the app started (the splash puts hook.HookUtils' proxy before the platform's Instrumentation). */
     static Intent started(boolean take) {
-        Instrumentation now = ReflectionHelpers.getField(RuntimeEnvironment.getActivityThread(), "mInstrumentation");
-        if (now instanceof InstrumentationProxy) {
-            now = ReflectionHelpers.getField(now, "mInstrumentation");
-        }
-        return ReflectionHelpers.callInstanceMethod(shadowOf(now), take ? "getNextStartedActivity" : "peekNextStartedActivity");
+        return StartTest.started(take ? "getNextStartedActivity" : "peekNextStartedActivity");
     }
 
     /** The page of a bottom tab of the main screen, after the user picks it. */

@@ -1,6 +1,5 @@
 package com.peltenia.video.data.repository.request
 
-import com.peltenia.video.app.network.getApiService
 import com.peltenia.video.data.model.bean.ApiResponse
 import com.peltenia.video.data.model.bean.CommonUserInfo
 import com.peltenia.video.data.model.bean.WithdrawHelpConfig
@@ -17,7 +16,7 @@ fun getUserAccountInfoBlock(): suspend CoroutineScope.() -> ApiResponse<CommonUs
     { httpRequestCoroutine.getUserAccountInfo() }
 
 suspend fun submitUserAppInfoRequest(appInfo: String?): ApiResponse<Any> =
-    getApiService().submitUserAppInfo(appInfo ?: "")
+    httpRequestCoroutine.submitUserAppInfo(appInfo ?: "")
 
 suspend fun withdrawHelpConfigCall(): ApiResponse<List<WithdrawHelpConfig>> =
     httpRequestCoroutine.getWithdrawHelpConfig()
