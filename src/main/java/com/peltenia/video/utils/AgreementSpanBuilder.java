@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.yy.common.safe.InitModeUtil;
 import com.yyue.yjbfltjl.R;
-import com.peltenia.video.ui.activity.WebActivity;
+import com.peltenia.video.ui.activity.WebCustomerActivity;
 
 /**
  * @Description: 拼装协议文本
@@ -81,7 +81,7 @@ public class AgreementSpanBuilder {
 
         @Override
         public void onClick(View widget) {
-            Intent intent = new Intent(context, WebActivity.class);
+            Intent intent = new Intent(context, WebCustomerActivity.class);
             if (index == 0) {
                 //用户协议
                 intent.putExtra("title", "用户协议");

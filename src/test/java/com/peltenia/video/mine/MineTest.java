@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -149,13 +150,36 @@ public class MineTest {
         throw new AssertionError("timed out waiting for " + what + "; server saw " + LocalServer.LOG);
     }
 
-    /** The url the web page loaded (its WebView is the first view down the web container). */
-    private static String loadedUrl(Activity web) {
+    /** A finger's tap on the view's middle, through its window (what a user's tap reaches). */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The url the web page loaded: the page is the customer web page with the title, its web container fills the
+     * screen under the title, and its back arrow closes it.
+     */
+    private static String loadedUrl(Activity web, String title) {
+        assertTrue(web.getClass().getName(), web instanceof WebCustomerActivity);
+        assertEquals(title, ((TextView) web.findViewById(R.id.tv_head_title)).getText().toString());
         View page = web.findViewById(R.id.webContent);
-        while (!(page instanceof WebView)) {
+        int[] at = new int[2];
+        page.getLocationInWindow(at);
+        assertEquals("the page fills the screen under the title", page.getRootView().getHeight(), at[1] + page.getHeight());
+        String url = null;
+        while (url == null) {
             page = ((ViewGroup) page).getChildAt(0);
+            url = page instanceof WebView ? shadowOf((WebView) page).getLastLoadedUrl() : null;
         }
-        return shadowOf((WebView) page).getLastLoadedUrl();
+        web.findViewById(R.id.img_back).performClick();
+        assertTrue("the back arrow closes the page", web.isFinishing());
+        return url;
     }
 
     @Test
@@ -166,8 +190,13 @@ public class MineTest {
         assertEquals("请先选择问题类型", toastText());
 
         RecyclerView tags = complaint.findViewById(R.id.recycler_view);
-        tags.getChildAt(0).performClick();
-        complaint.findViewById(R.id.commit).performClick();
+        assertEquals(6, tags.getChildCount()); // all six tags laid out
+        touch(tags.getChildAt(3).findViewById(R.id.tv_tag)); // 产品投诉, second row: a finger on its button
+        View commit = complaint.findViewById(R.id.commit);
+        int[] at = new int[2];
+        commit.getLocationInWindow(at);
+        assertTrue("提交 is off the screen", at[1] + commit.getHeight() <= commit.getRootView().getHeight());
+        commit.performClick();
         assertEquals("请先填写问题描述", toastText());
 
         ((ViewGroup) complaint.findViewById(R.id.rating_bar)).getChildAt(4).performClick();
@@ -177,7 +206,7 @@ public class MineTest {
         waitFor("the feedback on the server", () -> !MineRoutes.SUGGESTIONS.isEmpty() && complaint.isFinishing());
         assertEquals("反馈提交成功", toastText());
         assertEquals("5", MineRoutes.SUGGESTIONS.get(0).get("experienceEvaluation"));
-        assertEquals("广告太多", MineRoutes.SUGGESTIONS.get(0).get("problemType"));
+        assertEquals("产品投诉", MineRoutes.SUGGESTIONS.get(0).get("problemType"));
         assertEquals("备份后找不到文件", MineRoutes.SUGGESTIONS.get(0).get("problemDescription"));
         assertEquals("13800000000", MineRoutes.SUGGESTIONS.get(0).get("contact"));
     }
@@ -186,9 +215,9 @@ public class MineTest {
     public void agreementPrivacyAndAboutWithItsSdkList() throws Exception {
         startToMineTab();
         String local = "http://127.0.0.1:" + Hosts.port + "/app_h5/";
-        String agreement = loadedUrl(tapAndFollow(mine, R.id.item_user_protocol));
+        String agreement = loadedUrl(tapAndFollow(mine, R.id.item_user_protocol), "用户协议");
         assertTrue(agreement, agreement.startsWith(local) && agreement.endsWith("template=UserAgreement"));
-        String privacy = loadedUrl(tapAndFollow(mine, R.id.item_privacy_protocol));
+        String privacy = loadedUrl(tapAndFollow(mine, R.id.item_privacy_protocol), "隐私政策");
         assertTrue(privacy, privacy.startsWith(local) && privacy.endsWith("template=Privacy"));
 
         Activity about = tapAndFollow(mine, R.id.item_about_us);
@@ -199,15 +228,10 @@ public class MineTest {
             about.findViewById(R.id.img_logo).performClick();
         }
         assertTrue(toastText(), toastText().startsWith("渠道：1, 环境：正式"));
-        String sdkList = loadedUrl(tapAndFollow(about.getWindow().getDecorView(), R.id.rl_sdk_desc));
+        View sdkEntry = about.findViewById(R.id.rl_sdk_desc);
+        assertTrue("the SDK list's entry can be seen", sdkEntry.isShown() && sdkEntry.getHeight() > 0);
+        String sdkList = loadedUrl(tapAndFollow(about.getWindow().getDecorView(), R.id.rl_sdk_desc), "第三方SDK共享清单");
         assertTrue(sdkList, sdkList.startsWith(local) && sdkList.endsWith("template=SDK_PrivacyPolicy"));
-
-        // the customer web page (nothing opens it) takes the same extras
-        Intent customer = new Intent(about, WebCustomerActivity.class).putExtra("title", "用户协议")
-                .putExtra("url", "http://h5.app.example/app_h5/TVRoaFlqVT0=.html+?app=yjbfltjl&template=UserAgreement");
-        Activity web = Robolectric.buildActivity(WebCustomerActivity.class, customer).setup().get();
-        assertEquals("用户协议", ((TextView) web.findViewById(R.id.tv_head_title)).getText().toString());
-        assertTrue(loadedUrl(web).startsWith(local) && loadedUrl(web).endsWith("template=UserAgreement"));
     }
 
     @Test

@@ -9,7 +9,7 @@ import com.peltenia.video.databinding.FragmentMineBackupChatBinding
 import com.peltenia.video.ui.activity.AboutActivity2
 import com.peltenia.video.ui.activity.ComplaintActivity
 import com.peltenia.video.ui.activity.PersonRecommendActivity
-import com.peltenia.video.ui.activity.WebActivity
+import com.peltenia.video.ui.activity.WebCustomerActivity
 import com.peltenia.video.utils.ChannelConfig
 import com.peltenia.video.viewmodel.state.MineViewModel
 import analytics.AnalyticsSdk
@@ -59,9 +59,9 @@ class BackupMineFragment : BaseFragment1<MineViewModel, FragmentMineBackupChatBi
 
     private  fun onUserAgreementClick(fragment: BackupMineFragment,view: View) {
         try {
-            val intent = Intent(fragment.requireContext(), WebActivity::class.java)
+            val intent = Intent(fragment.requireContext(), WebCustomerActivity::class.java)
             intent.putExtra("title","用户协议")
-            // WebActivity gets both its title and its page through the "title" and "url" extras.
+            // WebCustomerActivity gets both its title and its page through the "title" and "url" extras.
             intent.putExtra(
                 "url",
                 "http://h5.app.example/app_h5/TVRoaFlqVT0=.html+?app=yjbfltjl&template=UserAgreement"
@@ -75,7 +75,7 @@ class BackupMineFragment : BaseFragment1<MineViewModel, FragmentMineBackupChatBi
     
     private  fun onPrivacyClick(fragment: BackupMineFragment,view: View) {
         try {
-            val intent = Intent(fragment.requireContext(), WebActivity::class.java)
+            val intent = Intent(fragment.requireContext(), WebCustomerActivity::class.java)
             // Unlike the user agreement, the privacy title comes from ChannelConfig rather than a
             // fixed string.
             intent.putExtra("title", ChannelConfig.getPrivacyDocName())

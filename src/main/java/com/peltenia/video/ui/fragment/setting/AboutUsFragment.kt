@@ -15,7 +15,7 @@ import com.peltenia.video.app.util.MmkvStore
 import com.peltenia.video.app.util.MusicEffectPlayer
 import com.peltenia.video.databinding.FragmentAboutUsBinding
 import com.peltenia.video.ui.activity.AboutActivity2
-import com.peltenia.video.ui.activity.WebActivity
+import com.peltenia.video.ui.activity.WebCustomerActivity
 import com.peltenia.video.utils.ConfigManager
 import com.peltenia.video.utils.ReportUtils
 import com.peltenia.video.utils.SystemUtils
@@ -123,7 +123,7 @@ class AboutUsFragment : BaseFragment1<BaseViewModel, FragmentAboutUsBinding>() {
                 "http://privacy.example/app_h5/TVRoalpUVT0=.html+?app=yy&template=SDK_PrivacyPolicy"
 
             if (privacyPolicyUrl.isNotEmpty()) {
-                val intent = Intent(requireContext(), WebActivity::class.java)
+                val intent = Intent(requireContext(), WebCustomerActivity::class.java)
                 intent.putExtra("title", "第三方SDK共享清单")
                 intent.putExtra("url", privacyPolicyUrl)
                 startActivity(intent)

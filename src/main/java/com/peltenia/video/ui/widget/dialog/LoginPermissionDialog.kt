@@ -13,7 +13,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.LogUtils
 import com.yyue.yjbfltjl.R
 import com.peltenia.video.app.util.MusicEffectPlayer
-import com.peltenia.video.ui.activity.WebActivity
+import com.peltenia.video.ui.activity.WebCustomerActivity
 import com.peltenia.video.utils.ChannelConfig
 import com.peltenia.video.utils.ReportUtils
 import com.peltenia.video.viewmodel.request.RequestUserInfoModel
@@ -66,7 +66,7 @@ class LoginPermissionDialog(context: Context, onClickBack: LoginPermissionCallba
         setOnclickNoRepeat(tvPrivacyPolicy) {
             LogUtils.d("devuser", "class = WxLoginDialog,method = onClick 隐私政策")
             MusicEffectPlayer.playSound(4)
-            val webIntent = Intent(mActivity, WebActivity::class.java)
+            val webIntent = Intent(mActivity, WebCustomerActivity::class.java)
             webIntent.putExtra("title", ChannelConfig.getPrivacyDocName())
             webIntent.putExtra(
                 "url",
@@ -76,7 +76,7 @@ class LoginPermissionDialog(context: Context, onClickBack: LoginPermissionCallba
         }
         setOnclickNoRepeat(tvUserAgreement) {
             MusicEffectPlayer.playSound(4)
-            val webIntent = Intent(mActivity, WebActivity::class.java)
+            val webIntent = Intent(mActivity, WebCustomerActivity::class.java)
             webIntent.putExtra("title", "用户协议")
             webIntent.putExtra(
                 "url",
