@@ -4,9 +4,11 @@
  */
 package com.hjq.permissions;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -50,6 +52,12 @@ public final class XXPermissions {
     }
 
     public static boolean isGranted(Context context, String permission) {
+        // As the library documents: WRITE_EXTERNAL_STORAGE gives nothing more on Android 11+ to an app that
+        // targets 30 or more (the platform never grants it there), so it counts as granted.
+        if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.R) {
+            return true;
+        }
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 

@@ -52,6 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -207,12 +208,16 @@ public class QrToolsJobsTest {
         ((EditText) text.findViewById(R.id.et_content)).setText("你好，二维码");
         click(text, R.id.tv_sure);
         assertEquals("你好，二维码", shownCode());
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // no storage grant: the platform never grants WRITE_EXTERNAL_STORAGE to an app that targets 30+
         File gallery = new File(Environment.getExternalStorageDirectory(), "DCIM/CameraV2");
         gallery.getParentFile().mkdirs(); // a device's shared storage has its DCIM folder
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_save).performClick();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        shown.findViewById(R.id.tv_save).performClick();
         assertEquals("保存成功", toastText());
-        assertEquals(1, gallery.list().length);
+        assertFalse(shown.isShowing());
+        File[] saved = gallery.listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved[0].getPath()));
 
         Activity site = open(kinds, 3);
         ((EditText) site.findViewById(R.id.et_content)).setText("https://example.org/qr");

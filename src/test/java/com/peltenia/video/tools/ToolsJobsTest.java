@@ -283,7 +283,7 @@ public class ToolsJobsTest {
         click(months.getChildAt(month - 1).findViewById(R.id.cl_root));
     }
 
-    /** The records tab: two records in one month (the second adds to it), one in another year; empty amount refused. */
+    /** The records tab: two records in one month (the second adds to it), one in another year, a year between with none shows zeros; empty amount refused. */
     @Test
     public void recordsShowUnderTheirYearAndMonthWithTotals() throws Exception {
         View tab = tab(startProgram(), 130);
@@ -307,6 +307,9 @@ public class ToolsJobsTest {
         assertEquals("212.50", ((TextView) months.getChildAt(2).findViewById(R.id.tv_money)).getText().toString());
 
         click(tab.findViewById(R.id.text_view10));
+        waitUntil(() -> String.valueOf(year - 1).equals(text(tab, R.id.text_view8)));
+        waitUntil(() -> "0".equals(text(tab, R.id.text_view2)));
+        assertEquals("0", text(tab, R.id.text_view7));
         click(tab.findViewById(R.id.text_view10));
         waitUntil(() -> String.valueOf(year - 2).equals(text(tab, R.id.text_view8)));
         idle();

@@ -225,6 +225,7 @@ class SolvitiaMonthFragment : BaseFragment1<ComplaintViewModel, FragmentSolvitia
                     if (defaultList != null) {
                         monthList?.addAll(defaultList)
                         adapter?.setData(monthList)
+                        showMonthData(monthList!![monthPosition])
                     }
                 }
             }
