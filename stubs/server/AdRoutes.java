@@ -256,13 +256,14 @@ public final class AdRoutes {
     /** The fast-ad scene configs of the attribute source the request names (0: none). */
     static String fastAdConfig(LocalServer.Request r) {
         JsonObject body = r.body != null && r.body.startsWith("{") ? LocalServer.GSON.fromJson(r.body, JsonObject.class) : new JsonObject();
-        int source = body.has("productType") && !body.get("productType").isJsonNull() ? body.get("productType").getAsInt() : 0;
+        // the config is per attribute source (sealed in ext); productType names the app's product
         String ext = body.has("ext") ? NativeLib.decrypt(null, body.get("ext").getAsString(), 1) : null;
-        if (source <= 0 && ext != null && ext.startsWith("{")) {
-            JsonObject params = LocalServer.GSON.fromJson(ext, JsonObject.class);
-            if (params.has("attributeSource")) source = params.get("attributeSource").getAsInt();
-        }
-        REPORTS.add(new Report("fastAdConfig", Collections.singletonMap("productType", String.valueOf(source))));
+        JsonObject params = ext != null && ext.startsWith("{") ? LocalServer.GSON.fromJson(ext, JsonObject.class) : new JsonObject();
+        int source = params.has("attributeSource") ? params.get("attributeSource").getAsInt() : 0;
+        Map<String, String> seen = new LinkedHashMap<>();
+        seen.put("attributeSource", String.valueOf(source));
+        seen.put("productType", body.has("productType") && !body.get("productType").isJsonNull() ? body.get("productType").getAsString() : null);
+        REPORTS.add(new Report("fastAdConfig", seen));
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("code", 200);
         reply.put("message", "");

@@ -1,8 +1,12 @@
 /*
  * Stands in for the app server's start-path endpoints (visitor login, common ad config, tab config,
- * key-behaviour reports). It keeps its users, tokens, configs and reports as data and answers from them.
+ * key-behaviour reports) and the analytics SDK's event collector. It keeps its users, tokens, configs,
+ * reports and events as data and answers from them.
  */
 package server;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -44,6 +48,8 @@ public final class StartRoutes {
     public static final Map<String, User> USERS_BY_DEVICE = new ConcurrentHashMap<>();
     public static final Map<String, User> USERS_BY_TOKEN = new ConcurrentHashMap<>();
     public static final List<Behavior> BEHAVIORS = new CopyOnWriteArrayList<>();
+    /** The analytics events received, oldest first: {event, time, properties}. */
+    public static final List<JsonObject> ANALYTICS = new CopyOnWriteArrayList<>();
     /** The tab config, in the order the server sends it: {tabName, tabType}. The bottom bar holds at most 5. */
     public static final List<Object[]> TABS = new CopyOnWriteArrayList<>();
     /** Per-place ad configs (AdConfigBean fields) the common config carries; empty means no ads anywhere. */
@@ -74,6 +80,7 @@ public final class StartRoutes {
         LocalServer.route("/yoyo-earn/config/getCommonAdConfig", r -> LocalServer.ok(commonConfig()));
         LocalServer.route("/yoyo-earn/config/getTabConfig", r -> LocalServer.ok(tabConfig()));
         LocalServer.route("/yoyo-earn/report/addCriticalBehavior", StartRoutes::addCriticalBehavior);
+        LocalServer.route("/analytics/track", StartRoutes::analyticsEvent);
     }
 
     /** The user a request's token belongs to; null for no token, the client's "10000" or an unknown one. */
@@ -148,6 +155,21 @@ public final class StartRoutes {
         values.add(either(r, "value3", "target"));
         BEHAVIORS.add(new Behavior(Integer.parseInt(type), user == null ? null : user.id, values));
         return LocalServer.ok(new LinkedHashMap<>());
+    }
+
+    /** Keeps one analytics event as the SDK sent it. */
+    static String analyticsEvent(LocalServer.Request r) {
+        ANALYTICS.add(JsonParser.parseString(r.body).getAsJsonObject());
+        return "{\"code\":0}";
+    }
+
+    /** The properties of the analytics events of this name, oldest first. */
+    public static List<JsonObject> analytics(String name) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject e : ANALYTICS) {
+            if (name.equals(e.get("event").getAsString())) out.add(e.getAsJsonObject("properties"));
+        }
+        return out;
     }
 
     private static String either(LocalServer.Request r, String a, String b) {

@@ -11,6 +11,7 @@ import android.app.Instrumentation;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.peltenia.video.app.network.Hosts;
 import com.telvolin.hook.InstrumentationProxy;
 
 import org.junit.After;
@@ -21,10 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.List;
-
-import analytics.AnalyticsSdk;
 import hook.HookUtils;
+import server.LocalServer;
+import server.StartRoutes;
 
 /**
  * After the splash's HookUtils.hookStartActivityOnce the proxy stands once in front of the process's
@@ -47,7 +47,12 @@ public class HookTest {
     }
 
     @Test
-    public void startsPassTheProxyAndQuickAppJumpsStop() {
+    public void startsPassTheProxyAndQuickAppJumpsStop() throws Exception {
+        // the analytics SDK reports to the replacement server's collector
+        if (!LocalServer.isRunning()) {
+            Hosts.port = LocalServer.start(0);
+        }
+        StartRoutes.ANALYTICS.clear();
         HookUtils.INSTANCE.hookStartActivityOnce();
         Instrumentation proxy = current();
         HookUtils.INSTANCE.hookStartActivityOnce();
@@ -61,8 +66,10 @@ public class HookTest {
         activity.startActivity(plain);
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("hap://app/com.example.game")));
 
-        List<AnalyticsSdk.Event> events = AnalyticsSdk.events();
-        assertEquals("ia_quick_app_intercept", events.get(events.size() - 1).getName());
+        for (int i = 0; i < 200 && StartRoutes.analytics("ia_quick_app_intercept").isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("点击拦截", StartRoutes.analytics("ia_quick_app_intercept").get(0).get("event_type").getAsString());
         putBackTheOriginal(); // what reached the platform is recorded on the original
         assertEquals(plain, shadowOf(activity.getApplication()).getNextStartedActivity());
         assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());

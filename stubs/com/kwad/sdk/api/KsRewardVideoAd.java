@@ -6,7 +6,6 @@ import android.app.Activity;
 
 import adstandin.Placeholder;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class KsRewardVideoAd {
@@ -32,9 +31,7 @@ public class KsRewardVideoAd {
         }, () -> {
             if (listener == null) return;
             listener.onVideoPlayEnd();
-            Map<String, Object> extra = new HashMap<>();
-            extra.put("rewardCount", 1);
-            listener.onRewardVerify(extra);
+            listener.onRewardVerify();
         }, () -> {
             if (listener != null) listener.onPageDismiss();
         });

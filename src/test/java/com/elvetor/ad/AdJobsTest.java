@@ -171,6 +171,6 @@ public class AdJobsTest {
         com.lib.fast.ad.core.FastAdConfig config = com.lib.fast.ad.core.FastAdCache.INSTANCE.getConfigs(40).get(0);
         assertEquals(891, config.getAdId());
         assertEquals("插屏", config.getAdType2Cn());
-        assertEquals("7", AdRoutes.reports("fastAdConfig").get(0).params.get("productType"));
+        assertEquals("7", AdRoutes.reports("fastAdConfig").get(0).params.get("attributeSource"));
     }
 }

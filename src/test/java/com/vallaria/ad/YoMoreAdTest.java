@@ -165,11 +165,32 @@ public class YoMoreAdTest {
                     }
                 });
         RewardVideoAd rewardAd = loaded(reward);
-        rewardAd.setInteractionListener(rewardRecorder());
+        rewardAd.setInteractionListener(rewardRecorder("reward"));
         rewardAd.show(activity);
         await(() -> events.contains("reward closed"));
         assertTrue(events.indexOf("reward shown") < events.indexOf("reward true u1"));
         assertTrue(events.indexOf("reward true u1") < events.indexOf("reward closed"));
+
+        // reward video on Kuaishou: shown as its video starts, rewarded once it has played, then closed
+        YoMoreRoutes.putStrategy("yo_ks_reward", null, new JSONArray().put(YoMoreRoutes.slot(5, "ks", "5000003", 1, 300)));
+        List<RewardVideoAd> ksReward = Collections.synchronizedList(new ArrayList<>());
+        YoMoreAd.loadRewardVideoAd(activity, AdParams.newBuilder().setAdId("yo_ks_reward").build(), new RewardLoadListener() {
+            @Override
+            public void onLoaded(List<RewardVideoAd> ads) {
+                ksReward.addAll(ads);
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                events.add("fail ks reward " + code + " " + msg);
+            }
+        });
+        RewardVideoAd ksAd = loaded(ksReward);
+        ksAd.setInteractionListener(rewardRecorder("ks reward"));
+        ksAd.show(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(List.of("ks reward shown", "ks reward true", "ks reward closed"),
+                events.stream().filter(e -> e.startsWith("ks reward")).collect(java.util.stream.Collectors.toList()));
 
         // interstitial
         List<InterstitialAd> inter = Collections.synchronizedList(new ArrayList<>());
@@ -343,16 +364,17 @@ public class YoMoreAdTest {
         return Robolectric.buildActivity(YoRewardActivity.class, started).setup().get();
     }
 
-    private RewardInteractionListener rewardRecorder() {
+    /** Writes the reward's events under the name, the reward with the user the network names. */
+    private RewardInteractionListener rewardRecorder(String name) {
         return new RewardInteractionListener() {
             @Override
             public void onRewardVerify(boolean verified, Bundle extras) {
-                events.add("reward " + verified + " " + extras.getString("user_id"));
+                events.add(name + " " + verified + (extras == null ? "" : " " + extras.getString("user_id")));
             }
 
             @Override
             public void onAdShowed() {
-                events.add("reward shown");
+                events.add(name + " shown");
             }
 
             @Override
@@ -361,12 +383,12 @@ public class YoMoreAdTest {
 
             @Override
             public void onAdClosed() {
-                events.add("reward closed");
+                events.add(name + " closed");
             }
 
             @Override
             public void onAdShowFail(int code, String msg) {
-                events.add("reward show fail " + code);
+                events.add(name + " show fail " + code);
             }
         };
     }
@@ -416,7 +438,7 @@ public class YoMoreAdTest {
 
         // reward: its screen rewards the user the app named once the ad's 3 s have run, then may close
         RewardVideoAd reward = loadOwn("yoyo_reward", RewardLoadListener.class, (p, l) -> YoMoreAd.loadRewardVideoAd(activity, p, l));
-        reward.setInteractionListener(rewardRecorder());
+        reward.setInteractionListener(rewardRecorder("reward"));
         reward.show(activity);
         YoRewardActivity screen = startedAdScreen();
         shadowOf(Looper.getMainLooper()).idle();

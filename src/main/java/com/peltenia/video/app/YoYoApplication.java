@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.bun.miitmdid.core.MdidSdkHelper;
+import com.lib.fast.ad.utils.ReporterHolder;
 import com.elvetor.ad.main.PermissionSettings;
 import com.elvetor.ad.main.YyAd;
 import com.peltenia.video.app.event.AppViewModel;
@@ -18,6 +19,7 @@ import com.peltenia.video.app.event.EventViewModel;
 import com.peltenia.video.app.util.MmkvInitializer;
 import com.peltenia.video.app.util.MmkvStore;
 import com.peltenia.video.data.model.bean.UserInfoVo22;
+import com.peltenia.video.utils.AppInfoProvider;
 import com.peltenia.video.utils.HomePress;
 import com.peltenia.video.utils.ReportUtils;
 import com.peltenia.video.viewmodel.request.RequestLoginViewModel;
@@ -26,6 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import analytics.AnalyticsSdk;
+import app.device.RiskConfigUtils;
 
 /**
  * The application: holds the app-scoped view models (AppViewModel, EventViewModel), tracks whether
@@ -229,6 +232,9 @@ public class YoYoApplication extends Application implements ViewModelStoreOwner 
         if (agreed && loadAds) {
             // the ad SDK: follows the pages and fetches its ad positions
             com.elvetor.ad.confusion.AdSourceNames.getInstance().init(this, null);
+            // the scene-ad layer's attribution info and report sink, and the risk config its click rule reads
+            ReporterHolder.INSTANCE.setReporter(new AppInfoProvider());
+            RiskConfigUtils.getInstance().getConfig(this, null);
         }
     }
 }

@@ -12,4 +12,5 @@ public enum Tab {
     KNOWLEDGE,
     UPLOAD,//文件上传
     TOOLBOX,//工具箱
+    SOCIAL_INSURANCE,//社保
 }

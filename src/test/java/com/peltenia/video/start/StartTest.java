@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,12 +26,17 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import app.device.RiskConfigUtils;
+import com.elvetor.ad.confusion.AdFactoryImpl;
 import com.peltenia.video.app.YoYoApplication;
+import com.peltenia.video.data.model.bean.EcpmBean;
 import com.peltenia.video.app.network.Hosts;
 import com.telvolin.hook.InstrumentationProxy;
 import com.peltenia.video.app.util.MmkvStore;
 import com.peltenia.video.ui.activity.LaunchHelperActivity;
 import com.peltenia.video.ui.activity.SplashActivity;
+import com.peltenia.video.utils.AdUtils;
+import com.peltenia.video.utils.ConfigManager;
 import com.yyue.yjbfltjl.R;
 
 import org.junit.Before;
@@ -45,9 +51,13 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.security.Permission;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import server.AdRoutes;
 import server.LocalServer;
 import server.StartRoutes;
 
@@ -63,6 +73,7 @@ public class StartTest {
             Hosts.port = LocalServer.start(0);
         }
         StartRoutes.BEHAVIORS.clear();
+        StartRoutes.ANALYTICS.clear();
         // a device has its shared storage volume (the clean page asks Environment.isExternalStorageManager())
         ShadowEnvironment.addExternalDir("sdcard");
         // one test's consent must not carry into the next one's first start
@@ -133,6 +144,10 @@ public class StartTest {
         privacy.findViewById(R.id.btn_ok).performClick();
         FragmentActivity main = followToMain(splash);
         waitFor("report 13", () -> hasBehavior(13));
+        // the start's analytics events reached the collector: the consent, with the reports' common fields
+        waitFor("the start's analytics events", () -> !StartRoutes.analytics("new_permission_dialog_click_ok").isEmpty());
+        assertEquals("同意", StartRoutes.analytics("start_privacy_click").get(0).get("click_type").getAsString());
+        assertEquals("true", StartRoutes.analytics("new_permission_dialog_click_ok").get(0).get("permission_click_ok").getAsString());
 
         Fragment page = mainFragment(main);
         BottomNavigationView bottom = page.requireView().findViewById(R.id.main_bottom);
@@ -206,29 +221,146 @@ public class StartTest {
 
     @Test
     public void deepLinkThroughTheLaunchHelperOpensTheTabItNames() throws Exception {
-        // the link comes right after the app started: DeepLinkHelper sends it through the splash
-        YoYoApplication.instance.mAppStartTime = System.currentTimeMillis();
-        Context context = ApplicationProvider.getApplicationContext();
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getPackageName() + "://open/tab?tabType=95&pageType=0"));
-        ResolveInfo handler = context.getPackageManager().resolveActivity(link, 0);
-        assertEquals(LaunchHelperActivity.class.getName(), handler.activityInfo.name);
-        // it finishes in onCreate: the platform takes it no further (its theme shows nothing)
-        Activity helper = Robolectric.buildActivity(LaunchHelperActivity.class, link).create().get();
-        assertTrue(helper.isFinishing());
+        // the server gives the social-insurance tab in the recycle bin's place
+        StartRoutes.TABS.set(2, new Object[]{"社保", 130});
+        try {
+            // the link comes right after the app started: DeepLinkHelper sends it through the splash
+            YoYoApplication.instance.mAppStartTime = System.currentTimeMillis();
+            Context context = ApplicationProvider.getApplicationContext();
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getPackageName() + "://open/tab?tabType=130&pageType=0"));
+            ResolveInfo handler = context.getPackageManager().resolveActivity(link, 0);
+            assertEquals(LaunchHelperActivity.class.getName(), handler.activityInfo.name);
+            // it finishes in onCreate: the platform takes it no further (its theme shows nothing)
+            Activity helper = Robolectric.buildActivity(LaunchHelperActivity.class, link).create().get();
+            assertTrue(helper.isFinishing());
 
-        Intent toSplash = started("getNextStartedActivity");
-        assertEquals(SplashActivity.class.getName(), toSplash.getComponent().getClassName());
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, toSplash).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
-        FragmentActivity main = followToMain(splash);
+            Intent toSplash = started("getNextStartedActivity");
+            assertEquals(SplashActivity.class.getName(), toSplash.getComponent().getClassName());
+            Activity splash = Robolectric.buildActivity(SplashActivity.class, toSplash).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+            FragmentActivity main = followToMain(splash);
 
-        ViewPager2 pager = mainFragment(main).requireView().findViewById(R.id.main_viewpager);
-        int recycle = 0;
-        while ((Integer) StartRoutes.TABS.get(recycle)[1] != 95) {
-            recycle++;
+            Fragment page = mainFragment(main);
+            ViewPager2 pager = page.requireView().findViewById(R.id.main_viewpager);
+            assertEquals(2, pager.getCurrentItem());
+            Fragment shown = page.getChildFragmentManager().findFragmentByTag("f2");
+            assertEquals("com.peltenia.video.ui.fragment.SolvitiaMonthFragment", shown.getClass().getName());
+            assertTrue(shown.isResumed());
+        } finally {
+            StartRoutes.resetTabs();
         }
-        assertEquals(recycle, pager.getCurrentItem());
+    }
+
+    @Test
+    public void laterStartWithASplashConfigOfAnotherTypeGoesOnToTheMainScreen() throws Exception {
+        // place 90's ad is a template interstitial (type 4), which the splash does not show
+        StartRoutes.AD_CONFIG.add(place(90, 7090, 4));
+        try {
+            Activity first = launch();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+            followToMain(first);
+            waitFor("the common config with place 90", () -> ConfigManager.getInstance().getAdConfigBean(90) != null);
+
+            // a later start: the consent stands, the splash asks for place 90's ad at once
+            ShadowDialog.reset();
+            followToMain(launch());
+        } finally {
+            StartRoutes.AD_CONFIG.clear();
+        }
+    }
+
+    /** The common config's ad entry for one place. */
+    private static Map<String, Object> place(int place, int adId, int adType) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("id", adId);
+        c.put("adId", adId);
+        c.put("adType", adType);
+        c.put("adLocation", Collections.singletonList(place));
+        return c;
+    }
+
+    @Test
+    public void withAdsOnTheSceneAdsReportAndTwoQuickClicksOnTheSplashAdReportRiskAndBlockTheNextRequest() throws Exception {
+        // ads on: the user's attribute source, place 90's splash (CSJ), place 89's interstitial (GDT), and the
+        // server's rule for repeated clicks on a CSJ splash (platform 1): two clicks, ad requests stopped (7)
+        AdRoutes.reset();
+        StartRoutes.attributeSource = 4;
+        StartRoutes.AD_CONFIG.add(place(90, 7090, 1));
+        StartRoutes.AD_CONFIG.add(place(89, 7089, 3));
+        AdRoutes.POSITIONS.put(7090, Collections.singletonList(new AdRoutes.AdCode(3, "887090", 1, 0)));
+        AdRoutes.POSITIONS.put(7089, Collections.singletonList(new AdRoutes.AdCode(2, "gdt_inter89", 1, 0)));
+        Map<String, Object> rule = new LinkedHashMap<>();
+        rule.put("id", 31);
+        rule.put("singleRepeatedClickAdType", Collections.singletonList(1));
+        rule.put("singleRepeatedAdPlatform", Collections.singletonList(1));
+        rule.put("singleRepeatedNum", 2);
+        rule.put("singleRepeatedJudgeAdNumRange", 100);
+        rule.put("singleRepeatedExecutionStrategy", 7);
+        rule.put("singleRepeatedExecutionTime", 30);
+        AdRoutes.RISK_AD_CLICK_RULES.add(rule);
+        // a new process holds no risk config yet
+        ReflectionHelpers.setStaticField(Class.forName("app.device.RiskConfigUtils$SingletonHolder"), "INSTANCE", new RiskConfigUtils());
+        try {
+            Activity first = launch();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+            followToMain(first);
+            // the scene-ad layer fetched its config for the attribute source and reported through the app's reporter
+            waitFor("the scene-ad config's reports", () -> !StartRoutes.analytics("ia_kuaibian_request_end").isEmpty());
+            assertEquals(1, StartRoutes.analytics("ia_kuaibian_request_start").size());
+            assertEquals("4", AdRoutes.reports("fastAdConfig").get(0).params.get("attributeSource"));
+            waitFor("the risk config", () -> RiskConfigUtils.getInstance().getRiskAdClickConfig() != null);
+            assertEquals(31, RiskConfigUtils.getInstance().getRiskAdClickConfig().get(0).getId());
+
+            // a later start shows place 90's splash ad; the user taps it twice
+            ShadowDialog.reset();
+            Activity splash = launch();
+            ViewGroup box = splash.findViewById(R.id.splash_view);
+            waitFor("the splash ad", () -> box.getChildCount() > 0);
+            box.getChildAt(0).performClick();
+            box.getChildAt(0).performClick();
+            waitFor("reportRisk", () -> !AdRoutes.reports("reportRisk").isEmpty());
+            Map<String, String> risk = AdRoutes.reports("reportRisk").get(0).params;
+            assertEquals("7", risk.get("riskType"));
+            assertEquals("30", risk.get("riskLevel"));
+
+            // the next ad the app asks for is refused before any network is asked
+            FragmentActivity main = followToMain(splash);
+            List<String> heard = new java.util.ArrayList<>();
+            AdUtils.showAdByPlace(main, 89, new AdUtils.AdShowListener() {
+                @Override
+                public void onAdReward(EcpmBean bean) {
+                    heard.add("reward");
+                }
+
+                @Override
+                public void onAdShowFailed2(String msg) {
+                    heard.add("failed:" + msg);
+                }
+
+                @Override
+                public void onAdClose2(EcpmBean bean, boolean isReward) {
+                    heard.add("close");
+                }
+
+                @Override
+                public void onAdClick2() {
+                    heard.add("click");
+                }
+
+                @Override
+                public void onAdShow2() {
+                    heard.add("show");
+                }
+            });
+            waitFor("the refusal", () -> !heard.isEmpty());
+            assertEquals(Collections.singletonList("failed:不允许请求广告"), heard);
+        } finally {
+            AdFactoryImpl.adRequestBlocked = false;
+            StartRoutes.attributeSource = 0;
+            StartRoutes.AD_CONFIG.clear();
+            AdRoutes.reset();
+        }
     }
 
     static boolean hasBehavior(int type) {

@@ -113,6 +113,7 @@ class MainActivity : BaseActivity1<MainViewModel, ActivityMainBinding>(),
             88 -> Tab.MINE
             110 -> Tab.UPLOAD
             133 -> Tab.TOOLBOX
+            130 -> Tab.SOCIAL_INSURANCE
             else -> return
         }
         window.decorView.post { eventViewModel.switchTabEvent().value = tab }

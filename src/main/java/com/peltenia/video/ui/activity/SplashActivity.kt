@@ -1202,7 +1202,7 @@ class SplashActivity : AppCompatActivity() {
 
     /**
      * adScenes 0 goes straight to main. A place 90 config of type 1 is loaded. Any other type
-     * finishes this screen without opening main.
+     * goes on to main.
      */
     private fun requestAd(autoRetry: Boolean) {
         LogUtils.d(TAG, "requestAd mAdScenes = $adScenes")
@@ -1217,7 +1217,7 @@ class SplashActivity : AppCompatActivity() {
                 loadOneSplashAd(adConfigBean)
             } else {
                 LogUtils.e(TAG, "adType not support, to main")
-                finish()
+                toMainPage()
             }
         } else {
             // A missing config is retried once after 2 s with autoRetry false, so a second miss

@@ -286,6 +286,8 @@ class MainFragment : BaseFragment1<MainViewModel, FragmentMainTwoBinding>() {
                     }
                 }
 
+                Tab.SOCIAL_INSURANCE -> tabConfig?.let { mViewBind.mainViewpager.setCurrentItem(findTabPosition(it, 130), false) }
+
                 else -> mViewBind.mainViewpager.setCurrentItem(0, false)
             }
         }

@@ -161,6 +161,8 @@ public final class KsRewardVideoAdapter implements YMRewardVideoAd {
                 @Override
                 public void onVideoPlayStart() {
                     if(interactionListener != null) {
+                        // The play start is this ad's show (KS tells no other), onAdShowed first.
+                        interactionListener.onAdShowed();
                         interactionListener.onVideoStart();
                     }
                 }
