@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.peltenia.video.data.repository.local.ScanAppDatabase
 import com.peltenia.video.utils.ConfigManager
 import com.peltenia.video.ui.activity.BackupChatActivity
+import com.peltenia.video.ui.activity.BackupManagePeopleTagActivity
 import com.peltenia.video.ui.activity.BackupNewUserActivity
 import com.peltenia.video.ui.activity.MyBackupChatActivity
 import com.peltenia.video.ui.activity.StorageManageAllActivity
@@ -203,8 +204,8 @@ class BackupFlowTest {
         waitFor { chat.supportFragmentManager.findFragmentByTag("successDialog")?.isAdded == true }
         q { dao.queryBy(1, 1) }.forEach { assertTrue(File(it.backUpPath).length() > 100) }
 
-        // my backups (WeChat, all): export the pictures to Downloads, then delete them
-        click(home, R.id.wx_file_all)
+        // my WeChat pictures (the home page's 图片 entry opens that page): export them to Downloads, then delete them
+        click(home, R.id.wx_file_images)
         val mine = next<MyBackupChatActivity>(home) { assertEquals(1, it.getIntExtra("from", 0)) }
         waitFor { listed(mine) == 2 }
         click(mine, R.id.tv_edit)
@@ -225,12 +226,21 @@ class BackupFlowTest {
         waitFor { originals.filter { it.name.endsWith(".mp4") }.none { it.exists() } }
 
         // the recycle bin tab (95) holds both and puts them back
-        home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.main_bottom).selectedItemId = 95
+        val tabs = home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.main_bottom)
+        tabs.selectedItemId = 95
         idle()
         val bin = home.supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
             .childFragmentManager.fragments.single { it is BackupRecycleFragment }.requireView()
         val files = bin.findViewById<RecyclerView>(R.id.rv_files)
         waitFor { files.adapter?.itemCount == 4 }
+        // away to the next tab and back: the bin reloads, and its sort still lists each file once
+        val shown = (files.adapter as com.drake.brv.BindingAdapter).models
+        tabs.selectedItemId = 133
+        idle()
+        tabs.selectedItemId = 95
+        waitFor { (files.adapter as com.drake.brv.BindingAdapter).models !== shown }
+        click(bin.findViewById(R.id.tv_time_sort))
+        assertEquals(4, files.adapter?.itemCount)
         click(bin.findViewById(R.id.tv_all))
         click(bin.findViewById(R.id.tv_recycle))
         waitFor { originals.all { it.exists() } && q { dao.queryBy(1, 1) }.size == 2 }
@@ -274,8 +284,13 @@ class BackupFlowTest {
     @Test
     fun chatImagesAreKeptUnderATag() {
         // A4: the image-archive tab (110)
+        // one process has one event bus: the Kotlin handle (eventViewModel) was made under an earlier test's application
+        com.peltenia.video.app.YoYoApplication.eventViewModelInstance = com.peltenia.video.app.eventViewModel
         val picture = TestMediaStore.place("Pictures/chat.png", 64, 0)
-        val page = host(BackupUploadImageFragment())
+        val shown = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val page = shown.get()
+        page.supportFragmentManager.beginTransaction().add(android.R.id.content, BackupUploadImageFragment()).commitNow()
+        idle()
         val people = page.findViewById<RecyclerView>(R.id.rv_people)
         waitFor { people.adapter?.itemCount == 3 }
         click(page, R.id.btn_add_image)
@@ -289,6 +304,20 @@ class BackupFlowTest {
         waitFor { q { dao.queryChatImageByPeopleId(tag.id) }.size == 1 }
         assertEquals(tag.name, q { dao.queryChatImageByPeopleId(tag.id) }.single().peopleName)
         waitFor { page.findViewById<RecyclerView>(R.id.rv_image).adapter?.itemCount == 1 }
+
+        // a tag renamed in the tag manager (the archive waits behind it) shows its new name back on the archive
+        click(page, R.id.tv_manage_tag)
+        shown.pause().stop()
+        val manager = next<BackupManagePeopleTagActivity>(page)
+        val rows = manager.findViewById<RecyclerView>(R.id.rv_tags)
+        waitFor { rows.findViewHolderForAdapterPosition(2) != null }
+        click(rows.findViewHolderForAdapterPosition(2)!!.itemView.findViewById(R.id.tv_modify))
+        ShadowDialog.getLatestDialog().findViewById<android.widget.EditText>(R.id.et_people_tag).setText("家人")
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm))
+        waitFor { q { dao.queryAllChatPeople() }[2].name == "家人" }
+        manager.finish()
+        shown.restart().resume()
+        waitFor { (people.adapter as com.drake.brv.BindingAdapter).models!!.map { (it as com.peltenia.video.data.repository.local.BackupChatPeople).name }.contains("家人") }
     }
 
     @Test

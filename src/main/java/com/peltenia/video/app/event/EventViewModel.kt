@@ -118,7 +118,6 @@ class EventViewModel() : BaseViewModel() {
     fun backupChatListClosedEvent() = backupsChanged
     fun eventViewModelGetter() = backupsChanged
     val backupRefreshEvent get() = backupsChanged
-    val refreshBackupEvent get() = backupsChanged
     val backupChangedLiveData get() = backupsChanged
     val backupDoneEvent get() = backupsChanged
     val backupEvent get() = backupsChanged
@@ -131,9 +130,10 @@ class EventViewModel() : BaseViewModel() {
     val refreshEvent get() = recordsChanged
     fun refreshEvent() = recordsChanged
 
-    /** People tags changed (BackupManagePeopleTagActivity posts, the chat text list reloads). */
+    /** People tags changed (BackupManagePeopleTagActivity posts, the chat text list and the image archive reload). */
     private val peopleTagChanged = EventLiveData<Boolean>()
     val refreshTrigger get() = peopleTagChanged
+    val refreshBackupEvent get() = peopleTagChanged
     fun peopleTagChangedEvent() = peopleTagChanged
 
     /** Back from a function screen (deep search, storage pages): the home shows its return ad. */

@@ -42,12 +42,12 @@ class BackUpChatHomeFragment5 :
         }
 
         setOnclickNoRepeat(layout.qqFileHeader, layout.qqFileDocs, layout.qqFileVideos, layout.qqFileImages, layout.qqFileAll) {
-            // Headers and the "all" entry fall through to 0, so they open the unfiltered list;
-            // docs, images and videos map to 1, 2 and 3.
+            // The page of MyBackupChatActivity: images 0, videos 1, docs 3; headers and the "all"
+            // entry open the first page.
             val type = when (it) {
-                layout.qqFileDocs -> 1
-                layout.qqFileImages -> 2
-                layout.qqFileVideos -> 3
+                layout.qqFileDocs -> 3
+                layout.qqFileImages -> 0
+                layout.qqFileVideos -> 1
                 else ->0
             }
             // Platform code 2 matches the one qqLayout passes to BackupChatActivity, and 1 below
@@ -57,9 +57,9 @@ class BackUpChatHomeFragment5 :
         }
         setOnclickNoRepeat(layout.wxFileHeader, layout.wxFileDocs, layout.wxFileVideos, layout.wxFileImages, layout.wxFileAll) {
             val type = when (it) {
-                layout.wxFileDocs -> 1
-                layout.wxFileImages -> 2
-                layout.wxFileVideos -> 3
+                layout.wxFileDocs -> 3
+                layout.wxFileImages -> 0
+                layout.wxFileVideos -> 1
                 else ->0
             }
             MyBackupChatActivity.start(requireContext(), 1, type)

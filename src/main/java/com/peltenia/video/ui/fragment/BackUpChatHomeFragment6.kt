@@ -61,11 +61,11 @@ class BackUpChatHomeFragment6 : BaseHomeFragment<BackupHome3ViewModel, FragmentB
 
         setOnclickNoRepeat(binding.tvVideoQq, binding.tvVoiceQq, binding.tvDocQq, binding.tvImageQq) { view ->
             val type = if (view == binding.tvVideoQq) {
-                0
-            } else if (view == binding.tvVoiceQq) {
                 1
-            } else if (view == binding.tvImageQq) {
+            } else if (view == binding.tvVoiceQq) {
                 2
+            } else if (view == binding.tvImageQq) {
+                0
             } else if (view == binding.tvDocQq) {
                 3
             } else {
@@ -77,11 +77,11 @@ class BackUpChatHomeFragment6 : BaseHomeFragment<BackupHome3ViewModel, FragmentB
 
         setOnclickNoRepeat(binding.tvVideoWechat, binding.tvVoiceWechat, binding.tvDocWechat, binding.tvImageWechat) { view ->
             val type = if (view == binding.tvVideoWechat) {
-                0
-            } else if (view == binding.tvVoiceWechat) {
                 1
-            } else if (view == binding.tvImageWechat) {
+            } else if (view == binding.tvVoiceWechat) {
                 2
+            } else if (view == binding.tvImageWechat) {
+                0
             } else if (view == binding.tvDocWechat) {
                 3
             } else {

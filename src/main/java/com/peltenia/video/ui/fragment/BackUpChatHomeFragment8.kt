@@ -49,16 +49,17 @@ class BackUpChatHomeFragment8 : BaseHomeFragment<BaseViewModel,FragmentBackupCha
             mViewBind.qqFileOtherB
         ) {
             //全部
+            // The page of MyBackupChatActivity: images 0, videos 1, the other (audio) 2, docs 3.
             val type = if (it == mViewBind.qqFileAllA || it == mViewBind.qqFileAllB) {
-                // Type codes differ per platform: here 2 is the Other group and Image and Video
-                // share 3, while the wx block uses 2 for video.
                 0
             } else if (it == mViewBind.qqFileDocA || it == mViewBind.qqFileDocB) { //文档
-                1
+                3
             } else if (it == mViewBind.qqFileOtherA || it == mViewBind.qqFileOtherB) {
                 2
-            } else if (it == mViewBind.qqFileImage || it == mViewBind.qqFileVideo) { //照片/视频
-                3
+            } else if (it == mViewBind.qqFileImage) { //照片
+                0
+            } else if (it == mViewBind.qqFileVideo) { //视频
+                1
             } else {
                 // Only reached for a view outside the list above; it falls back to 0, the same as
                 // the All buttons.
@@ -87,12 +88,11 @@ class BackUpChatHomeFragment8 : BaseHomeFragment<BaseViewModel,FragmentBackupCha
             val type = if (it == mViewBind.wxFileAllA || it == mViewBind.wxFileAllB) {
                 0
             } else if (it == mViewBind.wxFileDocA || it == mViewBind.wxFileDocB) { //文档
-                1
-            } else if (it == mViewBind.wxFileVideoA || it == mViewBind.wxFileVideoB) { //视频
-                // Unlike the qq block, 2 means video here and images get 3.
-                2
-            } else if (it == mViewBind.wxFileImageA || it == mViewBind.wxFileImageB) { //图片
                 3
+            } else if (it == mViewBind.wxFileVideoA || it == mViewBind.wxFileVideoB) { //视频
+                1
+            } else if (it == mViewBind.wxFileImageA || it == mViewBind.wxFileImageB) { //图片
+                0
             } else {
                 0
             }

@@ -50,7 +50,8 @@ class MediaRecycleViewModel : BaseViewModel() {
                     ScanAppDatabase.getInstance(context).backupChatDao()
                         .queryRecycleFiles(sortOrder, baseTime, System.currentTimeMillis())
                 // refreshFiles filters and sorts this cache in memory without querying the
-                // database again.
+                // database again; each fetch replaces it.
+                cacheFileList.clear()
                 cacheFileList.addAll(data)
                 // postValue is used because this runs on the IO dispatcher.
                 liveFiles.postValue(data)
