@@ -78,8 +78,8 @@ public class AdScreensTest {
     }
 
     /** Writes down what AdUtils tells the page, in order. */
-    static class Listener implements AdUtils.AdShowListener {
-        final List<String> events = new ArrayList<>();
+    public static class Listener implements AdUtils.AdShowListener {
+        public final List<String> events = new ArrayList<>();
         EcpmBean reward;
 
         @Override

@@ -29,7 +29,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.device.RiskConfigUtils;
 import com.elvetor.ad.confusion.AdFactoryImpl;
 import com.peltenia.video.app.YoYoApplication;
-import com.peltenia.video.data.model.bean.EcpmBean;
+import com.elvetor.ad.AdScreensTest;
 import com.peltenia.video.app.network.Hosts;
 import com.telvolin.hook.InstrumentationProxy;
 import com.peltenia.video.app.util.MmkvStore;
@@ -326,35 +326,10 @@ public class StartTest {
 
             // the next ad the app asks for is refused before any network is asked
             FragmentActivity main = followToMain(splash);
-            List<String> heard = new java.util.ArrayList<>();
-            AdUtils.showAdByPlace(main, 89, new AdUtils.AdShowListener() {
-                @Override
-                public void onAdReward(EcpmBean bean) {
-                    heard.add("reward");
-                }
-
-                @Override
-                public void onAdShowFailed2(String msg) {
-                    heard.add("failed:" + msg);
-                }
-
-                @Override
-                public void onAdClose2(EcpmBean bean, boolean isReward) {
-                    heard.add("close");
-                }
-
-                @Override
-                public void onAdClick2() {
-                    heard.add("click");
-                }
-
-                @Override
-                public void onAdShow2() {
-                    heard.add("show");
-                }
-            });
-            waitFor("the refusal", () -> !heard.isEmpty());
-            assertEquals(Collections.singletonList("failed:不允许请求广告"), heard);
+            AdScreensTest.Listener heard = new AdScreensTest.Listener();
+            AdUtils.showAdByPlace(main, 89, heard);
+            waitFor("the refusal", () -> !heard.events.isEmpty());
+            assertEquals(Collections.singletonList("failed:不允许请求广告"), heard.events);
         } finally {
             AdFactoryImpl.adRequestBlocked = false;
             StartRoutes.attributeSource = 0;
