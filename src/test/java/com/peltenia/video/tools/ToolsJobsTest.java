@@ -13,6 +13,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -277,6 +278,12 @@ public class ToolsJobsTest {
         waitUntil(screen::isFinishing);
     }
 
+    /** What a month's row shows, as laid out now. */
+    private static String row(RecyclerView months, int month, int id) {
+        layout(months);
+        return ((TextView) months.getChildAt(month - 1).findViewById(id)).getText().toString();
+    }
+
     private static void pickMonth(View tab, int month) throws InterruptedException {
         RecyclerView months = tab.findViewById(R.id.recycler_view);
         layout(months);
@@ -299,22 +306,24 @@ public class ToolsJobsTest {
         record(tab, R.id.ll_unemployment, year, 3, "12.5");
         record(tab, R.id.ll_industry, year - 2, 8, "7");
 
-        pickMonth(tab, 3);
-        assertEquals("200", text(tab, R.id.text_view2));
-        assertEquals("12.50", text(tab, R.id.text_view7));
         RecyclerView months = tab.findViewById(R.id.recycler_view);
-        layout(months);
-        assertEquals("212.50", ((TextView) months.getChildAt(2).findViewById(R.id.tv_money)).getText().toString());
+        waitUntil(() -> "212.50".equals(row(months, 3, R.id.tv_money)));
+        pickMonth(tab, 3);
+        waitUntil(() -> "12.50".equals(text(tab, R.id.text_view7)));
+        assertEquals("200", text(tab, R.id.text_view2));
 
         click(tab.findViewById(R.id.text_view10));
         waitUntil(() -> String.valueOf(year - 1).equals(text(tab, R.id.text_view8)));
         waitUntil(() -> "0".equals(text(tab, R.id.text_view2)));
         assertEquals("0", text(tab, R.id.text_view7));
+        layout(months);
+        assertEquals("the month shown stays the one marked", Color.WHITE,
+                ((TextView) months.getChildAt(2).findViewById(R.id.tv_month)).getCurrentTextColor());
         click(tab.findViewById(R.id.text_view10));
         waitUntil(() -> String.valueOf(year - 2).equals(text(tab, R.id.text_view8)));
-        idle();
+        waitUntil(() -> "7".equals(row(months, 8, R.id.tv_money)));
         pickMonth(tab, 8);
-        assertEquals("7", text(tab, R.id.text_view3));
+        waitUntil(() -> "7".equals(text(tab, R.id.text_view3)));
         assertEquals("0", text(tab, R.id.text_view2));
     }
 

@@ -39,7 +39,7 @@ class SolvitiaMonthFragment : BaseFragment1<ComplaintViewModel, FragmentSolvitia
 
     /**
      * Always yields twelve entries, January to December, each with its month start time and empty
-     * amounts, with January marked selected; any exception gives null instead.
+     * amounts, with the shown month (monthPosition) marked selected; any exception gives null instead.
      */
     fun createDefaultMonthList(): ArrayList<SolvitiaMonthBean>? {
         try {
@@ -49,7 +49,7 @@ class SolvitiaMonthFragment : BaseFragment1<ComplaintViewModel, FragmentSolvitia
                 val monthBean = SolvitiaMonthBean()
                 val monthStartMillis = DateUtils2.getMonthStartMillis(index)
                 monthBean.time = monthStartMillis
-                if (index == 1) {
+                if (index == monthPosition + 1) {
                     monthBean.isSelect = true
                 } else {
                     monthBean.isSelect = false
@@ -85,8 +85,8 @@ class SolvitiaMonthFragment : BaseFragment1<ComplaintViewModel, FragmentSolvitia
                     list.add(monthBean)
                 }
             }
-            // The first entry is marked selected, matching the reset of monthPosition on refresh.
-            list[0].isSelect = true
+            // The shown month is marked selected; a refresh resets monthPosition to the first.
+            list[monthPosition].isSelect = true
             return list
         } catch (e: Exception) {
             e.printStackTrace()
