@@ -261,12 +261,11 @@ public class ToolsJobsTest {
         return found;
     }
 
-    /** "记一笔" on the records tab, then the record screen: category, day through its picker, amount, save. */
-    private void record(View tab, int category, int year, int month, String amount) throws Exception {
+    /** "记一笔" on the records tab, then the record screen (once it has loaded the records stored, if any): category, day through its picker, amount, save. */
+    private void record(View tab, int category, int year, int month, String amount, boolean stored) throws Exception {
         click(tab.findViewById(R.id.shape_text_view));
-        Activity screen = open(SolvitiaRecordActivity.class);
-        Thread.sleep(200);
-        idle();
+        SolvitiaRecordActivity screen = open(SolvitiaRecordActivity.class);
+        waitUntil(() -> !stored || screen.getMRecordData() != null);
         click(screen.findViewById(category));
         click(screen.findViewById(R.id.tv_date));
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -302,9 +301,9 @@ public class ToolsJobsTest {
         click(empty.findViewById(R.id.tv_save));
         assertEquals("请输入金额", toastText());
 
-        record(tab, R.id.ll_care, year, 3, "200");
-        record(tab, R.id.ll_unemployment, year, 3, "12.5");
-        record(tab, R.id.ll_industry, year - 2, 8, "7");
+        record(tab, R.id.ll_care, year, 3, "200", false);
+        record(tab, R.id.ll_unemployment, year, 3, "12.5", true);
+        record(tab, R.id.ll_industry, year - 2, 8, "7", true);
 
         RecyclerView months = tab.findViewById(R.id.recycler_view);
         waitUntil(() -> "212.50".equals(row(months, 3, R.id.tv_money)));
