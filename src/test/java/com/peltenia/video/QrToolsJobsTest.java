@@ -41,6 +41,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.MultiFormatWriter;
 import com.peltenia.video.app.network.Hosts;
 import com.peltenia.video.scan.CommonScanResultActivity;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import com.peltenia.video.scan.BarCodeResultActivity;
 import com.yyue.yjbfltjl.R;
@@ -130,6 +131,19 @@ public class QrToolsJobsTest {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
+    /** The codes the history table holds, counted off the main thread (the app stores each one on IO). */
+    private int storedCodes() {
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        try {
+            return io.submit(() ->
+                    com.sytevia.mfewmsm.dao.QrHistoryDatabase.Companion.getInstance(app).getQrHistoryDao().getAll().size()).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        } finally {
+            io.shutdown();
+        }
+    }
+
     static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -197,8 +211,7 @@ public class QrToolsJobsTest {
 
     @Test
     public void codesCreatedFromTheHomeEntryDecodeBackAndAreKeptInTheHistory() throws Exception {
-        int before = Executors.newSingleThreadExecutor().submit(() ->
-                com.sytevia.mfewmsm.dao.QrHistoryDatabase.Companion.getInstance(app).getQrHistoryDao().getAll().size()).get();
+        int before = storedCodes();
         Activity create = fromPage(87, R.id.qr_code_layout);
         RecyclerView kinds = create.findViewById(R.id.recycler_view);
 
@@ -218,17 +231,20 @@ public class QrToolsJobsTest {
         File[] saved = gallery.listFiles();
         assertEquals(1, saved.length);
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved[0].getPath()));
+        waitUntil(() -> storedCodes() == before + 1);
 
         Activity site = open(kinds, 3);
         ((EditText) site.findViewById(R.id.et_content)).setText("https://example.org/qr");
         click(site, R.id.tv_sure);
         assertEquals("https://example.org/qr", shownCode());
+        waitUntil(() -> storedCodes() == before + 2);
 
         Activity card = open(kinds, 2);
         ((EditText) card.findViewById(R.id.et_name)).setText("张三");
         ((EditText) card.findViewById(R.id.et_phone1)).setText("13800000000");
         click(card, R.id.tv_sure);
         assertEquals("MECARD:N:张三;TEL:13800000000;ORG:;EMAIL:;NOTE:;", shownCode());
+        waitUntil(() -> storedCodes() == before + 3);
 
         click(create, R.id.img_history);
         Activity history = next();
