@@ -193,6 +193,9 @@ public class MineTest {
         assertEquals(6, tags.getChildCount()); // all six tags laid out
         touch(tags.getChildAt(3).findViewById(R.id.tv_tag)); // 产品投诉, second row: a finger on its button
         View commit = complaint.findViewById(R.id.commit);
+        // the page as it stays: the service config has come back and shown the type title above the tags
+        View typeTitle = ((ViewGroup) complaint.findViewById(R.id.lv_type)).getChildAt(0);
+        waitFor("the service config's type title", () -> typeTitle.isShown() && typeTitle.getHeight() > 0);
         int[] at = new int[2];
         commit.getLocationInWindow(at);
         assertTrue("提交 is off the screen", at[1] + commit.getHeight() <= commit.getRootView().getHeight());

@@ -145,7 +145,8 @@ public class StartTest {
         FragmentActivity main = followToMain(splash);
         waitFor("report 13", () -> hasBehavior(13));
         // the start's analytics events reached the collector: the consent, with the reports' common fields
-        waitFor("the start's analytics events", () -> !StartRoutes.analytics("new_permission_dialog_click_ok").isEmpty());
+        waitFor("the start's analytics events", () -> !StartRoutes.analytics("start_privacy_click").isEmpty()
+                && !StartRoutes.analytics("new_permission_dialog_click_ok").isEmpty());
         assertEquals("同意", StartRoutes.analytics("start_privacy_click").get(0).get("click_type").getAsString());
         assertEquals("true", StartRoutes.analytics("new_permission_dialog_click_ok").get(0).get("permission_click_ok").getAsString());
 
