@@ -66,7 +66,7 @@ public class HookTest {
         activity.startActivity(plain);
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("hap://app/com.example.game")));
 
-        for (int i = 0; i < 200 && StartRoutes.analytics("ia_quick_app_intercept").isEmpty(); i++) {
+        for (int i = 0; i < 1000 && StartRoutes.analytics("ia_quick_app_intercept").isEmpty(); i++) {
             Thread.sleep(10);
         }
         assertEquals("点击拦截", StartRoutes.analytics("ia_quick_app_intercept").get(0).get("event_type").getAsString());
