@@ -199,7 +199,8 @@ class BackupFlowTest {
             assertEquals(2, listed(chat))
             click(chat, R.id.tv_all)
             click(chat, R.id.tv_backup)
-            waitFor { q { dao.queryBy(type, 1) }.size == 2 }
+            // the backup is done when its success dialog shows (it clears the page's selection then)
+            waitFor { q { dao.queryBy(type, 1) }.size == 2 && chat.supportFragmentManager.findFragmentByTag("successDialog")?.isAdded == true }
         }
         waitFor { chat.supportFragmentManager.findFragmentByTag("successDialog")?.isAdded == true }
         q { dao.queryBy(1, 1) }.forEach { assertTrue(File(it.backUpPath).length() > 100) }
@@ -212,7 +213,8 @@ class BackupFlowTest {
         click(mine, R.id.tv_all)
         click(mine, R.id.tv_export)
         val downloads = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS)
-        waitFor { downloads.listFiles()?.count { it.name.endsWith(".jpg") } == 2 }
+        // the export runs in the background; it clears the selection and shows its dialog after the last file
+        waitFor { downloads.listFiles()?.count { it.name.endsWith(".jpg") } == 2 && mine.supportFragmentManager.findFragmentByTag("successDialog")?.isAdded == true }
         click(mine, R.id.tv_all)
         click(mine, R.id.tv_delete)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).performClick()
@@ -243,7 +245,8 @@ class BackupFlowTest {
         assertEquals(4, files.adapter?.itemCount)
         click(bin.findViewById(R.id.tv_all))
         click(bin.findViewById(R.id.tv_recycle))
-        waitFor { originals.all { it.exists() } && q { dao.queryBy(1, 1) }.size == 2 }
+        // put back when the bin says so (its success dialog): no part of the job is left to land in the next test
+        waitFor { originals.all { it.exists() } && q { dao.queryBy(1, 1) }.size == 2 && home.supportFragmentManager.findFragmentByTag("successDialog")?.isAdded == true }
     }
 
     @Test
@@ -266,7 +269,8 @@ class BackupFlowTest {
         // next: WeChat's files by kind; pictures of this month only, all selected and deleted
         click(clean.findViewById(R.id.btn_next))
         val manage = next<StorageManageAllActivity>(main) { assertEquals(1, it.getIntExtra("from", 0)) }
-        waitFor { listed(manage, R.id.rv_file_list) == 3 }
+        // the month filter works on the scan's full lists: they are in once the scanning dialog has closed
+        waitFor { listed(manage, R.id.rv_file_list) == 3 && manage.supportFragmentManager.findFragmentByTag("scanningDialog")?.isAdded != true }
         click(manage, R.id.tv_filter)
         val picker = ShadowDialog.getLatestDialog()
         click(picker.window!!.decorView.withText("确定"))
@@ -274,7 +278,8 @@ class BackupFlowTest {
         click(manage, R.id.tv_all)
         click(manage, R.id.tv_delete)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).performClick()
-        waitFor { now.none { it.exists() } }
+        // the list drops the files once the background delete has finished
+        waitFor { now.none { it.exists() } && listed(manage, R.id.rv_file_list) == 0 }
         assertTrue(old.exists())
         assertEquals(0, listed(manage, R.id.rv_file_list))
         assertEquals(2, q { ScanAppDatabase.getInstance(app).backupChatDao().queryRecycleFiles(0, 0, Long.MAX_VALUE) }
