@@ -67,6 +67,7 @@ public class AdJobsTest {
         assertEquals(1, container.getChildCount());
         settle(Duration.ofSeconds(4));
         assertEquals("close", r.events.get(r.events.size() - 1));
+        for (int i = 0; i < 10 && AdRoutes.reports("ecpm_ecpm").isEmpty(); i++) settle(Duration.ZERO);
         assertEquals("887001", AdRoutes.reports("ecpm_ecpm").get(0).params.get("adPlaceId"));
     }
 
@@ -128,6 +129,7 @@ public class AdJobsTest {
         AdTestSupport.Recorder r = new AdTestSupport.Recorder();
         factory().loadNativeAd(request(301, 113), r);
         settle(Duration.ZERO);
+        for (int i = 0; i < 10 && r.events.size() < 3; i++) settle(Duration.ZERO);
         assertEquals("loaded:1", r.events.get(2));
         assertEquals("记账本", r.ads.get(0).getTitle());
 
@@ -138,6 +140,9 @@ public class AdJobsTest {
         container.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 6, 6, 0));
         settle(Duration.ZERO);
         assertEquals(Arrays.asList("requested", "start:6", "loaded:1", "show", "click"), r.events);
+        for (int i = 0; i < 10 && (AdRoutes.reports("track_imp").isEmpty() || AdRoutes.reports("track_clk").isEmpty()); i++) {
+            settle(Duration.ZERO);
+        }
         assertEquals(1, AdRoutes.reports("track_imp").size());
         assertEquals(1, AdRoutes.reports("track_clk").size());
 
@@ -145,6 +150,11 @@ public class AdJobsTest {
         assertEquals(DownLoadNormalService.class.getName(), download.getComponent().getClassName());
         Robolectric.buildService(DownLoadNormalService.class, download).create().startCommand(0, 1);
         settle(Duration.ZERO);
+        File apk = new File(activity.getExternalFilesDir(null), "Download/com.example.books.apk");
+        for (int i = 0; i < 10 && (AdRoutes.reports("apk").isEmpty() || !apk.exists() || AdRoutes.reports("track_dle_start").isEmpty()
+                || AdRoutes.reports("track_dle_success").isEmpty() || AdRoutes.reports("track_install_start").isEmpty()); i++) {
+            settle(Duration.ZERO);
+        }
         assertEquals(1, AdRoutes.reports("apk").size());
         assertTrue(new File(activity.getExternalFilesDir(null), "Download/com.example.books.apk").exists());
         assertEquals(1, AdRoutes.reports("track_dle_start").size());

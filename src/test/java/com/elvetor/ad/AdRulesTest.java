@@ -42,8 +42,10 @@ public class AdRulesTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         AdFactoryImpl.adRequestBlocked = false;
+        // the ad config fetch the SDK start began lands here, not in the next test's start (which skips a fetch under way)
+        for (int i = 0; i < 10 && activity.getSharedPreferences("yy_ad_config", 0).getLong("time", 0) == 0; i++) settle(Duration.ZERO);
     }
 
     private AdFactoryImpl factory() {

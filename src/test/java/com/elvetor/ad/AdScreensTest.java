@@ -120,6 +120,7 @@ public class AdScreensTest {
         for (int i = 0; i < 10 && !listener.events.contains("close:true"); i++) settle(Duration.ZERO);
         assertEquals(Arrays.asList("show", "reward", "close:true"), listener.events);
         assertEquals(6, listener.reward.getAdType());
+        for (int i = 0; i < 10 && (AdRoutes.reports("adShow").isEmpty() || AdRoutes.reports("adClose").isEmpty()); i++) settle(Duration.ZERO);
         assertEquals("6", AdRoutes.reports("adShow").get(0).params.get("adType"));
         assertEquals("323", AdRoutes.reports("adClose").get(0).params.get("adPlacement"));
     }
