@@ -27,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import server.LocalServer;
@@ -40,6 +43,7 @@ import server.LocalServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class YoMoreExample {
+    private static final List<String> PRINTED = Collections.synchronizedList(new ArrayList<>());
 
     @Test
     public void run() throws Exception {
@@ -60,7 +64,7 @@ public class YoMoreExample {
                 print("init onFailure " + code + " " + msg);
             }
         });
-        runFor(1);
+        runUntil("init ");
 
         YoMoreAd.loadSplashAd(activity, AdParams.newBuilder().setAdId("yo_splash").build(), new SplashLoadListener() {
             @Override
@@ -96,7 +100,7 @@ public class YoMoreExample {
                 print("splash onFail " + code + " " + msg);
             }
         });
-        runFor(7);
+        runUntil("splash onAdClosed", "splash onAdShowFail", "splash onFail");
 
         YoMoreAd.loadRewardVideoAd(activity, AdParams.newBuilder().setAdId("yo_reward").setUserId("user-1").build(), new RewardLoadListener() {
             @Override
@@ -137,17 +141,18 @@ public class YoMoreExample {
                 print("reward onFail " + code + " " + msg);
             }
         });
-        runFor(7);
+        runUntil("reward onAdClosed", "reward onAdShowFail", "reward onFail");
         LocalServer.stop();
     }
 
     private static void print(String callback) {
+        PRINTED.add(callback);
         System.out.println("YoMore example: " + callback);
     }
 
-    /** Lets the SDK's server replies and the main thread's timers (ad play times) run, about seconds of the app's clock. */
-    private static void runFor(int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 10; i++) {
+    /** Lets the SDK's server replies and the main thread's timers (ad play times) run until a callback starting with one of ends has come. */
+    private static void runUntil(String... ends) throws InterruptedException {
+        for (int i = 0; i < 500 && PRINTED.stream().noneMatch(p -> Arrays.stream(ends).anyMatch(p::startsWith)); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
