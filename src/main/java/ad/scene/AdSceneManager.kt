@@ -79,6 +79,7 @@ object AdSceneManager {
                 // A missing extra falls back to no delay.
                 delaySeconds = FastAdCache.getExtra(scene)?.delayTime ?: 0
                 FastLog.logDebug("handler remove task last scene is $lastScene ,prepare enter $scene")
+                handler.removeCallbacksAndMessages(null)
                 handler.postDelayed(
                     { startAdChain(scene, exposureTime, adList) },
                     if (exposureTime == 1) 0 else delaySeconds * 1000L
