@@ -144,6 +144,9 @@ public class NativeAdImpl implements NativeAd2 {
         String newUrl = "";
         if (TextUtils.isEmpty(url))
             return newUrl;
+        if (trackBean == null) {
+            return url.replace("__TS__", String.valueOf(System.currentTimeMillis()));
+        }
         if (url.contains("__WIDTH__")) {
             url = url.replace("__WIDTH__", String.valueOf(trackBean.getWidth()));
         }
