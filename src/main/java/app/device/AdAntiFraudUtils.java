@@ -13,7 +13,7 @@ import java.util.Map;
 
 public class AdAntiFraudUtils {
     private final String TAG = "AdAntiFraudUtils";
-    private Map<Integer, Integer> showTimes = new HashMap<>();//key 广告类型 value 展示次数
+    private Map<String, Integer> showTimes = new HashMap<>();//key 广告类型和来源 value 展示次数
 
     public void onAdRequest(int adType, SdkInfo sdkInfo) {
     }
@@ -29,15 +29,16 @@ public class AdAntiFraudUtils {
                 return;
             }
             int showAdTimes;
-            // The first show of a type in this process seeds the count from the store, keyed by
-            // type and source; after that the map is used.
-            if (!showTimes.containsKey(adType)) {
-                showAdTimes = MmkvStore.INSTANCE.getInt("showTimes_" + adType + "_" + sdkInfo.getSource(), 0);
+            // The first show of a type and source in this process seeds the count from the store,
+            // keyed by type and source; after that the map is used.
+            String showKey = "showTimes_" + adType + "_" + sdkInfo.getSource();
+            if (!showTimes.containsKey(showKey)) {
+                showAdTimes = MmkvStore.INSTANCE.getInt(showKey, 0);
             } else {
-                showAdTimes = showTimes.get(adType);
+                showAdTimes = showTimes.get(showKey);
             }
             showAdTimes++;
-            showTimes.put(adType, showAdTimes);
+            showTimes.put(showKey, showAdTimes);
             MmkvStore.INSTANCE.putInt("showTimes_" + adType + "_" + sdkInfo.getSource(), showAdTimes);
         }
     }
@@ -53,13 +54,14 @@ public class AdAntiFraudUtils {
                 // matching.
                 int sourceType = convertSourceType(sdkInfo.getSourceInt());
                 int showAdTimes;
-                if (!showTimes.containsKey(adType)) {
-                    showAdTimes = MmkvStore.INSTANCE.getInt("showTimes_" + adType + "_" + sdkInfo.getSource(), 0);
-                    // Keeps the seeded count so later shows and clicks of this type continue from
-                    // it.
-                    showTimes.put(adType, showAdTimes);
+                String showKey = "showTimes_" + adType + "_" + sdkInfo.getSource();
+                if (!showTimes.containsKey(showKey)) {
+                    showAdTimes = MmkvStore.INSTANCE.getInt(showKey, 0);
+                    // Keeps the seeded count so later shows and clicks of this type and source
+                    // continue from it.
+                    showTimes.put(showKey, showAdTimes);
                 } else {
-                    showAdTimes = showTimes.get(adType);
+                    showAdTimes = showTimes.get(showKey);
                 }
                 boolean justify = false;
                 for (RiskAdClickConfigBean riskAdClickConfigBean : riskAdClickConfigList) {
