@@ -44,7 +44,7 @@ public class RetrofitClient {
     public static Retrofit getOrCreateRetrofit(Retrofit retrofit, String url) {
         if (retrofit == null) {
             synchronized (RetrofitClient.class) {
-                if (retrofit == null) {
+                if (RetrofitClient.retrofit == null) {
                     // Disk cache in the app cache directory under "HttpCache", capped at
                     // 52,428,800 bytes (50 × 1024 × 1024).
                     Cache cache = new Cache(new File(YoYoApplication.instance.getApplicationContext().getCacheDir(), "HttpCache"), 52428800L);
@@ -54,8 +54,9 @@ public class RetrofitClient {
                     builder.cache(cache).addInterceptor(RetrofitClient::loggingInterceptor).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(15L, TimeUnit.SECONDS).writeTimeout(15L, TimeUnit.SECONDS).retryOnConnectionFailure(true);
                     // Retrofit rejects a base URL whose path does not end in "/", so url must
                     // carry the trailing slash.
-                    retrofit = (new Retrofit.Builder()).baseUrl(url).client(builder.build()).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+                    RetrofitClient.retrofit = (new Retrofit.Builder()).baseUrl(url).client(builder.build()).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
                 }
+                retrofit = RetrofitClient.retrofit;
             }
         }
 
