@@ -222,12 +222,9 @@ public class RiskConfigUtils {
             LogUtils.eTag(TAG, "loadLocalData json =  " + json);
             if (!TextUtils.isEmpty(json)) {
                 try {
-                    Type type = new TypeToken<ApiResponse<RiskConfigBean>>() {
+                    Type type = new TypeToken<RiskConfigBean>() {
                     }.getType();
-                    ApiResponse<RiskConfigBean> apiResponse = (ApiResponse<RiskConfigBean>) JsonUtils.fromJson(json, type);
-                    if (apiResponse != null) {
-                        riskConfig = apiResponse.getRespData();
-                    }
+                    riskConfig = (RiskConfigBean) JsonUtils.fromJson(json, type);
                 } catch (Exception e) {
                     LogUtils.eTag(TAG, "getConfigBean Exception " + e);
                 }
