@@ -57,10 +57,10 @@ public class AdFactoryImpl implements IAdFactory {
      */
     private HashMap<Long, Integer> activeRequests = new HashMap<>();// 用于判断是否已经超时
     /**
-     * Holds the timeout for the most recently started load. Every load method overwrites it, and
-     * removeRequest cancels whatever it holds.
+     * The posted timeout of each request, under its requestId. removeRequest cancels only the
+     * timeout of the request it ends.
      */
-    private Runnable timeoutTask;
+    private final HashMap<Long, Runnable> timeoutTasks = new HashMap<>();
     private Handler handler;
     /**
      * Passed to AdSourceSelector on every load. Entries are only ever added.
@@ -159,7 +159,7 @@ public class AdFactoryImpl implements IAdFactory {
         }
 
         XLog.e(logTag, "start splash ad requestId = " + requestId);
-        timeoutTask = () -> handleSplashTimeout(sdkInfo, callback, requestId);
+        final Runnable task = () -> handleSplashTimeout(sdkInfo, callback, requestId);
         AdSourceSelector.loadAdSources(requestPosition, disabledAdSources, new IAdSource() {
             @Override
             public void success(List<AdConfigBean> adConfigBeans) {
@@ -173,12 +173,13 @@ public class AdFactoryImpl implements IAdFactory {
                 requestAdInfo.setSdkInfo(sdkInfo);
                 trySplashAd(activity, container, adConfigBeans, 0, requestAdInfo, "首次请求", callback);
                 // The timeout is posted only after the first attempt starts. If that attempt
-                // already ended the request synchronously, removeRequest has set timeoutTask to
-                // null and no stale timeout is scheduled.
-                if (timeoutTask != null) {
+                // already ended the request synchronously, its id is no longer in activeRequests
+                // and no stale timeout is scheduled.
+                if (activeRequests.containsKey(requestId)) {
+                    timeoutTasks.put(requestId, task);
                     // A timeOutMillis of 0 or less falls back to 5000 ms. For example, 0 gives
                     // 5000 and 3000 gives 3000.
-                    handler.postDelayed(timeoutTask, timeOutMillis > 0 ? timeOutMillis : 5000);
+                    handler.postDelayed(task, timeOutMillis > 0 ? timeOutMillis : 5000);
                 }
             }
 
@@ -199,12 +200,14 @@ public class AdFactoryImpl implements IAdFactory {
     }
 
     /**
-     * Cancels whichever task timeoutTask holds and clears it, then drops the id, so later provider
-     * callbacks for this id are ignored.
+     * Cancels the timeout posted for this id, then drops the id, so later provider callbacks for
+     * this id are ignored.
      */
     private void removeRequest(long requestId) {
-        handler.removeCallbacks(timeoutTask);
-        timeoutTask = null;
+        Runnable task = timeoutTasks.remove(requestId);
+        if (task != null) {
+            handler.removeCallbacks(task);
+        }
         if (requestId != 0L) {
             activeRequests.remove(requestId);
         }
@@ -230,7 +233,7 @@ public class AdFactoryImpl implements IAdFactory {
 
     /**
      * removeRequest runs before any callback, so a new load started from inside onAdFailed keeps
-     * its own timeoutTask and is not cancelled here. A requestId of 0 counts as no tracked
+     * its own timeout and is not cancelled here. A requestId of 0 counts as no tracked
      * request.
      */
     private void notifyAdFailed(SdkInfo sdkInfo, String errMsg, AdCallback callback) {
@@ -503,7 +506,7 @@ public class AdFactoryImpl implements IAdFactory {
             requestPosition = position;
         }
 
-        this.timeoutTask = () -> handleRewardVideoTimeout(sdkInfo, callback, requestId);
+        final Runnable task = () -> handleRewardVideoTimeout(sdkInfo, callback, requestId);
 
         AdSourceSelector.loadAdSources(requestPosition, disabledAdSources, new IAdSource() {
             @Override
@@ -514,9 +517,10 @@ public class AdFactoryImpl implements IAdFactory {
                 requestAdInfo.setSdkInfo(sdkInfo);
                 tryRewardVideoAd(adConfigBeans, 0, requestAdInfo, "首次请求", callback);
 
-                if (timeoutTask != null) {
+                if (activeRequests.containsKey(requestId)) {
+                    timeoutTasks.put(requestId, task);
                     // Reward video waits a fixed 15000 ms; getTimeOutMillis is not used here.
-                    handler.postDelayed(timeoutTask, 15000);
+                    handler.postDelayed(task, 15000);
                 }
             }
 
@@ -665,7 +669,7 @@ public class AdFactoryImpl implements IAdFactory {
             return;
         }
 
-        timeoutTask = () -> handleBannerTimeout(sdkInfo, callback, requestId);
+        final Runnable task = () -> handleBannerTimeout(sdkInfo, callback, requestId);
 
         // Banner skips the quota check and loads the requested position directly.
         AdSourceSelector.loadAdSources(adPosition, disabledAdSources, new IAdSource() {
@@ -677,8 +681,9 @@ public class AdFactoryImpl implements IAdFactory {
                 requestAdInfo.setSdkInfo(sdkInfo);
                 tryBannerAd(container, adConfigBeans, 0, requestAdInfo, "首次请求", callback);
 
-                if (timeoutTask != null) {
-                    handler.postDelayed(timeoutTask, 15000);
+                if (activeRequests.containsKey(requestId)) {
+                    timeoutTasks.put(requestId, task);
+                    handler.postDelayed(task, 15000);
                 }
             }
 
@@ -848,7 +853,7 @@ public class AdFactoryImpl implements IAdFactory {
         }
 
         XLog.e(logTag, "loadNativeAd");
-        timeoutTask = () -> handleNativeTimeout(sdkInfo, callback, requestId);
+        final Runnable task = () -> handleNativeTimeout(sdkInfo, callback, requestId);
 
         AdSourceSelector.loadAdSources(requestPosition, disabledAdSources, new IAdSource() {
             @Override
@@ -859,8 +864,9 @@ public class AdFactoryImpl implements IAdFactory {
                 requestAdInfo.setSdkInfo(sdkInfo);
                 tryNativeAd(adConfigBeans, 0, requestAdInfo, "首次请求", callback);
 
-                if (timeoutTask != null) {
-                    handler.postDelayed(timeoutTask, 15000);
+                if (activeRequests.containsKey(requestId)) {
+                    timeoutTasks.put(requestId, task);
+                    handler.postDelayed(task, 15000);
                 }
             }
 
@@ -1072,7 +1078,7 @@ public class AdFactoryImpl implements IAdFactory {
             requestPosition = position;
         }
 
-        timeoutTask = () -> handleInteractionTimeout(sdkInfo, callback, requestId);
+        final Runnable task = () -> handleInteractionTimeout(sdkInfo, callback, requestId);
         AdSourceSelector.loadAdSources(requestPosition, disabledAdSources, new IAdSource() {
             @Override
             public void success(List<AdConfigBean> adConfigBeans) {
@@ -1082,8 +1088,9 @@ public class AdFactoryImpl implements IAdFactory {
                 requestAdInfo.setSdkInfo(sdkInfo);
                 tryInteractionAd(adConfigBeans, 0, requestAdInfo, "首次请求", adType, callback);
 
-                if (timeoutTask != null) {
-                    handler.postDelayed(timeoutTask, 15000);
+                if (activeRequests.containsKey(requestId)) {
+                    timeoutTasks.put(requestId, task);
+                    handler.postDelayed(task, 15000);
                 }
             }
 
