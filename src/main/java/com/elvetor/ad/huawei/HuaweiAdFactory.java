@@ -67,7 +67,7 @@ public class HuaweiAdFactory extends BaseAdFactory {
         XLog.d(tag, "getInteraction position = " + position + ", adPlaceId = " + adPlaceId + ", mContext = " + mContext);
 
         // Each call replaces the interstitial held in the field.
-        interstitialAd = new InterstitialAd(mContext);
+        final InterstitialAd currentInterstitialAd = interstitialAd = new InterstitialAd(mContext);
         //广告位ID
         interstitialAd.setAdId(adPlaceId);
         // An array so the anonymous listener can set it. Once a failure has been reported, a later
@@ -89,7 +89,7 @@ public class HuaweiAdFactory extends BaseAdFactory {
                     }
                     requestAdData.setCacheCode(adInfo.getCacheCode());
                     if (adCallback != null) {
-                        adCallback.onAdSuccess(sdkInfo, new YyHuaweiInteractionAd(interstitialAd, mContext, requestAdData));
+                        adCallback.onAdSuccess(sdkInfo, new YyHuaweiInteractionAd(currentInterstitialAd, mContext, requestAdData));
                     }
                     XLog.d(tag, "getInteraction onSuccess");
                 }
@@ -140,7 +140,7 @@ public class HuaweiAdFactory extends BaseAdFactory {
         XLog.d(tag, "getRewardVideo position = " + position + ", adPlaceId = " + adPlaceId);
 
         final boolean[] isError = {false};
-        rewardAd = new RewardAd(mContext, adPlaceId);
+        final RewardAd currentRewardAd = rewardAd = new RewardAd(mContext, adPlaceId);
         rewardAd.setRewardAdListener(new RewardAdListener() {
             @Override
             public void onRewardAdClosed() {
@@ -158,7 +158,7 @@ public class HuaweiAdFactory extends BaseAdFactory {
             @Override
             public void onRewardAdLoaded() {
                 // Delivered only if the ad reports itself loaded and no failure came first.
-                if (rewardAd != null && rewardAd.isLoaded() && !isError[0]) {
+                if (currentRewardAd != null && currentRewardAd.isLoaded() && !isError[0]) {
                     RequestAdData requestAdData = RequestAdData.createFromSdkInfo(sdkInfo);
                     if (requestAdData == null) {
                         if (rewardVideoAdCallback != null) {
@@ -171,12 +171,12 @@ public class HuaweiAdFactory extends BaseAdFactory {
 
                     if (onlyLoad) {
                         if (rewardVideoAdCallback != null) {
-                            rewardVideoAdCallback.onAdSuccess(sdkInfo, new YyHuaweiRewardVideoAd(rewardAd, mContext, requestAdData));
+                            rewardVideoAdCallback.onAdSuccess(sdkInfo, new YyHuaweiRewardVideoAd(currentRewardAd, mContext, requestAdData));
                         }
                         XLog.d(tag,"onAdCached!!");
                     } else {
                         if (rewardVideoAdCallback != null) {
-                            rewardVideoAdCallback.onAdSuccess(sdkInfo, new YyHuaweiRewardVideoAd(rewardAd, mContext, requestAdData));
+                            rewardVideoAdCallback.onAdSuccess(sdkInfo, new YyHuaweiRewardVideoAd(currentRewardAd, mContext, requestAdData));
                         }
                     }
                     XLog.d(tag, "onRewardAdLoaded 加载完成");
