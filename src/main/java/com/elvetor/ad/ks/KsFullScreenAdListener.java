@@ -37,7 +37,7 @@ class KsFullScreenAdListener implements KsLoadManager.FullScreenVideoAdListener 
 
     @Override
     public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
-        // Only the first ad is used. A null or empty list produces no callback at all.
+        // Only the first ad is used. A null or empty list is reported as a load failure.
         if (list != null && list.size() > 0) {
             KsFullScreenVideoAd ksFullScreenVideoAd = list.get(0);
             // Without a callback, no wrapper is built and no interaction listener is set.
@@ -52,6 +52,8 @@ class KsFullScreenAdListener implements KsLoadManager.FullScreenVideoAdListener 
                 ksFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new KsFullScreenAdInteraction(this, adWrapper, ksFullScreenVideoAd));
                 callback.onAdSuccess(sdkInfo, adWrapper);
             }
+        } else if (callback != null) {
+            callback.onAdFailed(sdkInfo, "empty ad list");
         }
     }
 
