@@ -40,7 +40,7 @@ class KsRewardAdListener implements KsLoadManager.RewardVideoAdListener {
 
         @Override
         public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
-            // Only the first ad is used. A null or empty list produces no callback, and the
+            // Only the first ad is used. A null or empty list is reported as a failure, and the
             // success log below still runs when the callback is null.
             if (list != null && list.size() > 0) {
                 KsRewardVideoAd ksRewardVideoAd = list.get(0);
@@ -57,6 +57,8 @@ class KsRewardAdListener implements KsLoadManager.RewardVideoAdListener {
                     callback.onAdSuccess(sdkInfo, adWrapper);
                 }
                 XLog.e("LogUtil", "激励视频⼴告请求成功");
+            } else if (callback != null) {
+                callback.onAdFailed(sdkInfo, "no ad");
             }
         }
     }
