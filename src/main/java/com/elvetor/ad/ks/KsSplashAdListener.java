@@ -52,9 +52,13 @@ class KsSplashAdListener implements KsLoadManager.SplashScreenAdListener {
                     return;
                 }
             }
-            if (ksSplashScreenAd != null) {
-                sdkInfo.setECPM(String.valueOf(ksSplashScreenAd.getECPM()));
+            if (ksSplashScreenAd == null) {
+                if (callback != null) {
+                    callback.onAdFailed(sdkInfo, "splash ad is null");
+                }
+                return;
             }
+            sdkInfo.setECPM(String.valueOf(ksSplashScreenAd.getECPM()));
             XLog.e(provider.logTag, "onADLoaded " + ksSplashScreenAd);
             if (callback != null) {
                 // Splash passes no ad list, since the view is attached straight into group below.
