@@ -86,10 +86,9 @@ public class TencentAdProvider extends BaseAdFactory {
 
     private FrameLayout.LayoutParams buildBannerLayoutParams() {
         Point point = new Point();
-        ((AppCompatActivity) context).getWindowManager().getDefaultDisplay().getSize(point);
+        ((Activity) context).getWindowManager().getDefaultDisplay().getSize(point);
         // Height keeps a 6.4:1 ratio on the full screen width. For example, 1080 px wide gives
-        // round(168.75) = 169 px tall. The cast needs the context to be an AppCompatActivity, not
-        // just any Activity.
+        // round(168.75) = 169 px tall. The cast needs the context to be an Activity.
         return new FrameLayout.LayoutParams(point.x, Math.round(point.x / 6.4f));
     }
 
@@ -231,12 +230,12 @@ public class TencentAdProvider extends BaseAdFactory {
         }
         final TencentAd tencentAd = new TencentAd(activity, adPlaceId);
         tencentAd.setSdkInfo(sdkInfo);
-        // Reset before each load so the first render success of this request gets reported. The
-        // flag is shared with loadNewInteractionAd.
-        renderSucceeded = false;
-        // Stored in a field that the callbacks read. A later interstitial load therefore replaces
-        // the instance that earlier callbacks see.
-        interstitialAd = new UnifiedInterstitialAD(activity, adPlaceId, new UnifiedInterstitialADListener() {
+        // Kept per request so the first render success of this request gets reported.
+        final boolean[] rendered = {false};
+        // Stored in the field and in a holder that the callbacks read, so each request's
+        // callbacks see their own instance.
+        final UnifiedInterstitialAD[] adHolder = new UnifiedInterstitialAD[1];
+        interstitialAd = adHolder[0] = new UnifiedInterstitialAD(activity, adPlaceId, new UnifiedInterstitialADListener() {
             @Override
             public void onADReceive() {
             }
@@ -266,11 +265,11 @@ public class TencentAdProvider extends BaseAdFactory {
             public void onADExposure() {
                 adExposed = true;
                 XLog.d("TencentAdFactory", "Interaction onADExposure adPlaceId =" + adPlaceId);
-                if (interstitialAd != null) {
+                if (adHolder[0] != null) {
                     // The ECPM is refreshed at exposure, before onAdShow, so the show callback
                     // sees the value at display time.
-                    sdkInfo.setECPM(String.valueOf(interstitialAd.getECPM()));
-                    sdkInfo.setECPMLevel(interstitialAd.getECPMLevel());
+                    sdkInfo.setECPM(String.valueOf(adHolder[0].getECPM()));
+                    sdkInfo.setECPMLevel(adHolder[0].getECPMLevel());
                 }
                 if (tencentAd != null) {
                     tencentAd.setAdShow(sdkInfo);
@@ -307,17 +306,17 @@ public class TencentAdProvider extends BaseAdFactory {
 
             @Override
             public void onRenderSuccess() {
-                if (!renderSucceeded) {
-                    renderSucceeded = true;
+                if (!rendered[0]) {
+                    rendered[0] = true;
                     adExposed = true;
                     // The wrapper receives the interstitial before onAdSuccess, so the caller gets
                     // an ad that is ready to show.
                     if (tencentAd != null) {
-                        tencentAd.setInterstitialAd(interstitialAd);
+                        tencentAd.setInterstitialAd(adHolder[0]);
                     }
-                    if (interstitialAd != null) {
-                        sdkInfo.setECPM(String.valueOf(interstitialAd.getECPM()));
-                        sdkInfo.setECPMLevel(interstitialAd.getECPMLevel());
+                    if (adHolder[0] != null) {
+                        sdkInfo.setECPM(String.valueOf(adHolder[0].getECPM()));
+                        sdkInfo.setECPMLevel(adHolder[0].getECPMLevel());
                     }
                     if (listener != null) {
                         listener.onAdSuccess(sdkInfo, tencentAd);
@@ -327,10 +326,12 @@ public class TencentAdProvider extends BaseAdFactory {
 
             @Override
             public void onRenderFail() {
-                // A render failure reaches only the wrapper. The listener gets no error here, and
-                // no load is reported for this request.
+                // A render failure reaches the wrapper and is reported to the listener as an error.
                 if (tencentAd != null) {
                     tencentAd.setAdShowFailed(sdkInfo, "render fail");
+                }
+                if (listener != null) {
+                    listener.onAdFailed(sdkInfo, "render fail");
                 }
             }
         });
@@ -555,6 +556,9 @@ public class TencentAdProvider extends BaseAdFactory {
             public void onRenderFail() {
                 if (tencentAd != null) {
                     tencentAd.setAdShowFailed(sdkInfo, "render fail");
+                }
+                if (listener != null) {
+                    listener.onAdFailed(sdkInfo, "render fail");
                 }
             }
         });
