@@ -21,6 +21,8 @@ class RewardVideoCachedInteraction implements TTRewardVideoAd.RewardAdInteractio
 
     final RewardVideoLoadListener loadListener;
 
+    private boolean skipped;
+
     RewardVideoCachedInteraction(RewardVideoLoadListener loadListener) {
         this.loadListener = loadListener;
     }
@@ -69,8 +71,8 @@ class RewardVideoCachedInteraction implements TTRewardVideoAd.RewardAdInteractio
     public void onAdClose() {
         XLog.e(TAG, "RewardVideo onAdClose, adPlaceId " + loadListener.adPlaceId);
         if (loadListener.callback != null) {
-            // The close flag is always true here, and onSkippedVideo passes the same flag.
-            loadListener.callback.onAdClose(loadListener.info, true);
+            // The close flag is false when onSkippedVideo ran before this close, true otherwise.
+            loadListener.callback.onAdClose(loadListener.info, !skipped);
         }
         if (loadListener.factory.gmYyAd != null) {
             loadListener.factory.gmYyAd.setAdClose(loadListener.info, true);
@@ -135,10 +137,8 @@ class RewardVideoCachedInteraction implements TTRewardVideoAd.RewardAdInteractio
     @Override
     public void onSkippedVideo() {
         XLog.e(TAG, "RewardVideo onSkippedVideo, adPlaceId " + loadListener.adPlaceId);
-        // Skipping is reported to the callback as a close, with the same true flag as onAdClose.
-        if (loadListener.callback != null) {
-            loadListener.callback.onAdClose(loadListener.info, true);
-        }
+        // Skipping is recorded here and reported to the callback by the following onAdClose.
+        skipped = true;
     }
 
 }
