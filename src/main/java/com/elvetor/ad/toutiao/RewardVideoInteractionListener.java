@@ -93,8 +93,11 @@ class RewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteract
 
     @Override
     public void onRewardVerify(boolean v, int i, String s, int integer, String S) {
-        // The verify flag is only logged, and the reward is forwarded whatever its value.
+        // The reward is forwarded only when the verify flag is true.
         XLog.e("TouTiaoAdFactory", "RewardVideo onRewardArrived rewardVerify = "+v+", adPlaceId "+loadListener.adPlaceId);
+        if (!v) {
+            return;
+        }
 
         if (loadListener.callback != null) {
             loadListener.callback.onRewardVerify(loadListener.info);
@@ -106,9 +109,12 @@ class RewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteract
 
     @Override
     public void onRewardArrived(boolean b, int i, Bundle bundle) {
-        // Does the same as onRewardVerify, and flag b is only logged. If both methods are called,
-        // each listener hears about the reward twice.
+        // Does the same as onRewardVerify, but forwards the reward only when flag b is true. If both
+        // methods are called, each listener hears about the reward twice.
         XLog.e("TouTiaoAdFactory", "RewardVideo onRewardArrived rewardVerify = "+b+", adPlaceId "+loadListener.adPlaceId);
+        if (!b) {
+            return;
+        }
 
         if (loadListener.callback != null) {
             loadListener.callback.onRewardVerify(loadListener.info);
