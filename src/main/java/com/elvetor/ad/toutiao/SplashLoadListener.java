@@ -93,7 +93,8 @@ class SplashLoadListener implements TTAdNative.CSJSplashAdListener {
     }
 
     /**
-     * Render results need no handling because display is driven from onSplashLoadSuccess.
+     * A render success needs no handling because display is driven from onSplashLoadSuccess; a
+     * render failure is passed to the callback.
      */
     @Override
     public void onSplashRenderSuccess(CSJSplashAd ad) {
@@ -101,5 +102,8 @@ class SplashLoadListener implements TTAdNative.CSJSplashAdListener {
 
     @Override
     public void onSplashRenderFail(CSJSplashAd ad, CSJAdError csjAdError) {
+        String errMsg = null == csjAdError ? "未知错误" : csjAdError.getMsg();
+        XLog.e("TouTiaoAdFactory","SplashAd onRenderFail " + errMsg + ", adPlaceId "+adPlaceId);
+        if (splashCallback != null) splashCallback.onAdFailed(sdkInfo, errMsg);
     }
 }
