@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 
 object FastAdNetworkService {
     /**
-     * -1 means no request has been made yet. requestFastAd compares against this value to skip a
+     * -1 means no request has been made yet or the last one failed. requestFastAd compares against this value to skip a
      * repeated one.
      */
     private var lastAttribute = -1
@@ -61,6 +61,7 @@ object FastAdNetworkService {
                                 AdReporter.reportKuaibianRequestEnd(true)
                             }
                         }else{
+                            if (this.lastAttribute == attributeSource) this.lastAttribute = -1
                             AdReporter.reportKuaibianRequestEnd(false, "error_${resp.code}")
                         }
                     } catch (throwable: Throwable) {
@@ -70,6 +71,7 @@ object FastAdNetworkService {
                     }
                 }, { e ->
                     this.responded = true
+                    if (this.lastAttribute == attributeSource) this.lastAttribute = -1
                     FastLog.logError("getFastAd: error ${e?.message}", e)
                     AdReporter.reportKuaibianRequestEnd(false, "error_$${e?.message ?: "network_error"}")
                 })
