@@ -107,6 +107,7 @@ class LoggingInterceptor(
 
         // 记录响应体
         var bodyString = ""
+        var bodyBytes = ByteArray(0)
         var bodyRead = false
         var contentType: MediaType? = response.body?.contentType()
 
@@ -116,9 +117,10 @@ class LoggingInterceptor(
                 val source = response.body!!.source().apply { request(Long.MAX_VALUE) }
                 // Reading from a clone leaves the source's own buffer unread.
                 val buffer = source.buffer.clone()
-                // The response body is always decoded as UTF-8, whatever its content type says.
-                val charset = UTF8
-                bodyString = buffer.readString(charset)
+                // The charset comes from the Content-Type, falling back to UTF-8.
+                val charset = contentType?.charset(UTF8) ?: UTF8
+                bodyBytes = buffer.readByteArray()
+                bodyString = String(bodyBytes, charset)
                 bodyRead = true
                 Log.d(TAG, "Body: ${bodyString.take(bodyLimit)}")
             } catch (e: IOException) {
@@ -135,7 +137,7 @@ class LoggingInterceptor(
 
         // 重新构建响应体
         return response.newBuilder()
-            .body(ResponseBody.create(contentType, bodyString))
+            .body(ResponseBody.create(contentType, bodyBytes))
             .build()
     }
 }
