@@ -36,10 +36,11 @@ fun Fragment.showFragmentProgressDialog(tips: String) {
     // Nothing is shown when the fragment has no activity or that activity is finishing.
     activity?.run {
         if (!isFinishing) {
-            if (progressDialog == null) {
+            if (progressDialog == null || progressDialog?.windowContext != this) {
                 // Tips and tint are applied only when the dialog is built; while an instance
-                // exists, later calls show it with its first text. The fragment is its lifecycle
-                // owner.
+                // for this activity exists, later calls show it with its first text. The fragment
+                // is its lifecycle owner. One left by another activity is dismissed first.
+                progressDialog?.dismiss()
                 progressDialog = MaterialDialog(this)
                     .cancelable(true)
                     .cancelOnTouchOutside(false).cornerRadius(12f)
@@ -65,9 +66,10 @@ fun Fragment.showFragmentProgressDialog(tips: String) {
 fun AppCompatActivity.showActivityProgressDialog(tips: String) {
     // A finishing activity gets no dialog, and none is created for it.
     if (!isFinishing) {
-        if (progressDialog == null) {
+        if (progressDialog == null || progressDialog?.windowContext != this) {
             // The activity is the lifecycle owner here; the tips rule is the same as for
             // fragments.
+            progressDialog?.dismiss()
             progressDialog = MaterialDialog(this)
                 .cancelable(true)
                 .cancelOnTouchOutside(false).cornerRadius(12f)
