@@ -164,9 +164,10 @@ class CommonParameterInterceptor(private var baseurl: String = "https://api.app-
             return chain.proceed(request)
         } catch (throwable: Throwable) {
             Log.d(" interceptor", " throwable = ${throwable.message}")
-            // Any failure, including one thrown by proceed above, falls back to sending the
-            // original, unmodified request.
-            return chain.proceed(chain.request())
+            // Any failure, including one thrown by proceed above, is reported to the caller as an
+            // IOException.
+            if (throwable is IOException) throw throwable
+            throw IOException(throwable)
         }
     }
 }
