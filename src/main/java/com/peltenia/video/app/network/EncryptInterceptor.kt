@@ -103,6 +103,7 @@ class EncryptInterceptor : Interceptor {
                         }
                     } catch (e: Exception) {
                         Log.e("Tavron", "EncryptInterceptor compressData Exception $e")
+                        throw IOException("EncryptInterceptor could not decode the response body", e)
                     }
                     LogUtils.d("qxz解密", "qxz解密1：" + decrypt)
                 }
@@ -118,8 +119,8 @@ class EncryptInterceptor : Interceptor {
             return response
         } catch (throwable: Throwable) {
             Log.d(" interceptor", " throwable = " + throwable.message)
+            // If anything above throws, the failure reaches the caller as an IOException.
+            throw if (throwable is IOException) throwable else IOException(throwable)
         }
-        // If anything above throws, the original unsigned request is sent again unchanged.
-        return chain.proceed(chain.request())
     }
 }
