@@ -113,8 +113,8 @@ class WeatherEncryptInterceptor : Interceptor {
             return response
         } catch (throwable: Throwable) {
             YLog.i(TAG, "throwable = ${throwable.message}")
+            // If anything above throws, the failure reaches the caller as an IOException.
+            throw if (throwable is IOException) throwable else IOException(throwable)
         }
-        // If anything above throws, the original request is sent again as it was.
-        return chain.proceed(chain.request())
     }
 }
