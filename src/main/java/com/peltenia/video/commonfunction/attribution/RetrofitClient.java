@@ -43,7 +43,7 @@ public class RetrofitClient {
     public static Retrofit  getOrCreateRetrofit(Retrofit retrofit, String host) {
         if (retrofit == null) { // 保证了synchronized代码块只有在retrofit 为空情况下才进入，普通情况下不进入
             synchronized (RetrofitClient.class) {
-                if (retrofit == null) {
+                if (RetrofitClient.retrofit == null) {
 
                     //1.构建Cache存储网络请求返回的结果,最大存储空间50M
                     File file = new File(YoYoApplication.instance.getCacheDir(), "HttpCache");
@@ -61,13 +61,14 @@ public class RetrofitClient {
                             .retryOnConnectionFailure(true);
 
                     //3.创建Retrofit客户端
-                    retrofit = new Retrofit.Builder()
+                    RetrofitClient.retrofit = new Retrofit.Builder()
                             .baseUrl(com.peltenia.video.app.network.Hosts.of(host))
                             .client(builder.build())
                             .addConverterFactory(GsonConverterFactory.create()) //添加json解析器
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                             .build();
                 }
+                retrofit = RetrofitClient.retrofit;
             }
         }
         return retrofit;
