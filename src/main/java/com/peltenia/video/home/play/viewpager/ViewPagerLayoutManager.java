@@ -24,6 +24,7 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
 
     protected ViewPagerLayoutManager() {
         super(null);
+        pagerSnapHelper = new PagerSnapHelper();
     }
 
     @Override
@@ -36,7 +37,9 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
         super.onAttachedToWindow(view);
         pagerSnapHelper.attachToRecyclerView(view);
         recyclerView = view;
-        view.addOnChildAttachStateChangeListener(childAttachListener);
+        if (childAttachListener != null) {
+            view.addOnChildAttachStateChangeListener(childAttachListener);
+        }
 
     }
 
