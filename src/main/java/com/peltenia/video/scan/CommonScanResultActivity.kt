@@ -1,5 +1,6 @@
 package com.peltenia.video.scan
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -108,7 +109,11 @@ class CommonScanResultActivity : BaseActivity1<BaseViewModel, ActivityCommonScan
                         // The address text is passed to ACTION_VIEW as it stands, so whichever app
                         // handles that URI opens it.
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (ex: ActivityNotFoundException) {
+                            ex.printStackTrace()
+                        }
                     }
                 } else if (it === mViewBind.tvResultTextCopy) {
                     val text = mViewBind.tvResultText.text.toString().trim()
