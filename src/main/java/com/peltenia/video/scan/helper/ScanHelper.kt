@@ -68,9 +68,9 @@ class ScanHelper {
             val arrayList = arrayListOf<String>()
             for (pair in pairs) {
                 if (pair.isNotEmpty()) {
-                    // A value that itself contains a colon splits into more than two parts, and
-                    // that pair is dropped.
-                    val keyValue = pair.split(":")
+                    // Only the first colon separates key from value, so a value may itself
+                    // contain colons.
+                    val keyValue = pair.split(":", limit = 2)
                     if (keyValue.size == 2) {
                         val key = keyValue[0]
                         val value = keyValue[1]
@@ -168,9 +168,9 @@ class ScanHelper {
             val infoList = wifiInfoRemoveString.split(";")
             for (info in infoList) {
                 if (!info.isNullOrEmpty()) {
-                    // As in parseMeCard, a value containing a colon is dropped and a repeated key
-                    // keeps its last value.
-                    val keyValue = info.split(":")
+                    // As in parseMeCard, only the first colon separates key from value, and a
+                    // repeated key keeps its last value.
+                    val keyValue = info.split(":", limit = 2)
                     if (keyValue.size == 2) {
                         infoMap[keyValue[0]] = keyValue[1]
                     }
