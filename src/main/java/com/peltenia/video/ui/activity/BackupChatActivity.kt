@@ -301,7 +301,7 @@ class BackupChatActivity : BaseActivity1<BackupChatViewModel, ActivityBackupChat
                     trackPageShow()
                 }
             })
-            mViewBind.container.currentItem = 0
+            mViewBind.container.setCurrentItem(intent?.getIntExtra("tabIndex",0)?:0, false)
 
             setOnclickNoRepeat(mViewBind.all) {
                 // Writes the current 1-based tab type.
