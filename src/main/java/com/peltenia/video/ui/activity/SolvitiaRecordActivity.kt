@@ -135,7 +135,7 @@ class SolvitiaRecordActivity : BaseActivity1<MainViewModel, ActivitySolvitiaReco
                     mViewBind.saveButton -> {
                         //验证是否满足添加条件
                         val payText = mViewBind.payInput.text.toString().trim()
-                        if (payText.isEmpty()){
+                        if (payText.isEmpty() || payText.toFloatOrNull() == null){
                             ToastUtils.showShort("请输入金额")
                             return@setOnclickNoRepeat
                         }
