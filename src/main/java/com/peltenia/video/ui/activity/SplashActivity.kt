@@ -187,6 +187,7 @@ class SplashActivity : AppCompatActivity() {
             adScenes = intent.getIntExtra(KEY_AD_SCENES, 1)
             tabType = intent.getIntExtra("tabType", 0)
             pageType = intent.getIntExtra("pageType", 0)
+            adCallbackMode = intent.getIntExtra("adCallbackMode", 1)
         } catch (e: Exception) {
         }
 
@@ -430,7 +431,7 @@ class SplashActivity : AppCompatActivity() {
     /**
      * Navigation happens only in onTabConfigReceived. "10000" is the fallback for a missing token,
      * and that case shows the network dialog instead. Every call adds another observer on
-     * tabConfig, and many ad paths call this.
+     * tabConfig, and many ad paths call this; once one has opened main, the others do nothing.
      */
     fun toMainPage() {
         try {
@@ -461,6 +462,7 @@ class SplashActivity : AppCompatActivity() {
      * with a fade.
      */
     private fun onTabConfigReceived(activity: SplashActivity, tabConfig: TabConfig?) {
+        if (activity.isFinishing) return
 
         if (tabConfig != null) {
             MmkvStore.putObject("tabCofig", tabConfig)
@@ -1386,7 +1388,7 @@ class SplashActivity : AppCompatActivity() {
                     activity.splashSdkInfo
                 )
             }
-            activity.startActivity(Intent(JLibrary.context, SplashActivity::class.java))
+            activity.startActivity(Intent(JLibrary.context, SplashActivity::class.java).putExtra("adCallbackMode", 2))
         }
     }
 
