@@ -33,6 +33,8 @@ class NewUserProcessDialog constructor(
 
     private lateinit var binding: DialogNewUserProcessBinding
 
+    private var progressDisposable: Disposable? = null
+
     @SuppressLint("ResourceAsColor")
     private fun initAttr() {
         val window = window!!
@@ -82,7 +84,7 @@ class NewUserProcessDialog constructor(
                 }
 
                 override fun onSubscribe(d: Disposable) {
-
+                    progressDisposable = d
                 }
 
                 override fun onNext(integer: Int) {
@@ -125,5 +127,10 @@ class NewUserProcessDialog constructor(
         setCancelable(false)
         initAttr()
         initView()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        progressDisposable?.dispose()
     }
 }
