@@ -22,10 +22,9 @@ class UnlockVipDialog : DialogFragment() {
     private var cancelable = false
     private lateinit var binding: DialogVipLockBinding
     /**
-     * Must be assigned before either button is tapped, or the click throws
-     * UninitializedPropertyAccessException.
+     * Receives the choice when either button is tapped; does nothing unless assigned.
      */
-    private lateinit var onResult: (Int) -> Unit
+    private var onResult: (Int) -> Unit = {}
 
     private fun onNegativeClick(view: View) {
         onResult(0)
