@@ -14,9 +14,9 @@ open class BaseChatListFragment : BaseFragment1<BaseViewModel, FragmentChatFileL
 
     override fun createObserver() {
         super.createObserver()
-        // The activity is the lifecycle owner, so this observer lives until the activity is
-        // destroyed, not just this fragment's view.
-        backChatVM.imageSelectCount.observe(requireActivity()) { type ->
+        // The fragment's view is the lifecycle owner, so this observer is removed when the
+        // view is destroyed.
+        backChatVM.imageSelectCount.observe(viewLifecycleOwner) { type ->
             onChatTypeChanged(type)
         }
     }
