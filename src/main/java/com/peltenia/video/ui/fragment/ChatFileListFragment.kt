@@ -71,19 +71,19 @@ class ChatFileListFragment :
 
         // 根据类型观察对应的数据
         when (fileType) {
-            1 -> backChatVM.imageFiles.observe(requireActivity()) {
+            1 -> backChatVM.imageFiles.observe(viewLifecycleOwner) {
                 submitFileList(it)
             }
 
-            2 -> backChatVM.videoFiles.observe(requireActivity()) {
+            2 -> backChatVM.videoFiles.observe(viewLifecycleOwner) {
                 submitFileList(it)
             }
 
-            3 -> backChatVM.voiceFiles.observe(requireActivity()) {
+            3 -> backChatVM.voiceFiles.observe(viewLifecycleOwner) {
                 submitFileList(it)
             }
 
-            4 -> backChatVM.docFiles.observe(requireActivity()) {
+            4 -> backChatVM.docFiles.observe(viewLifecycleOwner) {
                 submitFileList(it)
             }
         }
