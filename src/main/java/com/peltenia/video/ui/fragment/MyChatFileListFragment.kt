@@ -163,24 +163,24 @@ class MyChatFileListFragment : BaseFragment1<BaseViewModel,FragmentChatFileListB
         super.createObserver()
         when(fileType){
             1->{
-                // The list observers are bound to the activity's lifecycle, while the counter
+                // The list observers are bound to the view's lifecycle, while the counter
                 // observers below are bound to this fragment.
-                backChatVM.getImageFiles().observe(requireActivity()){
+                backChatVM.getImageFiles().observe(viewLifecycleOwner){
                     bindMediaList(it)
                 }
             }
             2->{
-                backChatVM.getVideoFiles().observe(requireActivity()){
+                backChatVM.getVideoFiles().observe(viewLifecycleOwner){
                     bindFileList(it)
                 }
             }
           3->{
-                backChatVM.getAudioFiles().observe(requireActivity()){
+                backChatVM.getAudioFiles().observe(viewLifecycleOwner){
                     bindBackupList(it)
                 }
             }
             4->{
-                backChatVM.getDocumentFiles().observe(requireActivity()){
+                backChatVM.getDocumentFiles().observe(viewLifecycleOwner){
                     bindChatList(it)
                 }
             }
@@ -252,7 +252,7 @@ class MyChatFileListFragment : BaseFragment1<BaseViewModel,FragmentChatFileListB
 
                 it.clear()
             }
-            if(totalSize==0){
+            if(mViewBind.rvFileList.models.isNullOrEmpty()){
                 mViewBind.emptyImage.visibility=View.VISIBLE
             }
         }
