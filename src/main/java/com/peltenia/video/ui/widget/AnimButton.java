@@ -145,6 +145,8 @@ public class AnimButton extends BaseFrameLayout {
         // view.
         stopAnimation();
         loading = true;
+        this.mode = mode;
+        repeatCount = count;
         // Every mode other than 1 takes the else branch. playAnimation does nothing for modes
         // other than 2 and 3, but the countdown still runs.
         if (null != waveView && mode == 1) {
@@ -159,6 +161,25 @@ public class AnimButton extends BaseFrameLayout {
             int repeat = count > 0 ? (count -1) : Integer.MAX_VALUE;
             countDownDisposable = CountdownUtils.countdownTicks(3L, repeat, TimeUnit.SECONDS).subscribe(aLong -> onCountDownTick(mode, aLong),
                     AnimButton::logCountDownError);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A countdown stopped by a detach starts again when the view is attached again.
+        if (loading && countDownDisposable == null && mode != 1) {
+            startLoading(mode, repeatCount);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // A finished countdown is left as it is, so attaching again does not replay it.
+        if (countDownDisposable != null && !countDownDisposable.isDisposed()) {
+            countDownDisposable.dispose();
+            countDownDisposable = null;
         }
     }
 
