@@ -46,7 +46,7 @@ public class CameraIndicator extends LinearLayout {
 
     /**
      * After the first pass that places tabs, onLayout returns early, so tab positions are set only
-     * once.
+     * once per call to setTabs.
      */
     private int layoutPassCount = 0;
 
@@ -375,6 +375,7 @@ public class CameraIndicator extends LinearLayout {
      */
     public void setTabs(Tab2... tabs) {
         this.tabs = tabs;
+        layoutPassCount = 0;
         if (getChildCount() > 0) {
             removeAllViews();
         }
