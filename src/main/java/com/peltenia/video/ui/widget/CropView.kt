@@ -77,9 +77,11 @@ class CropView(context: Context, attrs: AttributeSet) : View(context, attrs) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         val width = MeasureSpec.getSize(widthMeasureSpec)
         val height = MeasureSpec.getSize(heightMeasureSpec)
-        // Every measure pass resets the frame to the full view inset by padding, discarding any
-        // drag or setFrameRect result.
-        frameRect.set(padding, padding, width - padding, height - padding)
+        // The frame starts as the full view inset by padding, and a drag or setFrameRect result
+        // is kept on later measure passes.
+        if (frameRect.isEmpty) {
+            frameRect.set(padding, padding, width - padding, height - padding)
+        }
     }
 
     private var dragMode = 0 // 定义拖动模式  0:不拖动，1:拖动左上角，2:拖动右上角，3:拖动左下角，4:拖动右下角
