@@ -39,13 +39,22 @@ class PercentageBarView @JvmOverloads constructor(
         //权限和其实是1
         val firstSec = 1.0f * firstValue / sum
         val secondSec = 1f * secondValue / sum
-        // A share of 5% or less is skipped and the segment keeps its current ratio (0.05 at
-        // first), so it stays visible. For example, 2, 48, 50 gives 0.05, 0.48, 0.47.
+        // A share of 5% or less is drawn at a ratio of 0.05, so it stays visible. For example,
+        // 2, 48, 50 gives 0.05, 0.48, 0.47.
         if (firstSec > 0.05) {
             firstRatio = firstSec
+        } else if (firstSec <= 0.05) {
+            firstRatio = 0.05f
         }
         if (secondSec > 0.05) {
             secondRatio = secondSec
+        } else if (secondSec <= 0.05) {
+            secondRatio = 0.05f
+        }
+        val firstAndSecond = firstRatio + secondRatio
+        if (firstAndSecond > 1f) {
+            firstRatio /= firstAndSecond
+            secondRatio /= firstAndSecond
         }
         // The third segment takes the remainder, so the three widths always add up to the view
         // width.
