@@ -829,7 +829,7 @@ public class AdUtils {
                 }
                 params.put("isSuccess", String.valueOf(true));
                 ReportUtils.reportEvent("report_native_ad_request_end", params);
-                if (sdkInfo.getSource() != null) {
+                if (sdkInfo != null && sdkInfo.getSource() != null) {
                     sdkInfo.getSource();
                 }
                 reportAdRequestEnd("原生", adConfigBean.getAdPlace(), "成功", "模板", "", sdkInfo);
@@ -899,7 +899,7 @@ public class AdUtils {
                 params.put("isSuccess", String.valueOf(false));
                 params.put("errorMsg", String.valueOf(err));
                 ReportUtils.reportEvent("report_native_ad_request_end", params);
-                if (sdkInfo.getSource() != null) {
+                if (sdkInfo != null && sdkInfo.getSource() != null) {
                     sdkInfo.getSource();
                 }
                 reportAdRequestEnd("原生", adConfigBean.getAdPlace(), "失败", "", err, sdkInfo);
@@ -1193,7 +1193,8 @@ public class AdUtils {
                  * 激励视频展示后在当前页面添加状态图标
                  */
                 private void showStatusIcon(AdConfigBean adConfigBean, ImageView adStatusView, Long aLong) throws Exception {
-                    LogUtils.e(TAG, "currentActivity = " + ActivityManager.getInstance().getCurrentActivity().getComponentName());
+                    Activity current = ActivityManager.getInstance().getCurrentActivity();
+                    LogUtils.e(TAG, "currentActivity = " + (current != null ? current.getComponentName() : null));
                     if (adConfigBean.getAdType() == 6 && adStatusView != null) {
                         try {
                             if (ActivityManager.getInstance().getCurrentActivity() != null) {
@@ -1280,7 +1281,9 @@ public class AdUtils {
                     // 缓存上次上报广告数据
                     store.putObject("AdReportBean", adReportBean);
                     // 记录开始浏览时间
-                    sdkInfo.setShowStartTime(System.currentTimeMillis());
+                    if (sdkInfo != null) {
+                        sdkInfo.setShowStartTime(System.currentTimeMillis());
+                    }
 
                     setAdPlaceState(adConfigBean.getAdPlace(), true, false);
                 }
@@ -2274,7 +2277,8 @@ public class AdUtils {
                  * 激励视频展示后在当前页面添加状态图标
                  */
                 private void showStatusIcon(AdConfigBean adConfigBean, ImageView adStatusView, Long aLong) throws Exception {
-                    LogUtils.e(TAG, "currentActivity = " + ActivityManager.getInstance().getCurrentActivity().getComponentName());
+                    Activity current = ActivityManager.getInstance().getCurrentActivity();
+                    LogUtils.e(TAG, "currentActivity = " + (current != null ? current.getComponentName() : null));
                     if (adConfigBean.getAdType() == 6 && adStatusView != null) {
                         try {
                             if (ActivityManager.getInstance().getCurrentActivity() != null) {
