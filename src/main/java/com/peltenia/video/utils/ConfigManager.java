@@ -217,17 +217,27 @@ public class ConfigManager {
         }
         isLoadingLocal = true;
         String localJson = MmkvStore.INSTANCE.getString(KEY_LOCAL_CONFIG);
-        // When nothing is cached, the bundled asset config.json is used.
-        if (TextUtils.isEmpty(localJson)) {
+        // The cached config is stored as a bare ConfigBean.
+        if (!TextUtils.isEmpty(localJson)) {
+            try {
+                configBean = (ConfigBean) GsonProvider.fromJson(localJson, ConfigBean.class);
+            } catch (Exception exception) {
+                YLog.e("ConfigUtils", "getConfigBean cache Exception " + exception);
+            }
+        }
+        // When nothing usable is cached, the bundled asset config.json is used.
+        if (configBean == null) {
             localJson = AssetUtils.readAssetToString(context, "config.json");
         }
         YLog.e("ConfigUtils", "getConfigBean json =  " + localJson);
         if (!TextUtils.isEmpty(localJson)) {
             try {
-                ApiResponse<ConfigBean> response = (ApiResponse<ConfigBean>) GsonProvider.fromJson(localJson, new TypeToken<ApiResponse<ConfigBean>>() {
-                }.getType());
-                if (response != null) {
-                    configBean = response.getRespData();
+                if (configBean == null) {
+                    ApiResponse<ConfigBean> response = (ApiResponse<ConfigBean>) GsonProvider.fromJson(localJson, new TypeToken<ApiResponse<ConfigBean>>() {
+                    }.getType());
+                    if (response != null) {
+                        configBean = response.getRespData();
+                    }
                 }
             } catch (Exception exception) {
                 // Parse errors are only logged, which leaves configBean null.
