@@ -70,7 +70,7 @@ object DeviceCodeHelper {
             ChannelConfig.isToggle06() -> if (ChannelConfig.isAdVisible()) 14503 else 14504
             ChannelConfig.isToggle14() -> if (ChannelConfig.isAdVisible()) 14550 else 14551
             ChannelConfig.isToggle20() -> if (ChannelConfig.isAdVisible()) 14579 else 14580
-            ChannelConfig.isToggle19() -> if (ChannelConfig.isAdVisible()) 15139 else 14140
+            ChannelConfig.isToggle19() -> if (ChannelConfig.isAdVisible()) 15139 else 15140
             ChannelConfig.isToggle04() -> if (ChannelConfig.isAdVisible()) 15459 else 15460
             ChannelConfig.isToggle03() -> if (ChannelConfig.isAdVisible()) 15505 else 15506
             else -> 0
