@@ -33,6 +33,16 @@ public class HomeKeyWatcher {
         }
     }
 
+    public void unregister() {
+        if (receiver != null) {
+            try {
+                context.unregisterReceiver(receiver);
+            } catch (IllegalArgumentException e) {
+                // Not registered.
+            }
+        }
+    }
+
     public interface HomeKeyListener {
         void onHomeKey();
 
