@@ -92,11 +92,11 @@ public class ReportUtils {
       activeTimeDays = 1;
       MmkvStore.INSTANCE.putInt("active_time_days", activeTimeDays);
     } else {
-      // The count rises at most once per calendar day. A call on the same day reads and writes
-      // nothing.
+      // The count rises at most once per calendar day. A call on the same day only reads the
+      // stored count and writes nothing.
       boolean sameDay = ActiveTimeUtils.isToday(lastActiveTime);
+      activeTimeDays = MmkvStore.INSTANCE.getInt("active_time_days", 0);
       if (!sameDay) {
-        activeTimeDays = MmkvStore.INSTANCE.getInt("active_time_days", 0);
         activeTimeDays++;
         lastActiveTime = System.currentTimeMillis();
         MmkvStore.INSTANCE.putLong("last_active_time", lastActiveTime);
@@ -299,7 +299,7 @@ public class ReportUtils {
         reservedKeys.add("unionid");
       }
 
-      for (Map.Entry<String, String> entry : reports.entrySet()) {
+      for (Map.Entry<String, String> entry : new HashMap<>(reports).entrySet()) {
         String v = entry.getValue();
         String key = entry.getKey();
         if (reservedKeys.contains(key)) {
