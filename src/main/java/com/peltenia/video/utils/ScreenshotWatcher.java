@@ -70,15 +70,11 @@ public class ScreenshotWatcher {
   }
 
   public static void stopWatching2(){
-    for (String dir : watchDirs) {
-      if (new File(dir).exists()) {
-        Log.e("ScreenshotWatchUtils", "file exists path = " + dir);
-        ScreenshotObserver observer =  new ScreenshotObserver(dir);
-        observer.stopWatching();
-        observers.clear();
-        watching = false;
-      }
+    for (ScreenshotObserver observer : observers) {
+      observer.stopWatching();
     }
+    observers.clear();
+    watching = false;
   }
 
 
