@@ -68,12 +68,12 @@ class MyBackupChatViewModel : BaseViewModel() {
         context: Context,
          fileName: String
     ): String {
-        val fp = fileName.substring(fileName.indexOf("/") + 1)
-        // The part after the first '/' must contain a '.', or substring throws. Only text up to
-        // the first '/' is dropped: "/dir/a.jpg" gives "dir/a_<millis>.jpg", and "x/a.tar.gz"
-        // gives "a_<millis>.tar.gz" because the split is at the first '.'.
-        val realName = fp.substring(0, fp.indexOf("."))
-        val fileType = fp.substring(fp.indexOf("."))
+        val fp = fileName.substring(fileName.lastIndexOf("/") + 1)
+        // Text up to the last '/' is dropped and the split is at the last '.': "/dir/a.jpg" gives
+        // "a_<millis>.jpg", and a name with no '.' gets an empty extension.
+        val dotIndex = fp.lastIndexOf(".").let { if (it < 0) fp.length else it }
+        val realName = fp.substring(0, dotIndex)
+        val fileType = fp.substring(dotIndex)
         return "${realName}_${System.currentTimeMillis()}$fileType"
     }
 
