@@ -143,6 +143,13 @@ class WeatherViewModel : BaseViewModel() {
         return locationListener
     }
 
+    override fun onCleared() {
+        locationListener?.let {
+            locationManager.value.removeUpdates(it)
+        }
+        super.onCleared()
+    }
+
     companion object {
         private var TAG = WeatherViewModel::class.java.simpleName
 
