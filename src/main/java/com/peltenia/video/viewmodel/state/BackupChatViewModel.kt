@@ -66,9 +66,10 @@ class BackupChatViewModel : BaseViewModel() {
         files.forEach { file ->
             val originalFile = File(file.path)
 
-            // Files that no longer exist are skipped, with no copy and no recycle record.
+            // Files that no longer exist are skipped, with no copy and no recycle record. A file
+            // whose copy fails is kept; an empty file has nothing to lose and is recycled.
             if (originalFile.exists()) {
-                copyFileToBackup(context, file)
+                if (!copyFileToBackup(context, file) && originalFile.length() > 0) return@forEach
 
                 ScanAppDatabase.getInstance(context).backupChatDao().insertRecycleFile(
                     BackUpRecycleFileEntity(
@@ -180,13 +181,12 @@ class BackupChatViewModel : BaseViewModel() {
      * 生成导出文件名：原文件名_当前时间戳.扩展名
      */
     private fun getExportFileName(context: Context, path: String): String {
-        // For "/sdcard/chat/a.jpg", indexOf("/") is 0, so filename is "sdcard/chat/a.jpg", name is
-        // "sdcard/chat/a" and extension is ".jpg".
-        val filename = path.substring(path.indexOf("/") + 1)
-        // A path with no "." after the first slash makes indexOf return -1, and substring then
-        // throws.
-        val name = filename.substring(0, filename.indexOf("."))
-        val extension = filename.substring(filename.indexOf("."))
+        // For "/sdcard/chat/a.jpg", filename is "a.jpg", name is "a" and extension is ".jpg".
+        val filename = path.substring(path.lastIndexOf("/") + 1)
+        // A file name with no "." gets an empty extension.
+        val dotIndex = filename.lastIndexOf(".").let { if (it < 0) filename.length else it }
+        val name = filename.substring(0, dotIndex)
+        val extension = filename.substring(dotIndex)
         return name + "_" + System.currentTimeMillis() + extension
     }
 
