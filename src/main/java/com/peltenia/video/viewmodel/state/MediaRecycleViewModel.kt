@@ -146,8 +146,8 @@ class MediaRecycleViewModel : BaseViewModel() {
     suspend fun handleClickRecycle(context: Context, files: List<BackUpRecycleFileEntity>) {
         if (files.isEmpty()) return
         for (file in files) {
-            // Type 2 reinserts the backup record and type 1 copies the file back. For any type,
-            // line 152 still drops the recycle row.
+            // Type 2 reinserts the backup record and type 1 copies the file back. The recycle
+            // row is then dropped, unless a non-empty type 1 backup could not be copied back.
             if (file.deleteType == 2) {
                 // put the record back into the backup table
                 val backUpChat = BackUpChatEntity(
@@ -165,7 +165,7 @@ class MediaRecycleViewModel : BaseViewModel() {
                     .backupChatDao().insertFile(backUpChat)
             } else if (file.deleteType == 1) {
                 //还原文件
-                restoreFile(context, file)
+                if (!restoreFile(context, file) && File(file.backUpPath).length() > 0) continue
             }
             ScanAppDatabase.getInstance(context)
                 .backupChatDao()
