@@ -124,7 +124,9 @@ class StorageManageAllViewModel : BaseViewModel() {
         for (localFile in files) {
             val sourceFile = File(localFile.path)
             if (sourceFile.exists()) { // 检查源文件是否存在
-                copyFileToCache(context, localFile)
+                if (!copyFileToCache(context, localFile) && sourceFile.length() > 0) {
+                    continue
+                }
                 val recycleDao =
                     ScanAppDatabase.getInstance(context).backupChatDao()
                 // The cache path is rebuilt with buildCachePath, so it matches the place
