@@ -102,7 +102,9 @@ class StorageManageViewModel : BaseViewModel() {
             val target = File(file.path)
             if (target.exists()) {
                 // Keep a copy in the cache and record it in the recycle bin before deleting
-                copyToCache(context, file)
+                if (!copyToCache(context, file) && target.length() > 0) {
+                    continue
+                }
                 val dao = ScanAppDatabase.getInstance(context).backupChatDao()
                 val entity = BackUpRecycleFileEntity(
                     file.path,
@@ -118,7 +120,7 @@ class StorageManageViewModel : BaseViewModel() {
                     file.dateBackUp
                 )
                 // The recycle record is written before the original is deleted. Paths that no
-                // longer exist are skipped.
+                // longer exist, and non-empty files whose copy fails, are skipped.
                 dao.insertRecycleFile(entity)
                 target.delete()
             }
@@ -192,10 +194,10 @@ class StorageManageViewModel : BaseViewModel() {
                 compareValues(leftValue, rightValue)
             })
         } else {
-            // This order is ascending, by size when sortType is 0 and by dateAdded otherwise.
+            // This order is ascending, by size when sortType is 1 and by dateAdded otherwise.
             range.sortedWith(Comparator { left, right ->
-                val leftValue = if (sortType == 0) left.size else left.dateAdded
-                val rightValue = if (sortType == 0) right.size else right.dateAdded
+                val leftValue = if (sortType == 1) left.size else left.dateAdded
+                val rightValue = if (sortType == 1) right.size else right.dateAdded
                 compareValues(leftValue, rightValue)
             })
         }
@@ -218,7 +220,7 @@ class StorageManageViewModel : BaseViewModel() {
         calendar.add(Calendar.MILLISECOND, -1)
         rangeEnd = calendar.timeInMillis / 1000
         val filtered = cacheFiles.filter { it.dateAdded in rangeStart..rangeEnd }
-        val sorted = if (sortMode == 1) {
+        val sorted = if (sortMode == 0) {
             filtered.sortedWith(Comparator { left, right ->
                 val leftValue = if (sortType == 1) right.size else right.dateAdded
                 val rightValue = if (sortType == 1) left.size else left.dateAdded
