@@ -108,7 +108,7 @@ public final class AdDownloader {
     }
 
     static boolean download(String url, File file) {
-        File tmp = new File(file.getPath() + ".part");
+        File tmp = new File(file.getPath() + "." + Thread.currentThread().getId() + ".part");
         HttpURLConnection conn = null;
         try {
             file.getParentFile().mkdirs();
