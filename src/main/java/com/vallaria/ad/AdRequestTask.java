@@ -100,9 +100,9 @@ public abstract class AdRequestTask<T> implements Runnable {
         AdConfigMgr mgr = AdConfigMgr.Holder.instance;
         int timeout = mgr.connectTimeout;
         conn.setConnectTimeout(timeout);
-        // Zero means no read timeout, so a stalled server blocks this thread; only connecting is
-        // bounded.
-        conn.setReadTimeout(0);
+        // Reads use the same bound as connecting, so a stalled server cannot block this thread
+        // forever.
+        conn.setReadTimeout(timeout);
         conn.setDoInput(true);
         conn.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
         // A non-empty value from the subclass wins; otherwise method 2 means POST and anything
