@@ -71,12 +71,13 @@ public final class BannerAdView extends BaseSplashAd {
                 ((YoAdvanceLayout) bannerView).setRatio(1.777778f);
             }
 
-            // Binding runs on every attach. A detach sets detached, and nothing in this class
-            // clears it, so any exposure check that runs after it fails.
+            // Binding runs on every attach. A detach sets detached and an attach clears it, so an
+            // exposure check that runs while detached fails.
             bannerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow( View v) {
                     AdLog2.logDebug("BannerAdView-onViewAttachedToWindow");
+                    detached = false;
                     BannerAdView.this.onAttached();
                     // 绑定视图
                     bindView();
