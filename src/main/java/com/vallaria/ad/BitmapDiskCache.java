@@ -75,7 +75,7 @@ public final class BitmapDiskCache {
     }
 
     private void writeBitmap(String url, final Bitmap bitmap) {
-        final String key = url.replaceAll("[^a-z0-9_-]", "_");
+        final String key = StringHasher.digest(url);
         final File file = new File(cacheDir, key + ".tmp");
         // 写入文件
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -96,7 +96,7 @@ public final class BitmapDiskCache {
         // 同步读取
         Bitmap bitmap = null;
         // This must follow the same key rule as writeBitmap, or cached files are never found.
-        String key = url.replaceAll("[^a-z0-9_-]", "_");
+        String key = StringHasher.digest(url);
         String path = memoryCache.get(key);
         if (TextUtils.isEmpty(path)) {
             if (cacheDir != null && cacheDir.exists()) {
