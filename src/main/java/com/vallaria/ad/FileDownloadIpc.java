@@ -142,8 +142,8 @@ public interface FileDownloadIpc extends IInterface {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 try {
                     _data.writeInterfaceToken("com.vallaria.ad.base.filedownloader.i.IFileDownloadIPCService");
-                    // always sends true
-                    _data.writeInt(1);
+                    // sends the caller's flag as 1 or 0
+                    _data.writeInt(((debug) ? (1) : (0)));
                     boolean _status = remote.transact(NO_FLAGS + 13, _data, null, FLAG_ONEWAY);
                     if (!(_status)) {
                         int unused = NO_FLAGS;
