@@ -86,7 +86,7 @@ public final class HttpHelper {
         HttpURLConnection conn;
         if (url.startsWith("https:")) {
             try {
-                SSLContext sc = SSLContext.getInstance("TLSv1");
+                SSLContext sc = SSLContext.getInstance("TLS");
                 sc.init(null, null, new SecureRandom());
                 SSLSocketFactory ssf = sc.getSocketFactory();
                 conn = (HttpsURLConnection) new URL(url).openConnection();
