@@ -67,7 +67,7 @@ public final class WebViewHelper {
           }
         }
 
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
       }
     }
