@@ -98,7 +98,9 @@ public class GmYyAd extends YyAd {
             if (view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
-            target.removeAllViews();
+            if (container != null) {
+                target.removeAllViews();
+            }
             target.addView(view);
         } else {
             return false;
