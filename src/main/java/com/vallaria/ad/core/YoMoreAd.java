@@ -108,6 +108,7 @@ public final class YoMoreAd {
         LocalStorage.init(context, "YMSdk");
         ActivityUtil.register(context);
         AdConfig2.getInstance().config = ymConfig;
+        try {
         runInitializers(context, new HashSet<>());
         for (YMAdSource source : SOURCES.values()) {
             long platform = source.getPlatformId();
@@ -127,6 +128,14 @@ public final class YoMoreAd {
                     YMLog.it("init", "platform ", platform, " failed: ", code, " ", msg);
                 }
             });
+        }
+        } catch (RuntimeException e) {
+            YMLog.it("init", "failed: ", e);
+            STATE.set(2);
+            if (callback != null) {
+                ThreadUtils.runInUIThread(() -> callback.onFailure(800, "初始化SDK失败"));
+            }
+            return;
         }
         STATE.set(3);
         if (callback != null) {
