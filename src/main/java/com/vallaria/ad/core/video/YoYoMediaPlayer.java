@@ -109,6 +109,7 @@ public class YoYoMediaPlayer implements MediaPlayer.OnBufferingUpdateListener, M
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
+                viewReady = false;
                 pause();
                 // Returning false leaves releasing the SurfaceTexture to this code rather than to
                 // the TextureView.
@@ -177,6 +178,9 @@ public class YoYoMediaPlayer implements MediaPlayer.OnBufferingUpdateListener, M
         }
         try {
             mediaPlayer.setDataSource(videoUrl);
+            if (viewReady) {
+                attachSurface();
+            }
             //准备（异步初始化、缓冲）
             mediaPlayer.prepareAsync();//按下播放 加载时间内容 准备（初始化、缓冲）
         } catch (IOException e) {
@@ -187,6 +191,14 @@ public class YoYoMediaPlayer implements MediaPlayer.OnBufferingUpdateListener, M
         }
     }
 
+
+    private void attachSurface() {
+        if (view instanceof SurfaceView) {
+            mediaPlayer.setDisplay(((SurfaceView) view).getHolder());
+        } else if (view instanceof TextureView && ((TextureView) view).getSurfaceTexture() != null) {
+            mediaPlayer.setSurface(new Surface(((TextureView) view).getSurfaceTexture()));
+        }
+    }
 
     //缓冲  当buffer的值改变 监听
     @Override
@@ -398,6 +410,10 @@ public class YoYoMediaPlayer implements MediaPlayer.OnBufferingUpdateListener, M
         if (skipped) {
             return;
         }
+        if (!resumeEnabled && playerReady && mediaPlayer != null) {
+            playerReady = false;
+            mediaPlayer.prepareAsync();
+        }
         resumeEnabled = true;
         startPlay(1);
     }
@@ -434,7 +450,6 @@ public class YoYoMediaPlayer implements MediaPlayer.OnBufferingUpdateListener, M
         stop();
         completed = false;
         playerReady = false;
-        viewReady = false;
         resumeEnabled = true;
         startPlayed = false;
         prepareError = false;
