@@ -73,7 +73,7 @@ public class YoRewardActivity extends Activity {
                     if (dispatcher != null) {
                         dispatcher.onVideoError(code, msg);
                     }
-                    played();
+                    closeView.setVisibility(android.view.View.VISIBLE);
                 }
             }, new NoDurationController());
             AdViewBinder.bind(video.getClickableView(), ad);
