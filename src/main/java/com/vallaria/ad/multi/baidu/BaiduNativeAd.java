@@ -138,6 +138,7 @@ public final class BaiduNativeAd implements YMNativeAd {
                         // empty success.
                         if (list != null && !list.isEmpty()) {
                             response = list.get(0);
+                            advanceViewProxy = null;
                             YMLog.it("Baidu", "BaiduFeedNativeAd ： getBaiduLogoUrl = ", response.getBaiduLogoUrl());
                             if (listener != null) {
                                 // The adapter itself is the loaded ad, so the listener always gets
@@ -361,8 +362,8 @@ public final class BaiduNativeAd implements YMNativeAd {
      * @return {@link YoAdvanceViewProxy}
      */
     public YoAdvanceViewProxy createAdvanceViewProxy(Context context, NativeResponse ad) {
-        // The first proxy is cached for good. Later calls return it no matter which context or ad
-        // is passed.
+        // The proxy is cached until the next successful load. Until then, later calls return it no
+        // matter which context or ad is passed.
         if (advanceViewProxy != null) {
             return advanceViewProxy;
         }
