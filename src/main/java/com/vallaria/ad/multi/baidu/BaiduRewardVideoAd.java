@@ -22,8 +22,8 @@ public final class BaiduRewardVideoAd implements YMRewardVideoAd {
     public RewardVideoAd rewardVideoAd;
     public RewardInteractionListener interactionListener;
     /**
-     * Never reset, so one adapter instance forwards at most one reward callback, even across
-     * reloads.
+     * Reset on each load, so one adapter instance forwards at most one reward callback per loaded
+     * ad.
      */
     public final AtomicBoolean rewardVerified = new AtomicBoolean(false);
 
@@ -144,6 +144,7 @@ public final class BaiduRewardVideoAd implements YMRewardVideoAd {
         };
 
         // Each load replaces the previous ad. Price, bidding and show all act on the latest one.
+        rewardVerified.set(false);
         rewardVideoAd = new RewardVideoAd(context, params.getAdId(), apiListener);
         rewardVideoAd.load();
     }
