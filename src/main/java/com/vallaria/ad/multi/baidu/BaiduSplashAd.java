@@ -197,11 +197,11 @@ public final class BaiduSplashAd implements YMSplashAd {
             }
         }
         // This empty placeholder is what gets returned. The ad itself is drawn into
-        // adViewContainer, not into this view.
+        // adViewContainer when one is given, otherwise into this view.
         FrameLayout adView = new FrameLayout(context);
         adView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 视图附加到窗口时在容器中展示广告
-        adView.addOnAttachStateChangeListener(new BaiduSplashAttachListener(this, adViewContainer));
+        adView.addOnAttachStateChangeListener(new BaiduSplashAttachListener(this, adViewContainer != null ? adViewContainer : adView));
         return adView;
     }
 
