@@ -41,14 +41,14 @@ public final class CsjSplashAd implements YMSplashAd {
     @Override
     public void loadSplashAd(Context context, AdParams params, final SplashLoadListener loadListener) {
         int width = DeviceUtil.getScreenWidth(context);
-        int height = DeviceUtil.getScreenWidth(context);
+        int height = DeviceUtil.getScreenHeight(context);
         int widthDp = ViewUtil.pxToDp(context, width);
         int heightDp = ViewUtil.pxToDp(context, height);
-        CsjAdHelper.createSlotBuilder(params)
+        AdSlot slot = CsjAdHelper.createSlotBuilder(params)
                 .setImageAcceptedSize(width, height)
-                .setExpressViewAcceptedSize(widthDp, heightDp);
+                .setExpressViewAcceptedSize(widthDp, heightDp)
+                .build();
         TTAdNative adNative = CsjAdHelper.createAdNative(context);
-        AdSlot slot = CsjAdHelper.createSlotBuilder(params).build();
         // 3500 is the load timeout passed to the SDK.
         adNative.loadSplashAd(slot, new TTAdNative.CSJSplashAdListener() {
 
