@@ -204,7 +204,7 @@ public final class GdtFeedAd implements YMFeedAd {
 
     @Override
     public void destroy() {
-        if (expressView != null && shown.get()) {
+        if (expressView != null) {
             expressView.destroy();
         }
     }
