@@ -248,6 +248,7 @@ public final class GdtNativeAd implements YMNativeAd {
         } else {
             // Non-video ads get a full-size ImageView loaded from the main image URL. As with
             // video, each call appends another child.
+            adData.bindAdToView(this.container.getContext(), this.container, null, clickViewList);
             View imageView = new ImageView(ContextUtil.getContext());
             this.container.addView(imageView, new FrameLayout.LayoutParams(-1, -1));
             ImageLoader.load(adData.getImgUrl()).into((ImageView) imageView);
