@@ -94,7 +94,7 @@ public final class KsRewardVideoAdapter implements YMRewardVideoAd {
 
     @Override
     public boolean isRealPrice() {
-        return false;
+        return true;
     }
 
     @Override
