@@ -130,7 +130,7 @@ public final class SigmobNativeAd implements YMNativeAd {
     @Override
     public void bidWin(String biddingResult, int winnerPrice) {
         if (unifiedAd != null) {
-            String ecpm = adData.getEcpm();
+            String ecpm = adData != null ? adData.getEcpm() : null;
             unifiedAd.sendWinNotificationWithInfo(
                     AdPriceUtil.buildWinInfo(winnerPrice, ecpm));
         }
@@ -139,7 +139,9 @@ public final class SigmobNativeAd implements YMNativeAd {
     @Override
     public void bidLoss(int winnerPrice, String lossType, int price) {
         if (unifiedAd != null) {
-            adData.getEcpm();
+            if (adData != null) {
+                adData.getEcpm();
+            }
             unifiedAd.sendLossNotificationWithInfo(
                     AdPriceUtil.buildLossInfo(lossType, price));
         }
