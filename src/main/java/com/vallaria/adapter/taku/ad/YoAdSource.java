@@ -68,7 +68,7 @@ public class YoAdSource extends ATInitMediation {
                     log("initSDK-onFailure：code=" + code + ", msg=" + msg);
                 }
                 if (listener != null) {
-                    listener.onSuccess();
+                    listener.onFail("code=" + code + ", msg=" + msg);
                 }
             }
 
