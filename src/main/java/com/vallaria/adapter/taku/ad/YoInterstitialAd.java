@@ -35,6 +35,7 @@ public class YoInterstitialAd extends CustomInterstitialAdapter {
         // Must be set before loading so that onLoaded takes the bidding path instead of notifying
         // the load listener.
         bidding = true;
+        mBiddingListener = biddingListener;
         this.loadCustomNetworkAd(context, serverExtra, localExtra);
         return true;
     }
@@ -43,7 +44,7 @@ public class YoInterstitialAd extends CustomInterstitialAdapter {
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         slotId = ATInitMediation.getStringFromMap(serverExtra, "slot_id");
         // The interstitial request is made only after AdRequestHelper.loadAd succeeds. A failure
-        // there goes straight to the load listener.
+        // there goes to the bidding listener when bidding, otherwise to the load listener.
         AdRequestHelper.loadAd(context, slotId, serverExtra, localExtra, new AdRequestHelper.LoadCallback() {
             @Override
             public void onSuccess() {
@@ -71,7 +72,7 @@ public class YoInterstitialAd extends CustomInterstitialAdapter {
                             AdRequestHelper.notifyLoaded(mLoadListener);
                         } else {
                             // A null or empty list is reported as a failure with code 12021.
-                            AdRequestHelper.notifyFail(mLoadListener, 12021, "无广告");
+                            notifyLoadFail(12021, "无广告");
                         }
                     }
 
@@ -80,16 +81,24 @@ public class YoInterstitialAd extends CustomInterstitialAdapter {
                         if (AdRequestHelper.debug) {
                             AdRequestHelper.log("【YoInterstitialAd】" + slotId + " onFail-code=" + code + ", msg=" + msg);
                         }
-                        AdRequestHelper.notifyFail(mLoadListener, code, msg);
+                        notifyLoadFail(code, msg);
                     }
                 });
             }
 
             @Override
             public void onFailure(int code, String msg) {
-                AdRequestHelper.notifyFail(mLoadListener, code, msg);
+                notifyLoadFail(code, msg);
             }
         });
+    }
+
+    private void notifyLoadFail(int code, String msg) {
+        if (bidding && mBiddingListener != null) {
+            mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(code + ", " + msg), null);
+            return;
+        }
+        AdRequestHelper.notifyFail(mLoadListener, code, msg);
     }
 
     @Override
