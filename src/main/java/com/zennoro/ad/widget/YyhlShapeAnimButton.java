@@ -260,6 +260,8 @@ public class YyhlShapeAnimButton extends ShapeFrameLayout {
     public void start(int animStyle, int animCount, int diffuseSpeed) {
         stop();
         isPlaying = true;
+        mAnimStyle = animStyle;
+        mAnimCount = animCount;
         if (animStyle == ANIM_STYLE_WAVE && mWaveView != null) {
             mWaveView.setVisibility(VISIBLE);
             mWaveView.setDiffuseSpeed(diffuseSpeed);
@@ -276,6 +278,23 @@ public class YyhlShapeAnimButton extends ShapeFrameLayout {
                     shake(animStyle);
                 }
             }, throwable -> LogUtils.e("countDown error"));
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (isPlaying && mAnimDisposable == null && mAnimStyle != ANIM_STYLE_WAVE) {
+            start(mAnimStyle, mAnimCount);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mAnimDisposable != null) {
+            mAnimDisposable.dispose();
+            mAnimDisposable = null;
         }
     }
 
