@@ -46,7 +46,7 @@ public final class HttpUtil {
 
     /**
      * @param headers      a Map of header names to values; anything else ("") adds none
-     * @param body         a String sent as it is ("" sends no body), any other object sent as its JSON
+     * @param body         a String sent as it is ("" sends no body, an empty one for POST, PUT and PATCH), any other object sent as its JSON
      * @param acceptAnyReply true for calls whose reply is not JSON (tracking pixels): a reply that does not read
      *                     as the class gives onSuccess(null) instead of onFailure
      */
@@ -65,7 +65,8 @@ public final class HttpUtil {
             }
         }
         String text = body == null ? "" : body instanceof String ? (String) body : JsonUtil.toJson(body);
-        if ("GET".equalsIgnoreCase(method) || ("".equals(text) && !"POST".equalsIgnoreCase(method))) {
+        if ("GET".equalsIgnoreCase(method) || ("".equals(text) && !"POST".equalsIgnoreCase(method)
+                && !"PUT".equalsIgnoreCase(method) && !"PATCH".equalsIgnoreCase(method))) {
             builder.method(method.toUpperCase(), null);
         } else {
             builder.method(method.toUpperCase(), RequestBody.create(text, JSON));
