@@ -183,4 +183,47 @@ public class AdJobsTest {
         assertEquals("插屏", config.getAdType2Cn());
         assertEquals("7", AdRoutes.reports("fastAdConfig").get(0).params.get("attributeSource"));
     }
+
+    @Test
+    public void aSceneConfigFetchThatFailedIsMadeAgainWhenTheSameAttributeSourceComesBack() throws Exception {
+        com.blankj.utilcode.util.Utils.init(activity.getApplication());
+        java.util.List<String> heard = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.lib.fast.ad.utils.ReporterHolder.INSTANCE.setReporter(new app.attribution.AdAttributionInfo() {
+            public boolean isSwitchOn() { return false; }
+            public Integer getAttributeSource() { return null; }
+            public Integer getAttributeType() { return null; }
+            public String getOaid() { return ""; }
+            public boolean isAttributionReady() { return false; }
+            public void reportEvent(String reportEvent, java.util.Map<String, String> params) { heard.add(reportEvent + ":" + params.get("result_type")); }
+        });
+        java.util.Map<String, Object> relation = new java.util.HashMap<>();
+        relation.put("adPositionId", 892);
+        relation.put("adType", 1);
+        relation.put("exposureTime", 1);
+        java.util.Map<String, Object> scene = new java.util.HashMap<>();
+        scene.put("id", 4);
+        scene.put("adScene", 2);
+        scene.put("adConfigId", 41);
+        scene.put("effectiveScene", 1);
+        scene.put("adPositionRelations", Collections.singletonList(relation));
+        AdRoutes.FAST_ADS.put(9, Collections.singletonList(scene));
+        int port = com.peltenia.video.app.network.Hosts.port;
+        try {
+            // the first fetch for source 9 finds the server down
+            server.LocalServer.stop();
+            try {
+                ad.scene.AdSceneManager.notifyScene(9);
+                for (int i = 0; i < 100 && !heard.contains("ia_kuaibian_request_end:失败"); i++) Thread.sleep(50);
+                assertTrue(heard.contains("ia_kuaibian_request_end:失败"));
+            } finally {
+                server.LocalServer.start(port);
+            }
+            // the attribution tells source 9 again: the config is fetched this time
+            ad.scene.AdSceneManager.notifyScene(9);
+            for (int i = 0; i < 100 && com.lib.fast.ad.core.FastAdCache.INSTANCE.getConfigs(41).isEmpty(); i++) Thread.sleep(50);
+            assertEquals(892, com.lib.fast.ad.core.FastAdCache.INSTANCE.getConfigs(41).get(0).getAdId());
+        } finally {
+            com.lib.fast.ad.utils.ReporterHolder.INSTANCE.setReporter(null);
+        }
+    }
 }
