@@ -13,7 +13,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.device.AdAntiFraudUtils;
+import app.device.RiskConfigUtils;
+import com.elvetor.ad.bean.SdkInfo;
+import com.elvetor.ad.confusion.AdFactoryImpl;
 import com.peltenia.video.app.YoYoApplication;
+import com.peltenia.video.app.network.Hosts;
 import com.peltenia.video.app.util.MmkvStore;
 import com.peltenia.video.data.model.bean.EcpmBean;
 import com.peltenia.video.ui.activity.MyBackupChatActivity;
@@ -26,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -36,6 +42,7 @@ import java.util.List;
 import java.util.Map;
 
 import server.AdRoutes;
+import server.LocalServer;
 import server.StartRoutes;
 
 /** K2-K5 as the app asks for them: AdUtils by place, on the places the common config gives out, from the screens that show them. */
@@ -187,6 +194,81 @@ public class AdScreensTest {
             assertEquals("4", sent.get(1).params.get("adType"));
         } finally {
             ConfigManager.setTimeDeviation(System.currentTimeMillis());
+        }
+    }
+
+    /** The server's rule for repeated clicks on the first shown CSJ interstitial (type 3, platform 1): two clicks stop ad requests (7). */
+    private static void csjClickRule(int id) {
+        Map<String, Object> rule = new LinkedHashMap<>();
+        rule.put("id", id);
+        rule.put("singleRepeatedClickAdType", Collections.singletonList(3));
+        rule.put("singleRepeatedAdPlatform", Collections.singletonList(1));
+        rule.put("singleRepeatedNum", 2);
+        rule.put("singleRepeatedJudgeAdNumRange", 1);
+        rule.put("singleRepeatedExecutionStrategy", 7);
+        rule.put("singleRepeatedExecutionTime", 30);
+        AdRoutes.RISK_AD_CLICK_RULES.add(rule);
+    }
+
+    /** A new process: no risk config or show counts held yet, and the app's start fetches the risk config. */
+    private static void startWithRiskConfig() throws Exception {
+        ReflectionHelpers.setStaticField(Class.forName("app.device.RiskConfigUtils$SingletonHolder"), "INSTANCE", new RiskConfigUtils());
+        ReflectionHelpers.setStaticField(Class.forName("app.device.AdAntiFraudUtils$SingletonHolder"), "instance", new AdAntiFraudUtils());
+        startApp(0);
+        for (int i = 0; i < 10 && RiskConfigUtils.getInstance().getRiskAdClickConfig() == null; i++) settle(Duration.ZERO);
+    }
+
+    @Test
+    public void theClickRuleCountsTheShowsOfTheClickedNetworkAlone() throws Exception {
+        csjClickRule(32);
+        startWithRiskConfig();
+        try {
+            // a GDT interstitial shows, then the first CSJ one, which the user taps twice
+            SdkInfo gdt = new SdkInfo();
+            gdt.setSource("2");
+            AdAntiFraudUtils.getInstance().onAdShow(3, gdt);
+            SdkInfo csj = new SdkInfo();
+            csj.setSource("3");
+            AdAntiFraudUtils.getInstance().onAdShow(3, csj);
+            csj.adClick();
+            AdAntiFraudUtils.getInstance().onAdClick(3, csj);
+            csj.adClick();
+            AdAntiFraudUtils.getInstance().onAdClick(3, csj);
+            for (int i = 0; i < 10 && AdRoutes.reports("reportRisk").isEmpty(); i++) settle(Duration.ZERO);
+            assertEquals(1, AdRoutes.reports("reportRisk").size());
+            assertEquals("7", AdRoutes.reports("reportRisk").get(0).params.get("riskType"));
+            assertEquals(1, MmkvStore.INSTANCE.getInt("showTimes_3_3", 0));
+        } finally {
+            AdFactoryImpl.adRequestBlocked = false;
+        }
+    }
+
+    @Test
+    public void aLaterStartWithTheServerDownKeepsTheRiskRulesStoredBefore() throws Exception {
+        csjClickRule(33);
+        startWithRiskConfig();
+        assertEquals(33, RiskConfigUtils.getInstance().getRiskAdClickConfig().get(0).getId());
+        // the next process starts with the server down
+        ReflectionHelpers.setStaticField(Class.forName("app.device.RiskConfigUtils$SingletonHolder"), "INSTANCE", new RiskConfigUtils());
+        int port = Hosts.port;
+        LocalServer.stop();
+        try {
+            boolean[] failed = new boolean[1];
+            RiskConfigUtils.getInstance().getConfig(YoYoApplication.getInstance(), new RiskConfigUtils.RiskConfigListener() {
+                @Override
+                public void onFailed() {
+                    failed[0] = true;
+                }
+
+                @Override
+                public void onSuccess() {
+                }
+            });
+            for (int i = 0; i < 10 && !failed[0]; i++) settle(Duration.ZERO);
+            assertTrue(failed[0]);
+            assertEquals(33, RiskConfigUtils.getInstance().getRiskAdClickConfig().get(0).getId());
+        } finally {
+            LocalServer.start(port);
         }
     }
 
