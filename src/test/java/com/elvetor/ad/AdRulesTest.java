@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.widget.FrameLayout;
 
+import com.elvetor.ad.bean.SdkInfo;
 import com.elvetor.ad.confusion.AdFactoryImpl;
 import com.elvetor.ad.confusion.AdSourceSelector;
 
@@ -132,5 +133,39 @@ public class AdRulesTest {
         r.ads.get(0).show(activity);
         settle(Duration.ofSeconds(4));
         assertEquals(Arrays.asList("show", "reward", "close"), r.events.subList(4, 7));
+    }
+
+    @Test
+    public void aLoadThatEndsLeavesTheOtherLoadsTimeoutInPlace() throws Exception {
+        AdRoutes.POSITIONS.put(891, Collections.singletonList(new AdRoutes.AdCode(2, "gdt_inter", 1, 0)));
+        // a KS place id that is no number never reaches the network: only the timeout ends the load
+        AdRoutes.POSITIONS.put(601, Collections.singletonList(new AdRoutes.AdCode(10, "", 1, 0)));
+        AdFactoryImpl factory = factory();
+        AdTestSupport.Recorder loaded = new AdTestSupport.Recorder();
+        AdTestSupport.Recorder silent = new AdTestSupport.Recorder();
+        factory.loadInteractionAd(request(891, 89), loaded);
+        factory.loadRewardVideoAd(request(601, 6), silent);
+        settle(Duration.ofSeconds(16));
+        assertEquals(Arrays.asList("requested", "start:2", "loaded"), loaded.events);
+        assertEquals(Arrays.asList("requested", "start:10", "failed:TimeOut"), silent.events);
+    }
+
+    @Test
+    public void aLoadStartedFromATimeoutStillTimesOut() throws Exception {
+        AdRoutes.POSITIONS.put(601, Collections.singletonList(new AdRoutes.AdCode(10, "", 1, 0)));
+        AdFactoryImpl factory = factory();
+        AdTestSupport.Recorder retry = new AdTestSupport.Recorder();
+        AdTestSupport.Recorder first = new AdTestSupport.Recorder() {
+            @Override
+            public void onAdFailed(SdkInfo s, String err) {
+                super.onAdFailed(s, err);
+                factory.loadRewardVideoAd(request(601, 6), retry);
+            }
+        };
+        factory.loadRewardVideoAd(request(601, 6), first);
+        settle(Duration.ofSeconds(16));
+        assertEquals(Arrays.asList("requested", "start:10", "failed:TimeOut"), first.events);
+        settle(Duration.ofSeconds(16));
+        assertEquals(Arrays.asList("requested", "start:10", "failed:TimeOut"), retry.events);
     }
 }
