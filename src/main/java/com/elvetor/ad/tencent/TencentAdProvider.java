@@ -66,8 +66,6 @@ public class TencentAdProvider extends BaseAdFactory {
     private RewardVideoAD rewardVideoAd;
     private Disposable disposable;
     List<NativeUnifiedADData> nativeAds;
-    // Guards against handling the interstitial render-success callback more than once
-    boolean renderSucceeded;
 
     public TencentAdProvider(Context context) {
         super(context);
@@ -146,9 +144,10 @@ public class TencentAdProvider extends BaseAdFactory {
             }
             return;
         }
-        // The callbacks read the bannerView field, so a later banner load replaces the view they
-        // refer to.
-        bannerView = new UnifiedBannerView((Activity) context, adPlaceId, new UnifiedBannerADListener() {
+        // The callbacks read this request's own view from the holder, not the bannerView field
+        // that a later banner load replaces.
+        final UnifiedBannerView[] adHolder = new UnifiedBannerView[1];
+        bannerView = adHolder[0] = new UnifiedBannerView((Activity) context, adPlaceId, new UnifiedBannerADListener() {
             @Override
             public void onNoAD(AdError adError) {
                 if (adError != null) {
@@ -164,26 +163,26 @@ public class TencentAdProvider extends BaseAdFactory {
 
             @Override
             public void onADReceive() {
-                if (bannerView != null) {
-                    sdkInfo.setECPM(String.valueOf(bannerView.getECPM()));
-                    sdkInfo.setECPMLevel(bannerView.getECPMLevel());
+                if (adHolder[0] != null) {
+                    sdkInfo.setECPM(String.valueOf(adHolder[0].getECPM()));
+                    sdkInfo.setECPMLevel(adHolder[0].getECPMLevel());
                 }
                 if (listener != null) {
                     listener.onAdSuccess(sdkInfo);
                 }
-                if (bannerView != null && container != null) {
+                if (adHolder[0] != null && container != null) {
                     // Clearing first leaves this banner as the only child of the container.
                     container.removeAllViews();
-                    container.addView(bannerView, buildBannerLayoutParams());
+                    container.addView(adHolder[0], buildBannerLayoutParams());
                     container.setVisibility(View.VISIBLE);
                 }
             }
 
             @Override
             public void onADExposure() {
-                if (bannerView != null) {
-                    sdkInfo.setECPM(String.valueOf(bannerView.getECPM()));
-                    sdkInfo.setECPMLevel(bannerView.getECPMLevel());
+                if (adHolder[0] != null) {
+                    sdkInfo.setECPM(String.valueOf(adHolder[0].getECPM()));
+                    sdkInfo.setECPMLevel(adHolder[0].getECPMLevel());
                 }
                 if (listener != null) {
                     listener.onAdShow(sdkInfo);
@@ -462,10 +461,13 @@ public class TencentAdProvider extends BaseAdFactory {
                 activity = new AdActivity(AdSourceNames.DEFAULT_SOURCE);
             }
         }
-        renderSucceeded = false;
+        // Kept per request, like the interactive variant, so each request's callbacks see their
+        // own instance and report their own first render success.
+        final boolean[] rendered = {false};
         final TencentAd tencentAd = new TencentAd(activity, adPlaceId);
         tencentAd.setSdkInfo(sdkInfo);
-        interstitialAd = new UnifiedInterstitialAD(activity, adPlaceId, new UnifiedInterstitialADListener() {
+        final UnifiedInterstitialAD[] adHolder = new UnifiedInterstitialAD[1];
+        interstitialAd = adHolder[0] = new UnifiedInterstitialAD(activity, adPlaceId, new UnifiedInterstitialADListener() {
             @Override
             public void onADReceive() {
             }
@@ -495,9 +497,9 @@ public class TencentAdProvider extends BaseAdFactory {
             public void onADExposure() {
                 adExposed = true;
                 XLog.d("TencentAdFactory", "Interaction onADExposure adPlaceId = " + adPlaceId);
-                if (interstitialAd != null) {
-                    sdkInfo.setECPM(String.valueOf(interstitialAd.getECPM()));
-                    sdkInfo.setECPMLevel(interstitialAd.getECPMLevel());
+                if (adHolder[0] != null) {
+                    sdkInfo.setECPM(String.valueOf(adHolder[0].getECPM()));
+                    sdkInfo.setECPMLevel(adHolder[0].getECPMLevel());
                 }
                 if (tencentAd != null) {
                     tencentAd.setAdShow(sdkInfo);
@@ -534,17 +536,17 @@ public class TencentAdProvider extends BaseAdFactory {
 
             @Override
             public void onRenderSuccess() {
-                if (!renderSucceeded) {
-                    renderSucceeded = true;
+                if (!rendered[0]) {
+                    rendered[0] = true;
                     adExposed = true;
                     if (tencentAd != null) {
                         // Pairs with loadFullScreenAD below. The interactive variant uses
                         // setInterstitialAd with loadAD instead.
-                        tencentAd.setFullScreenInterstitialAd(interstitialAd);
+                        tencentAd.setFullScreenInterstitialAd(adHolder[0]);
                     }
-                    if (interstitialAd != null) {
-                        sdkInfo.setECPM(String.valueOf(interstitialAd.getECPM()));
-                        sdkInfo.setECPMLevel(interstitialAd.getECPMLevel());
+                    if (adHolder[0] != null) {
+                        sdkInfo.setECPM(String.valueOf(adHolder[0].getECPM()));
+                        sdkInfo.setECPMLevel(adHolder[0].getECPMLevel());
                     }
                     if (listener != null) {
                         listener.onAdSuccess(sdkInfo, tencentAd);
@@ -576,19 +578,22 @@ public class TencentAdProvider extends BaseAdFactory {
         final boolean shouldAutoLoad = adInfo.isCallbackWhenCached();
         final TencentAd tencentAd = new TencentAd(context, adPlaceId);
         tencentAd.setSdkInfo(sdkInfo);
-        rewardVideoAd = new RewardVideoAD(context, adPlaceId, new RewardVideoADListener() {
+        // The callbacks read this request's own video from the holder, not the field that a later
+        // load replaces.
+        final RewardVideoAD[] adHolder = new RewardVideoAD[1];
+        rewardVideoAd = adHolder[0] = new RewardVideoAD(context, adPlaceId, new RewardVideoADListener() {
             @Override
             public void onVideoCached() {
                 XLog.e("te_onVideoCached");
-                if (shouldAutoLoad && rewardVideoAd != null) {
-                    if (rewardVideoAd != null) {
-                        sdkInfo.setECPM(String.valueOf(rewardVideoAd.getECPM()));
-                        sdkInfo.setECPMLevel(rewardVideoAd.getECPMLevel());
+                if (shouldAutoLoad && adHolder[0] != null) {
+                    if (adHolder[0] != null) {
+                        sdkInfo.setECPM(String.valueOf(adHolder[0].getECPM()));
+                        sdkInfo.setECPMLevel(adHolder[0].getECPMLevel());
                     }
                     if (listener != null) {
                         // The wrapper receives the video only when a listener exists, right before
                         // it is handed out.
-                        tencentAd.setRewardVideoAd(rewardVideoAd);
+                        tencentAd.setRewardVideoAd(adHolder[0]);
                         listener.onAdSuccess(sdkInfo, tencentAd);
                     }
                 }
@@ -612,13 +617,13 @@ public class TencentAdProvider extends BaseAdFactory {
             @Override
             public void onADLoad() {
                 XLog.e("te_onADLoad");
-                if (!shouldAutoLoad && rewardVideoAd != null) {
-                    if (rewardVideoAd != null) {
-                        sdkInfo.setECPM(String.valueOf(rewardVideoAd.getECPM()));
-                        sdkInfo.setECPMLevel(rewardVideoAd.getECPMLevel());
+                if (!shouldAutoLoad && adHolder[0] != null) {
+                    if (adHolder[0] != null) {
+                        sdkInfo.setECPM(String.valueOf(adHolder[0].getECPM()));
+                        sdkInfo.setECPMLevel(adHolder[0].getECPMLevel());
                     }
                     if (listener != null) {
-                        tencentAd.setRewardVideoAd(rewardVideoAd);
+                        tencentAd.setRewardVideoAd(adHolder[0]);
                         listener.onAdSuccess(sdkInfo, tencentAd);
                     }
                 }
@@ -626,9 +631,9 @@ public class TencentAdProvider extends BaseAdFactory {
 
             @Override
             public void onADShow() {
-                if (rewardVideoAd != null) {
-                    sdkInfo.setECPM(String.valueOf(rewardVideoAd.getECPM()));
-                    sdkInfo.setECPMLevel(rewardVideoAd.getECPMLevel());
+                if (adHolder[0] != null) {
+                    sdkInfo.setECPM(String.valueOf(adHolder[0].getECPM()));
+                    sdkInfo.setECPMLevel(adHolder[0].getECPMLevel());
                 }
                 if (listener != null) {
                     listener.onAdShow(sdkInfo);
@@ -696,7 +701,8 @@ public class TencentAdProvider extends BaseAdFactory {
 
         // Built with the factory context, not the activity argument. timeOut comes from
         // getSdkTimeOutMillis and is handed to the SDK constructor.
-        splashAd = new SplashAD(context, adPlaceId, new SplashADListener() {
+        final SplashAD[] adHolder = new SplashAD[1];
+        splashAd = adHolder[0] = new SplashAD(context, adPlaceId, new SplashADListener() {
             @Override
             public void onADDismissed() {
                 XLog.e("onADDismissed");
@@ -744,9 +750,9 @@ public class TencentAdProvider extends BaseAdFactory {
             @Override
             public void onADPresent() {
                 XLog.e("onADPresent");
-                if (splashAd != null) {
-                    sdkInfo.setECPM(String.valueOf(splashAd.getECPM()));
-                    sdkInfo.setECPMLevel(splashAd.getECPMLevel());
+                if (adHolder[0] != null) {
+                    sdkInfo.setECPM(String.valueOf(adHolder[0].getECPM()));
+                    sdkInfo.setECPMLevel(adHolder[0].getECPMLevel());
                 }
                 if (SplashAdCallback != null) {
                     SplashAdCallback.onAdShow(sdkInfo);
@@ -764,10 +770,10 @@ public class TencentAdProvider extends BaseAdFactory {
                         return;
                     }
                 }
-                if (splashAd != null) {
-                    sdkInfo.setECPM(String.valueOf(splashAd.getECPM()));
-                    sdkInfo.setECPMLevel(splashAd.getECPMLevel());
-                    splashAd.showAd(container);
+                if (adHolder[0] != null) {
+                    sdkInfo.setECPM(String.valueOf(adHolder[0].getECPM()));
+                    sdkInfo.setECPMLevel(adHolder[0].getECPMLevel());
+                    adHolder[0].showAd(container);
                 }
             }
         }, timeOut);
