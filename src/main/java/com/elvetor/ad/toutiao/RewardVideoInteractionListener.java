@@ -12,6 +12,7 @@ import com.elvetor.ad.utils.XLog;
  */
 class RewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener{
     final RewardVideoLoadListener loadListener;
+    private boolean skipped;
     RewardVideoInteractionListener(RewardVideoLoadListener loadListener) {
         this.loadListener = loadListener;
     }
@@ -66,8 +67,8 @@ class RewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteract
         XLog.e("TouTiaoAdFactory", "RewardVideo onAdClose, adPlaceId "+loadListener.adPlaceId);
 
         if (loadListener.callback != null) {
-            // Close is always reported with true.
-            loadListener.callback.onAdClose(loadListener.info, true);
+            // The close flag is false when onSkippedVideo ran before this close, true otherwise.
+            loadListener.callback.onAdClose(loadListener.info, !skipped);
         }
 
         if (loadListener.factory.gmYyAd != null) {
@@ -128,10 +129,7 @@ class RewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteract
     public void onSkippedVideo() {
         XLog.e("TouTiaoAdFactory", "RewardVideo onSkippedVideo, adPlaceId "+loadListener.adPlaceId);
 
-        // A skip is reported as a close with true, but only to the callback. gmYyAd gets no close
-        // here.
-        if (loadListener.callback != null) {
-            loadListener.callback.onAdClose(loadListener.info, true);
-        }
+        // Skipping is recorded here and reported to the callback by the following onAdClose.
+        skipped = true;
     }
 }
