@@ -107,6 +107,10 @@ class RewardVideoCachedInteraction implements TTRewardVideoAd.RewardAdInteractio
             loadListener.info.setErrorCode(errorCode);
             loadListener.info.setErrorMsg(errorMsg);
         }
+        // The reward is forwarded only when the SDK reports it valid.
+        if (!isRewardValid) {
+            return;
+        }
         if (loadListener.callback != null) {
             loadListener.callback.onRewardVerify(loadListener.info);
         }
@@ -125,6 +129,10 @@ class RewardVideoCachedInteraction implements TTRewardVideoAd.RewardAdInteractio
         if (loadListener.info != null) {
             loadListener.info.setErrorCode(errorCode);
             loadListener.info.setErrorMsg(errorMsg);
+        }
+        // The reward is forwarded only when the SDK reports it valid.
+        if (!rewardVerify) {
+            return;
         }
         if (loadListener.callback != null) {
             loadListener.callback.onRewardVerify(loadListener.info);
