@@ -189,18 +189,22 @@ public class BaiduAdFactory extends BaseAdFactory {
 		final SdkInfo sdkInfo = info.getSdkInfo();
 		final String adPlaceId = sdkInfo.getAdPlaceId();
 		XLog.e("BaiduAdFactory", "getRewardVideo position:" + info.getPosition() + ", adPlaceId = " + adPlaceId);
-		rewardVideoAd = new RewardVideoAd(mContext, adPlaceId, new RewardVideoAd.RewardVideoAdListener() {
+		// The listener reads this request's own ad and wrapper from the holders, not the fields that a
+		// later load replaces.
+		final RewardVideoAd[] adHolder = new RewardVideoAd[1];
+		final AdWrapper[] wrapperHolder = new AdWrapper[1];
+		rewardVideoAd = adHolder[0] = new RewardVideoAd(mContext, adPlaceId, new RewardVideoAd.RewardVideoAdListener() {
 			@Override
 			public void onAdShow() {
 				XLog.e("BaiduAdFactory", "getRewardVideo onAdShow");
-				if (rewardVideoAd != null) {
-					sdkInfo.setECPMLevel(rewardVideoAd.getECPMLevel());
+				if (adHolder[0] != null) {
+					sdkInfo.setECPMLevel(adHolder[0].getECPMLevel());
 				}
 				if (callback != null) {
 					callback.onAdShow(sdkInfo);
 				}
-				if (adWrapper != null) {
-					adWrapper.setAdShow(sdkInfo);
+				if (wrapperHolder[0] != null) {
+					wrapperHolder[0].setAdShow(sdkInfo);
 				}
 			}
 
@@ -210,8 +214,8 @@ public class BaiduAdFactory extends BaseAdFactory {
 				if (callback != null) {
 					callback.onAdClick(sdkInfo);
 				}
-				if (adWrapper != null) {
-					adWrapper.setAdClick(sdkInfo);
+				if (wrapperHolder[0] != null) {
+					wrapperHolder[0].setAdClick(sdkInfo);
 				}
 			}
 
@@ -227,8 +231,8 @@ public class BaiduAdFactory extends BaseAdFactory {
 				if (callback != null) {
 					callback.onAdClose(sdkInfo, true);
 				}
-				if (adWrapper != null) {
-					adWrapper.setAdClose(sdkInfo, true);
+				if (wrapperHolder[0] != null) {
+					wrapperHolder[0].setAdClose(sdkInfo, true);
 				}
 			}
 
@@ -247,7 +251,7 @@ public class BaiduAdFactory extends BaseAdFactory {
 				XLog.e("BaiduAdFactory", "getRewardVideo onVideoDownloadSuccess");
 				AdLoadCallback loadCallback = callback;
 				if (loadCallback != null) {
-					loadCallback.onAdSuccess(sdkInfo, adWrapper);
+					loadCallback.onAdSuccess(sdkInfo, wrapperHolder[0]);
 				}
 			}
 
@@ -257,8 +261,8 @@ public class BaiduAdFactory extends BaseAdFactory {
 				if (callback != null) {
 					callback.onAdFailed(sdkInfo, "VideoDownloadFailed");
 				}
-				if (adWrapper != null) {
-					adWrapper.setAdShowFailed(sdkInfo, "VideoDownloadFailed");
+				if (wrapperHolder[0] != null) {
+					wrapperHolder[0].setAdShowFailed(sdkInfo, "VideoDownloadFailed");
 				}
 			}
 
@@ -281,16 +285,16 @@ public class BaiduAdFactory extends BaseAdFactory {
 					if (callback != null) {
 						callback.onRewardVerify(sdkInfo);
 					}
-					if (adWrapper != null) {
-						adWrapper.setRewardVerify(sdkInfo);
+					if (wrapperHolder[0] != null) {
+						wrapperHolder[0].setRewardVerify(sdkInfo);
 					}
 
 				}
 			}
 		}, false);
-		// The wrapper is assigned before load(), so the listener's adWrapper checks see it when
+		// The wrapper is assigned before load(), so the listener's wrapper checks see it when
 		// load events arrive.
-		adWrapper = new AdWrapper(rewardVideoAd);
+		adWrapper = wrapperHolder[0] = new AdWrapper(rewardVideoAd);
 		rewardVideoAd.load();
 	}
 
