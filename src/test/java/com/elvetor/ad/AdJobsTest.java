@@ -44,7 +44,7 @@ public class AdJobsTest {
     @Before
     public void setUp() throws Exception {
         AdTestSupport.startServer();
-        // The app's pages are AppCompat activities (the GDT banner sizes itself from one).
+        // The app's pages are AppCompat activities.
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         activity = controller.setup().get();

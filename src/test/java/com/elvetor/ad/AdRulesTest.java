@@ -168,4 +168,29 @@ public class AdRulesTest {
         settle(Duration.ofSeconds(16));
         assertEquals(Arrays.asList("requested", "start:10", "failed:TimeOut"), retry.events);
     }
+
+    @Test
+    public void twoHuaweiInterstitialsLoadedTogetherEachGetTheirOwnAd() throws Exception {
+        AdRoutes.POSITIONS.put(891, Collections.singletonList(new AdRoutes.AdCode(22, "hw_inter", 1, 0)));
+        AdRoutes.POSITIONS.put(892, Collections.singletonList(new AdRoutes.AdCode(22, "", 1, 0)));
+        AdFactoryImpl factory = factory();
+        AdTestSupport.Recorder first = new AdTestSupport.Recorder();
+        AdTestSupport.Recorder second = new AdTestSupport.Recorder();
+        factory.loadInteractionAd(request(891, 89), first);
+        factory.loadInteractionAd(request(892, 183), second);
+        settle(Duration.ZERO);
+        assertEquals("failed:No ad", second.events.get(second.events.size() - 1));
+        assertTrue("the first caller's own loaded ad", first.ads.get(0).show(activity));
+    }
+
+    @Test
+    public void aGdtBannerFillsTheContainerOfAPlainActivity() throws Exception {
+        AdRoutes.POSITIONS.put(501, Collections.singletonList(new AdRoutes.AdCode(2, "gdt_banner", 1, 0)));
+        AdTestSupport.Recorder banner = new AdTestSupport.Recorder();
+        banner.activity = activity;
+        factory().loadBannerAd(container, request(501, 138), banner);
+        settle(Duration.ZERO);
+        assertEquals(Arrays.asList("requested", "start:2", "loaded", "show"), banner.events);
+        assertEquals(1, container.getChildCount());
+    }
 }
