@@ -67,7 +67,7 @@ class ExpressAdInteractionListener implements TTNativeExpressAd.ExpressAdInterac
     }
 
     /**
-     * Render results are not forwarded. A render failure reaches neither the callback nor the
+     * A render success is not forwarded. A render failure reaches both the callback and the
      * holder.
      */
     @Override
@@ -77,5 +77,11 @@ class ExpressAdInteractionListener implements TTNativeExpressAd.ExpressAdInterac
 
     @Override
     public void onRenderFail(View view, String msg, int code) {
+        if (loadListener.callback != null) {
+            loadListener.callback.onAdFailed(loadListener.sdkInfo, code + "_" + msg);
+        }
+        if (holder != null) {
+            holder.setAdShowFailed(loadListener.sdkInfo, msg);
+        }
     }
 }
