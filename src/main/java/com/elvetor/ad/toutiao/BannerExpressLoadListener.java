@@ -45,8 +45,11 @@ class BannerExpressLoadListener implements TTAdNative.NativeExpressAdListener{
 
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-        // A null or empty result returns without telling the callback.
+        // A null or empty result is reported as a load failure.
         if (ads == null || ads.size() == 0) {
+            if (callback != null) {
+                callback.onAdFailed(sdkInfo, "no ad");
+            }
             return;
         }
         // Only the first ad is used. It replaces any ad the factory held before, and later show
