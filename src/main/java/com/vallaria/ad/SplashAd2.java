@@ -110,6 +110,7 @@ public final class SplashAd2 extends BaseSplashAd {
                 @Override
                 public void onViewAttachedToWindow(final View v) {
                     AdLog2.logDebug("SplashAdImpl-onViewAttachedToWindow");
+                    tooShort = false;
                     //启动动效
                     //Start motion
                     startMotion();
