@@ -1,11 +1,14 @@
 package com.vallaria.ad.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -13,6 +16,7 @@ import com.blankj.utilcode.util.Utils;
 import com.elvetor.ad.bean.RequestAdInfo;
 import com.elvetor.ad.bean.SdkInfo;
 import com.elvetor.ad.interfaces.RewardVideoAdCallback;
+import com.elvetor.ad.interfaces.SplashAdCallback;
 import com.elvetor.ad.main.YyAd;
 import com.elvetor.ad.toutiao.ToutiaoAdFactory;
 import com.peltenia.video.app.network.Hosts;
@@ -128,5 +132,62 @@ public class GmYyAdTest {
                 && events.indexOf("reward") < events.lastIndexOf("close"));
         // shown once: a second show is refused
         assertTrue(!ad.show(activity));
+    }
+
+    @Test
+    public void aSplashShownWithoutAContainerGoesOverTheScreenAndKeepsItsContent() {
+        Utils.init((Application) ApplicationProvider.getApplicationContext());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout screen = new FrameLayout(activity);
+        activity.setContentView(screen);
+        List<YyAd> loaded = new ArrayList<>();
+        RequestAdInfo request = new RequestAdInfo.Builder().setPosition(90).build();
+        SdkInfo info = new SdkInfo(request);
+        info.setAdPlaceId("gm_splash_1");
+        request.setSdkInfo(info);
+
+        // the app declines to have the load listener place the splash; it shows the ad itself later
+        new ToutiaoAdFactory(activity, 12).loadSplashAd(activity, request, new FrameLayout(activity), new SplashAdCallback() {
+            @Override
+            public boolean shouldIntercept(SdkInfo sdkInfo) {
+                return false;
+            }
+
+            @Override
+            public void onAdSuccess(SdkInfo sdkInfo, YyAd ad) {
+                loaded.add(ad);
+            }
+
+            @Override
+            public void onAdRequested(SdkInfo sdkInfo) {
+            }
+
+            @Override
+            public void onAdRequestStart(SdkInfo sdkInfo) {
+            }
+
+            @Override
+            public void onAdFailed(SdkInfo sdkInfo, String errMsg) {
+            }
+
+            @Override
+            public void onAdShow(SdkInfo sdkInfo) {
+            }
+
+            @Override
+            public void onAdClick(SdkInfo sdkInfo) {
+            }
+
+            @Override
+            public void onAdClose(SdkInfo sdkInfo, boolean isPlayOver) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(loaded.size() == 1 && loaded.get(0) instanceof GmYyAd);
+
+        assertTrue(loaded.get(0).show(activity));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(2, content.getChildCount());
+        assertEquals(screen, content.getChildAt(0));
     }
 }
