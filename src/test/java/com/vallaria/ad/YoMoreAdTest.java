@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -49,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -680,5 +682,68 @@ public class YoMoreAdTest {
                     }
                 });
         assertEquals("sig_2", loaded(ads).getAdInfo().getCodeId());
+    }
+
+    @Test
+    public void anOwnBannerTakenOffTheScreenAndPutBackStaysOpen() throws Exception {
+        init();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        BannerAd banner = loadOwn("yoyo_banner", BannerLoadListener.class, (p, l) -> YoMoreAd.loadBannerAd(activity, p, l));
+        banner.setInteractionListener(new BannerInteractionListenerSimple() {
+            @Override
+            public void onAdShowed() {
+                events.add("banner shown");
+            }
+
+            @Override
+            public void onAdShowFail(int code, String msg) {
+                events.add("banner show fail " + code);
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("banner closed");
+            }
+        });
+        banner.show(activity, container);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(events.contains("banner shown"));
+        // the banner leaves the window (a list scrolled it away) and comes back
+        android.view.View shown = container.getChildAt(0);
+        container.removeView(shown);
+        container.addView(shown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("banner shown"), events.stream().filter(e -> e.startsWith("banner"))
+                .collect(java.util.stream.Collectors.toList()));
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void anOwnRewardVideoThatCannotBeLoadedRewardsNothing() throws Exception {
+        JSONObject video = YoMoreRoutes.ownAd("yoyo_video_reward", 400, 3);
+        video.getJSONObject("content").put("mediaType", 2).put("videoUrl", "http://127.0.0.1/yoyo/yoyo_video_reward.mp4");
+        YoMoreRoutes.OWN_ADS.put("own_video_reward", new JSONArray().put(video));
+        YoMoreRoutes.putStrategy("yoyo_video_reward", null,
+                new JSONArray().put(YoMoreRoutes.slot(1, "yoyo", "own_video_reward", 1, 400)));
+        // the player still prepares the video when its load fails
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(15000, -1));
+        init();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardVideoAd reward = loadOwn("yoyo_video_reward", RewardLoadListener.class, (p, l) -> YoMoreAd.loadRewardVideoAd(activity, p, l));
+        reward.setInteractionListener(rewardRecorder("video"));
+        reward.show(activity);
+        YoRewardActivity screen = startedAdScreen();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(android.view.View.GONE, screen.closeView.getVisibility());
+        shadowOf(screen.ad.player.mediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the user may leave the ad, unrewarded
+        assertEquals(android.view.View.VISIBLE, screen.closeView.getVisibility());
+        screen.closeView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("video shown", "video closed"), events.stream().filter(e -> e.startsWith("video"))
+                .collect(java.util.stream.Collectors.toList()));
     }
 }
