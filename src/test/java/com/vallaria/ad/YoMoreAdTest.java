@@ -721,6 +721,41 @@ public class YoMoreAdTest {
     }
 
     @Test
+    public void anOwnSplashTakenOffTheScreenAndPutBackStaysOpen() throws Exception {
+        init();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        SplashAd splash = loadOwn("yoyo_splash", SplashLoadListener.class, (p, l) -> YoMoreAd.loadSplashAd(activity, p, l));
+        splash.setInteractionListener(new SplashInteractionListenerSimple() {
+            @Override
+            public void onAdShowed() {
+                events.add("splash shown");
+            }
+
+            @Override
+            public void onAdShowFail(int code, String msg) {
+                events.add("splash show fail " + code);
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("splash closed");
+            }
+        });
+        splash.show(activity, container);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(events.contains("splash shown"));
+        android.view.View shown = container.getChildAt(0);
+        container.removeView(shown);
+        container.addView(shown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("splash shown"), events.stream().filter(e -> e.startsWith("splash"))
+                .collect(java.util.stream.Collectors.toList()));
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
     public void anOwnRewardVideoThatCannotBeLoadedRewardsNothing() throws Exception {
         JSONObject video = YoMoreRoutes.ownAd("yoyo_video_reward", 400, 3);
         video.getJSONObject("content").put("mediaType", 2).put("videoUrl", "http://127.0.0.1/yoyo/yoyo_video_reward.mp4");
