@@ -128,8 +128,9 @@ public final class GdtSplashAd implements YMSplashAd {
     }
 
     /**
-     * Returns an empty full-size placeholder. The splash is drawn into adContainer each time the
-     * placeholder is attached to a window, so attaching it twice calls showAd twice. If nothing
+     * Returns an empty full-size placeholder. The splash is drawn into adContainer (or, without
+     * one, into the placeholder) each time the placeholder is attached to a window, so attaching
+     * it twice calls showAd twice. If nothing
      * was loaded, this returns null without notifying any listener.
      */
     @Override
@@ -154,7 +155,7 @@ public final class GdtSplashAd implements YMSplashAd {
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         section.setLayoutParams(layoutParams);
-        section.addOnAttachStateChangeListener(new SplashAttachListener(this, adContainer));
+        section.addOnAttachStateChangeListener(new SplashAttachListener(this, adContainer != null ? adContainer : section));
         return section;
     }
 
