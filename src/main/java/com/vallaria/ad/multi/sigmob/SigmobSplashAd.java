@@ -138,7 +138,7 @@ public final class SigmobSplashAd implements YMSplashAd {
 
     /**
      * Does not show the ad directly. It makes a non-null container fill its parent, then returns a
-     * placeholder whose attach listener shows the ad in that container.
+     * placeholder whose attach listener shows the ad in that container, or in itself without one.
      */
     @Override
     public final View getAdView(Context context, final ViewGroup viewGroup) {
@@ -157,7 +157,7 @@ public final class SigmobSplashAd implements YMSplashAd {
         // The splash is shown into the container once this placeholder is attached
         FrameLayout frameLayout = new FrameLayout(context);
         frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        frameLayout.addOnAttachStateChangeListener(new SplashAttachListener(this, viewGroup));
+        frameLayout.addOnAttachStateChangeListener(new SplashAttachListener(this, viewGroup != null ? viewGroup : frameLayout));
         return frameLayout;
     }
 
