@@ -179,7 +179,7 @@ public final class GdtBannerAd implements YMBannerAd {
 
     @Override
     public void destroy() {
-        if (bannerView != null && shown.get()) {
+        if (bannerView != null) {
             bannerView.destroy();
         }
     }
