@@ -34,7 +34,7 @@ public final class CsjFeedAd implements YMFeedAd {
     public FeedInteractionListener interactionListener;
 
     /**
-     * Set once the view has been handed out. destroy releases the ad only after that point.
+     * Set once the view has been handed out.
      */
     public final AtomicBoolean rendered = new AtomicBoolean(false);
 
@@ -157,8 +157,7 @@ public final class CsjFeedAd implements YMFeedAd {
 
     @Override
     public void destroy() {
-        // An ad whose view was never handed out is not destroyed here.
-        if (expressAd != null && rendered.get()) {
+        if (expressAd != null) {
             expressAd.destroy();
         }
     }
