@@ -35,7 +35,7 @@ public final class CsjBannerAd implements YMBannerAd {
     public BannerInteractionListener interactionListener;
 
     /**
-     * Set once the view has been handed out. destroy releases the ad only after that point.
+     * Set once the view has been handed out.
      */
     public final AtomicBoolean rendered = new AtomicBoolean(false);
 
@@ -153,7 +153,7 @@ public final class CsjBannerAd implements YMBannerAd {
 
     @Override
     public void destroy() {
-        if (expressAd != null && rendered.get()) {
+        if (expressAd != null) {
             expressAd.destroy();
         }
     }
