@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class BaiduFeedAd implements YMFeedAd {
     public ExpressResponse response;
     public FeedInteractionListener interactionListener;
-    // Set once the ad has been rendered; destroy() only acts after that
+    // Set once the ad has been rendered
     public final AtomicBoolean rendered = new AtomicBoolean(false);
 
     @Override
@@ -146,8 +146,6 @@ public final class BaiduFeedAd implements YMFeedAd {
                 }
             }
         });
-        // From here on destroy() releases the response. A response that was loaded but never
-        // rendered is not destroyed.
         rendered.set(true);
         response.render();
         return response.getExpressAdView();
@@ -217,9 +215,7 @@ public final class BaiduFeedAd implements YMFeedAd {
 
     @Override
     public void destroy() {
-        // Only a response that reached render is destroyed; a load that was never shown is left as
-        // is.
-        if (response != null && rendered.get()) {
+        if (response != null) {
             response.destroy();
         }
     }
