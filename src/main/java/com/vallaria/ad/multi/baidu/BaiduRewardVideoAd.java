@@ -44,9 +44,7 @@ public final class BaiduRewardVideoAd implements YMRewardVideoAd {
 
     @Override
     public boolean isRealPrice() {
-        // Unlike the native and splash adapters, the parsed ECPM level is flagged as not a real
-        // price.
-        return false;
+        return true;
     }
 
     @Override
