@@ -192,9 +192,7 @@ public final class SigmobRewardVideoAd implements YMRewardVideoAd {
 
     @Override
     public boolean isRealPrice() {
-        // This adapter reports its price as not real, while the native and interstitial adapters
-        // report true.
-        return false;
+        return true;
     }
 
     @Override
