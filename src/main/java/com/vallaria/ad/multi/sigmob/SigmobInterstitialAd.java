@@ -150,7 +150,6 @@ public final class SigmobInterstitialAd implements YMInterstitialAd {
 
     @Override
     public boolean isRealPrice() {
-        // The price is reported as real, unlike the rewarded adapter.
         return true;
     }
 
