@@ -28,8 +28,8 @@ public final class KsRewardVideoAdapter implements YMRewardVideoAd {
     public KsRewardVideoAd ksRewardVideoAd;
 
     /**
-     * Set on the first reward verification and never cleared, so later verifications on this
-     * adapter, even from a later show, are dropped.
+     * Set on the first reward verification and cleared on each load, so one loaded ad forwards at
+     * most one reward.
      */
     public final AtomicBoolean rewardVerified = new AtomicBoolean(false);
     public RewardInteractionListener interactionListener;
@@ -52,6 +52,7 @@ public final class KsRewardVideoAdapter implements YMRewardVideoAd {
         }
 
         KsScene scene = new KsScene.Builder(ksAdId).adNum(1).build();
+        rewardVerified.set(false);
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onRewardVideoResult(List<KsRewardVideoAd> list) { }
