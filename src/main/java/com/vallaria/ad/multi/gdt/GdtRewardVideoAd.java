@@ -127,6 +127,7 @@ public final class GdtRewardVideoAd implements YMRewardVideoAd {
             }
         };
         RewardVideoAD rv = new RewardVideoAD(context, adParams.getAdId(), listener, false);
+        rewarded.set(false);
         rv.loadAD();
         // The field is set only after loadAD() is called. Until then getPrice returns -1 and
         // isCanShow returns false.
