@@ -28,8 +28,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class SigmobRewardVideoAd implements YMRewardVideoAd {
     /**
-     * Set by the first reward callback and never reset here, so one instance reports at most one
-     * reward.
+     * Set by the first reward callback and reset on each load, so one loaded ad reports at most
+     * one reward.
      */
     public final AtomicBoolean rewardGranted = new AtomicBoolean(false);
     public WindRewardVideoAd rewardVideoAd;
@@ -145,6 +145,7 @@ public final class SigmobRewardVideoAd implements YMRewardVideoAd {
             }
         });
 
+        rewardGranted.set(false);
         rewardVideoAd.loadAd();
     }
 
