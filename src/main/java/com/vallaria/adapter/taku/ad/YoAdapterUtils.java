@@ -4,6 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.anythink.core.api.ATBiddingListener;
+import com.anythink.core.api.ATBiddingResult;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.api.MediationInitCallback;
@@ -64,6 +66,15 @@ public class YoAdapterUtils {
         if (listener != null) {
             listener.onAdLoadError(String.valueOf(code), msg);
         }
+    }
+
+    /** A failed load goes to the bidding listener when bidding, otherwise to the load listener. */
+    public static void notifyFail(boolean bidding, ATBiddingListener biddingListener, ATCustomLoadListener listener, int code, String msg) {
+        if (bidding && biddingListener != null) {
+            biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(code + ", " + msg), null);
+            return;
+        }
+        notifyFail(listener, code, msg);
     }
 
     public static void notifyFailed(ATCustomLoadListener listener, int code, String msg) {
