@@ -42,6 +42,7 @@ public class YoRewardAd extends CustomRewardVideoAdapter {
         // reporting a bid and reporting a plain load. It is never reset, so an instance that has
         // bid once stays in bidding mode.
         biddingEnabled = true;
+        mBiddingListener = biddingListener;
         loadCustomNetworkAd(context, serverExtra, localExtra);
         return true;
     }
@@ -83,7 +84,7 @@ public class YoRewardAd extends CustomRewardVideoAdapter {
                         if (AdRequestHelper.debug) {
                             AdRequestHelper.log("【YoRewardAd】" + placementId + " onFail" + "-code=" + code + ", msg=" + msg);
                         }
-                        AdRequestHelper.notifyFailed(mLoadListener, code, msg);
+                        AdRequestHelper.notifyFail(biddingEnabled, mBiddingListener, mLoadListener, code, msg);
                     }
 
                     @Override
@@ -111,7 +112,7 @@ public class YoRewardAd extends CustomRewardVideoAdapter {
                                 AdRequestHelper.notifyLoaded(mLoadListener);
                             }
                         } else {
-                            AdRequestHelper.notifyFailed(mLoadListener, 12021, "\u65e0\u5e7f\u544a");
+                            AdRequestHelper.notifyFail(biddingEnabled, mBiddingListener, mLoadListener, 12021, "\u65e0\u5e7f\u544a");
                         }
                     }
                 });
@@ -119,7 +120,7 @@ public class YoRewardAd extends CustomRewardVideoAdapter {
 
             @Override
             public void onFailure(int i, String error) {
-                AdRequestHelper.notifyFailed(mLoadListener, i, error);
+                AdRequestHelper.notifyFail(biddingEnabled, mBiddingListener, mLoadListener, i, error);
             }
         });
     }
