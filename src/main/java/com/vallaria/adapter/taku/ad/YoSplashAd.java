@@ -44,6 +44,7 @@ public class YoSplashAd extends CustomSplashAdapter {
         // This flag must be set before loading, since onLoaded reads it to choose between bid and
         // load reporting. It is never cleared afterwards.
         biddingEnabled = true;
+        mBiddingListener = biddingListener;
         loadCustomNetworkAd(context, serverExtra, localExtra);
         return true;
     }
@@ -66,7 +67,7 @@ public class YoSplashAd extends CustomSplashAdapter {
                         if (AdRequestHelper.debug) {
                             AdRequestHelper.log("【YoSplashAd】" + placementId + " onFail" + "-code=" + code + ", msg=" + msg);
                         }
-                        AdRequestHelper.notifyFailed(mLoadListener, code, msg);
+                        AdRequestHelper.notifyFail(biddingEnabled, mBiddingListener, mLoadListener, code, msg);
                     }
 
                     @Override
@@ -94,7 +95,7 @@ public class YoSplashAd extends CustomSplashAdapter {
                                 AdRequestHelper.notifyLoaded(mLoadListener);
                             }
                         } else {
-                            AdRequestHelper.notifyFailed(mLoadListener, 12021, "\u65e0\u5e7f\u544a");
+                            AdRequestHelper.notifyFail(biddingEnabled, mBiddingListener, mLoadListener, 12021, "\u65e0\u5e7f\u544a");
                         }
                     }
                 });
@@ -102,7 +103,7 @@ public class YoSplashAd extends CustomSplashAdapter {
 
             @Override
             public void onFailure(int i, String error) {
-                AdRequestHelper.notifyFailed(mLoadListener, i, error);
+                AdRequestHelper.notifyFail(biddingEnabled, mBiddingListener, mLoadListener, i, error);
             }
         });
     }
