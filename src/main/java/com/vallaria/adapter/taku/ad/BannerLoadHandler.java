@@ -33,7 +33,7 @@ public final class BannerLoadHandler implements BannerLoadListener {
             log("【YoBannerAd】" + loader.ad.adId + " onFail-code=" + code + ", msg=" + msg);
         }
 
-        notifyFail(YoBannerAd.errorListener(loader.ad), code, msg);
+        notifyFail(loader.ad.bidding, loader.ad.mBiddingListener, YoBannerAd.errorListener(loader.ad), code, msg);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class BannerLoadHandler implements BannerLoadListener {
         // A null or empty list is reported as failure 12021 through the empty listener, not the
         // error listener.
         if (data == null || data.isEmpty()) {
-            notifyFail(YoBannerAd.emptyListener(loader.ad), 12021, "无广告");
+            notifyFail(loader.ad.bidding, loader.ad.mBiddingListener, YoBannerAd.emptyListener(loader.ad), 12021, "无广告");
             return;
         }
 
