@@ -51,6 +51,6 @@ public final class BannerLoader implements LoadCallback {
     @Override
     public void onFailure(int code, String msg) {
         ATCustomLoadListener listener = YoBannerAd.failListener(ad);
-        notifyFail(listener, code, msg);
+        notifyFail(ad.bidding, ad.mBiddingListener, listener, code, msg);
     }
 }
