@@ -32,14 +32,14 @@ public final class FeedLoadHandler implements FeedLoadListener {
             log("【YoFeedNativeAd-express】" + loader.ad.adId + " onFail-code=" + code + ", msg=" + msg);
         }
 
-        notifyFail(YoFeedNativeAd.feedFailListener(loader.ad), code, msg);
+        notifyFail(loader.ad.bidding, loader.ad.mBiddingListener, YoFeedNativeAd.feedFailListener(loader.ad), code, msg);
     }
 
     @Override
     public void onLoaded(List<FeedAd> data) {
         // A null or empty list is reported as failure 12021 through the feed empty listener.
         if (data == null || data.isEmpty()) {
-            notifyFail(YoFeedNativeAd.feedEmptyListener(loader.ad), 12021, "无广告");
+            notifyFail(loader.ad.bidding, loader.ad.mBiddingListener, YoFeedNativeAd.feedEmptyListener(loader.ad), 12021, "无广告");
             return;
         }
 
