@@ -63,6 +63,6 @@ public final class FeedLoader implements LoadCallback {
     @Override
     public void onFailure(int code, String msg) {
         ATCustomLoadListener listener = YoFeedNativeAd.failListener(ad);
-        notifyFail(listener, code, msg);
+        notifyFail(ad.bidding, ad.mBiddingListener, listener, code, msg);
     }
 }
