@@ -32,14 +32,14 @@ public final class NativeLoadHandler implements NativeLoadListener {
             log("【YoFeedNativeAd-native】" + loader.ad.adId + " onFail-code=" + code + ", msg=" + msg);
         }
 
-        notifyFail(YoFeedNativeAd.nativeFailListener(loader.ad), code, msg);
+        notifyFail(loader.ad.bidding, loader.ad.mBiddingListener, YoFeedNativeAd.nativeFailListener(loader.ad), code, msg);
     }
 
     @Override
     public void onLoaded(List<NativeAd> data) {
         // A null or empty list is reported as failure 12021 through the native empty listener.
         if (data == null || data.isEmpty()) {
-            notifyFail(YoFeedNativeAd.nativeEmptyListener(loader.ad), 12021, "无广告");
+            notifyFail(loader.ad.bidding, loader.ad.mBiddingListener, YoFeedNativeAd.nativeEmptyListener(loader.ad), 12021, "无广告");
             return;
         }
 
