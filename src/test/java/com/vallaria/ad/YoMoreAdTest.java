@@ -781,4 +781,59 @@ public class YoMoreAdTest {
         assertEquals(List.of("video shown", "video closed"), events.stream().filter(e -> e.startsWith("video"))
                 .collect(java.util.stream.Collectors.toList()));
     }
+
+    @Test
+    public void aReloadedBaiduRewardVideoRewardsAgain() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.vallaria.ad.multi.baidu.BaiduRewardVideoAd adapter = new com.vallaria.ad.multi.baidu.BaiduRewardVideoAd();
+        adapter.setInteractionListener(rewardRecorder("baidu"));
+        for (int round = 1; round <= 2; round++) {
+            int loadedBefore = (int) events.stream().filter("baidu loaded"::equals).count();
+            adapter.loadRewardVideoAd(activity, AdParams.newBuilder().setAdId("baidu_reward").build(), new RewardLoadListener() {
+                @Override
+                public void onLoaded(List<RewardVideoAd> ads) {
+                    events.add("baidu loaded");
+                }
+
+                @Override
+                public void onFail(int code, String msg) {
+                    events.add("fail baidu " + code + " " + msg);
+                }
+            });
+            await(() -> events.stream().filter("baidu loaded"::equals).count() > loadedBefore);
+            adapter.show(activity);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            int closes = round;
+            await(() -> events.stream().filter("baidu closed"::equals).count() == closes);
+        }
+        assertEquals(2, events.stream().filter("baidu true"::equals).count());
+    }
+
+    @Test
+    public void aBaiduSplashViewWithoutAContainerShowsTheAdInItself() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.vallaria.ad.multi.baidu.BaiduSplashAd adapter = new com.vallaria.ad.multi.baidu.BaiduSplashAd();
+        adapter.loadSplashAd(activity, AdParams.newBuilder().setAdId("baidu_splash").build(), new SplashLoadListener() {
+            @Override
+            public void onLoaded(List<SplashAd> ads) {
+                events.add("baidu splash loaded");
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                events.add("fail baidu splash " + code + " " + msg);
+            }
+        });
+        await(() -> events.contains("baidu splash loaded"));
+        adapter.setInteractionListener(new SplashInteractionListenerSimple() {
+            @Override
+            public void onAdShowed() {
+                events.add("baidu splash shown");
+            }
+        });
+        android.view.View view = adapter.getAdView(activity, null);
+        activity.setContentView(view);
+        await(() -> events.contains("baidu splash shown"));
+        assertEquals(1, ((android.view.ViewGroup) view).getChildCount());
+    }
 }
