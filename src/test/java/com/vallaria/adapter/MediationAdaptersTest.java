@@ -148,4 +148,73 @@ public class MediationAdaptersTest {
         assertTrue(loader.hostEvents.toString(),
                 loader.hostEvents.indexOf("interstitialShow") < loader.hostEvents.indexOf("interstitialClosed"));
     }
+
+    @Test
+    public void takuHearsTheYoMoreRewardVideoPlayToItsEnd() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.vallaria.adapter.taku.ad.YoRewardAd adapter = new com.vallaria.adapter.taku.ad.YoRewardAd();
+        Map<String, Object> serverExtra = appConfig();
+        serverExtra.put("slot_id", "yo_reward");
+        adapter.internalLoad(activity, serverExtra, new HashMap<>(), new ATCustomLoadListener() {
+            @Override
+            public void onAdDataLoaded() {
+            }
+
+            @Override
+            public void onAdCacheLoaded(BaseAd... ads) {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdLoadError(String code, String msg) {
+                events.add("error " + code + " " + msg);
+            }
+        });
+        await(() -> events.contains("loaded") || events.stream().anyMatch(e -> e.startsWith("error")));
+        adapter.internalShow(activity, new CustomRewardedVideoEventListener() {
+            @Override
+            public void onRewardedVideoAdPlayStart() {
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayEnd() {
+                events.add("end");
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayEnd() {
+                events.add("again end");
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayFailed(String code, String msg) {
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed() {
+                events.add("closed");
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayClicked() {
+            }
+
+            @Override
+            public void onReward() {
+            }
+        });
+        await(() -> events.contains("closed"));
+        assertTrue(events.toString(), events.contains("end") && !events.contains("again end"));
+    }
+
+    @Test
+    public void aTakuInterstitialBidThatCannotLoadAnswersItsBiddingListener() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.vallaria.adapter.taku.ad.YoInterstitialAd adapter = new com.vallaria.adapter.taku.ad.YoInterstitialAd();
+        // no slot_id: the load fails before any request
+        adapter.startBiddingRequest(activity, appConfig(), new HashMap<>(),
+                (result, ad) -> events.add("bid " + result.isSuccess));
+        await(() -> !events.isEmpty());
+        assertTrue(events.toString(), events.contains("bid false"));
+    }
 }
