@@ -2,21 +2,42 @@ package com.peltenia.video.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.peltenia.video.app.network.EncryptInterceptor;
 import com.peltenia.video.app.network.Hosts;
 import com.peltenia.video.app.network.RequestInterceptor;
+import com.peltenia.video.app.util.MmkvStore;
+import com.peltenia.video.utils.ConfigManager;
+import com.peltenia.video.utils.ReportUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import server.LocalServer;
 import server.StartRoutes;
@@ -88,5 +109,67 @@ public class StartRulesTest {
         } finally {
             StartRoutes.resetTabs();
         }
+    }
+
+    @Test
+    public void aReplyTheInterceptorCannotReadFailsTheCallAfterOneRequest() throws Exception {
+        AtomicInteger hits = new AtomicInteger();
+        LocalServer.route("/plain/once", r -> {
+            hits.incrementAndGet();
+            return "{\"respStatus\":\"1000\"}";
+        });
+        Request request = new Request.Builder().url("https://api.app-service.example/plain/once?id=1")
+                .header("Domain-Name", "https://api.app-backend.example")
+                .post(RequestBody.create("{}", MediaType.parse("application/json; charset=utf-8"))).build();
+        try (Response response = client.newCall(request).execute()) {
+            fail("a reply that is not encoded came back as " + response.code());
+        } catch (IOException expected) {
+            // the caller learns the reply could not be read
+        }
+        assertEquals(1, hits.get());
+    }
+
+    @Test
+    public void theStoredCommonConfigIsReadInANewProcess() throws Exception {
+        Map<String, Object> place = new LinkedHashMap<>();
+        place.put("id", 7090);
+        place.put("adId", 7090);
+        place.put("adType", 1);
+        place.put("adLocation", Collections.singletonList(90));
+        // the config as ConfigManager stores it after a successful request
+        MmkvStore.INSTANCE.putString("config_local",
+                LocalServer.GSON.toJson(Collections.singletonMap("adConfig", Collections.singletonList(place))));
+        try {
+            ReflectionHelpers.setStaticField(Class.forName("com.peltenia.video.utils.ConfigManager$SingletonHolder"),
+                    "INSTANCE", ReflectionHelpers.callConstructor(ConfigManager.class));
+            ConfigManager.getInstance().loadLocalData(ApplicationProvider.getApplicationContext());
+            assertNotNull(ConfigManager.getInstance().getAdConfigBean(90));
+        } finally {
+            MmkvStore.INSTANCE.putString("config_local", "");
+        }
+    }
+
+    @Test
+    public void anEventWithAReservedKeyReachesTheCollectorUnderTheWrappedKey() throws Exception {
+        StartRoutes.ANALYTICS.clear();
+        MmkvStore.INSTANCE.putBoolean("is_user_agree", true);
+        try {
+            ReportUtils.init(ApplicationProvider.getApplicationContext());
+            Map<String, String> values = new HashMap<>();
+            values.put("page", "home");
+            ReportUtils.reportEvent("rules_page_show", values);
+            waitFor(() -> !StartRoutes.analytics("rules_page_show").isEmpty());
+            assertEquals("home", StartRoutes.analytics("rules_page_show").get(0).get("_page_").getAsString());
+        } finally {
+            MmkvStore.INSTANCE.putBoolean("is_user_agree", false);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
     }
 }
