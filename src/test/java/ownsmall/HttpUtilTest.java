@@ -90,4 +90,13 @@ public class HttpUtilTest {
         HttpUtil.request("GET", "http://track.example/own-small/pixel", "", "", true, Reply.class, callback());
         assertEquals("null bean", await());
     }
+
+    @Test
+    public void putWithoutABodyReachesTheServerAndTheCallback() throws Exception {
+        HttpUtil.request("PUT", "http://api.example/own-small/echo", Collections.singletonMap("X-App", "yy"), "",
+                Reply.class, callback());
+        Object got = await();
+        assertTrue(String.valueOf(got), got instanceof Reply);
+        assertEquals("|yy", ((Reply) got).echo);
+    }
 }
