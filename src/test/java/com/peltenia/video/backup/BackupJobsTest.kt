@@ -18,6 +18,7 @@ import com.peltenia.video.backup.BackupFlowTest.Companion.next
 import com.peltenia.video.backup.BackupFlowTest.Companion.pick
 import com.peltenia.video.backup.BackupFlowTest.Companion.q
 import com.peltenia.video.backup.BackupFlowTest.Companion.waitFor
+import com.peltenia.video.backup.BackupFlowTest.Companion.withText
 import com.peltenia.video.data.repository.local.ScanAppDatabase
 import com.peltenia.video.ui.activity.BackupChatDetailActivity
 import com.peltenia.video.ui.activity.BackupChatTextListActivity
@@ -173,5 +174,32 @@ class BackupJobsTest {
         click(manage, R.id.tv_delete)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).performClick()
         waitFor { !small.exists() && !big.exists() && list.adapter?.itemCount == 0 }
+    }
+
+    @Test
+    fun weChatStorageManageKeepsTheChosenSizeOrder() {
+        // B2, sorted by size: the smaller picture is the newer one, so a date order differs from a size order
+        val small = TestMediaStore.place("tencent/MicroMsg/WeiXin/a.jpg", 1024, 0)
+        val big = TestMediaStore.place("tencent/MicroMsg/WeiXin/b.jpg", 2048, 0)
+        big.setLastModified(small.lastModified() - 60_000)
+        val home = host(BackUpChatHomeFragment2())
+        click(home, R.id.storage_summary1)
+        val summary = next<StorageSummaryActivity>(home)
+        click(summary, R.id.tv_manage)
+        val sort = next<StorageChooseSortActivity>(summary)
+        click(sort, R.id.ll_sort_size)
+        val manage = next<StorageManageActivity>(sort)
+        val list = manage.findViewById<RecyclerView>(R.id.rv_files)
+        fun shown() = (list.adapter as com.drake.brv.BindingAdapter).models!!.map { (it as com.peltenia.video.data.model.bean.BackUpChatFile).path }
+        waitFor { list.adapter?.itemCount == 2 }
+        assertEquals("从大到小", manage.findViewById<TextView>(R.id.tv_sort_value).text)
+        // this month's pictures keep the order the screen says
+        click(manage, R.id.tv_filter)
+        click(ShadowDialog.getLatestDialog().window!!.decorView.withText("确定"))
+        assertEquals(listOf(big.path, small.path), shown())
+        // the sort switch turns it to smallest first
+        click(manage, R.id.ll_sort)
+        assertEquals("从小到大", manage.findViewById<TextView>(R.id.tv_sort_value).text)
+        assertEquals(listOf(small.path, big.path), shown())
     }
 }
