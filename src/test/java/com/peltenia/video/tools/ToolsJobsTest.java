@@ -70,7 +70,7 @@ import java.util.function.BooleanSupplier;
 import server.LocalServer;
 import server.StartRoutes;
 
-/** Issue 10's jobs: weather (E1), social-insurance records (F1), knowledge (G1), toolbox (H1) and calculator (B3). */
+/** The tools' jobs: weather (E1), social-insurance records (F1), knowledge (G1), toolbox (H1) and calculator (B3). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ToolsJobsTest.HostGeocoder.class)
 public class ToolsJobsTest {
