@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import com.elvetor.ad.confusion.AdSourceNames;
 import com.elvetor.ad.main.IAdClick;
 import com.elvetor.ad.main.YyAd;
-import com.elvetor.yyplat.bean.ImgsBean;
 import com.elvetor.yyplat.bean.TrackBean;
 
 import app.ad.NativeAd2;
@@ -85,17 +84,17 @@ public class YyNativeAd extends YyAd {
     public String getImgUrl1() {
         // Each image getter returns null when the list is shorter than its index, for example
         // getImgUrl3 with two images.
-        return (nativeData != null && null != nativeData.getImgList() && nativeData.getImgList().size() > 0) ? ((ImgsBean) nativeData.getImgList().get(0)).getUrl() : null;
+        return (nativeData != null && null != nativeData.getImgList() && nativeData.getImgList().size() > 0) ? nativeData.getImgList().get(0).getUrl() : null;
     }
 
     @Override
     public String getImgUrl2() {
-        return (nativeData != null && null != nativeData.getImgList() && nativeData.getImgList().size() > 1) ? ((ImgsBean) nativeData.getImgList().get(1)).getUrl() : null;
+        return (nativeData != null && null != nativeData.getImgList() && nativeData.getImgList().size() > 1) ? nativeData.getImgList().get(1).getUrl() : null;
     }
 
     @Override
     public String getImgUrl3() {
-        return (nativeData != null && null != nativeData.getImgList() && nativeData.getImgList().size() > 2) ? ((ImgsBean) nativeData.getImgList().get(2)).getUrl() : null;
+        return (nativeData != null && null != nativeData.getImgList() && nativeData.getImgList().size() > 2) ? nativeData.getImgList().get(2).getUrl() : null;
     }
 
     @Override

@@ -25,7 +25,6 @@ import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.permissions.PermissionUtil
 import com.yyue.yjbfltjl.R
 import com.peltenia.video.app.base.BaseActivity1
-import com.peltenia.video.data.model.bean.BackUpChatFile
 import com.peltenia.video.data.model.bean.BackUpChatTabBean
 import com.peltenia.video.data.model.bean.EcpmBean
 import com.peltenia.video.databinding.ActivityDeepSearchFileBinding
@@ -267,7 +266,7 @@ class DeepSearchFileActivity : BaseActivity1<BackupChatViewModel, ActivityDeepSe
         // 获取当前选中的标签类型
         val currentType = getCurrentTabType()
         val filesMap = mViewModel.categoryFiles
-        val files = filesMap[currentType] as ArrayList<BackUpChatFile>?
+        val files = filesMap[currentType]
 
         if (files.isNullOrEmpty()) return
 
@@ -298,7 +297,7 @@ class DeepSearchFileActivity : BaseActivity1<BackupChatViewModel, ActivityDeepSe
         // 获取当前选中的标签类型
         val currentType = getCurrentTabType()
         val filesMap = mViewModel.categoryFiles
-        val files = filesMap[currentType] as ArrayList<BackUpChatFile>?
+        val files = filesMap[currentType]
 
         if (files.isNullOrEmpty()) return
 

@@ -20,7 +20,6 @@ import com.yyue.yjbfltjl.R
 import com.peltenia.video.app.base.BaseActivity1
 import com.peltenia.video.app.eventViewModel
 import com.peltenia.video.data.model.bean.AdConfigBean
-import com.peltenia.video.data.model.bean.BackUpChatFile
 import com.peltenia.video.data.model.bean.BackUpChatTabBean
 import com.peltenia.video.data.model.bean.EcpmBean
 import com.peltenia.video.databinding.ActivityMyBackupChatBinding
@@ -282,7 +281,7 @@ class MyBackupChatActivity : BaseActivity1<MyBackupChatViewModel, ActivityMyBack
             // tab that was exported, even if the user swipes meanwhile.
             val tabIndex = getCurrentType()
             val files =
-                mViewModel.getSelectedFilesByType()[tabIndex] as ArrayList<BackUpChatFile>?
+                mViewModel.getSelectedFilesByType()[tabIndex]
             if (files.isNullOrEmpty()) {
                 return@launch
             }
@@ -313,7 +312,7 @@ class MyBackupChatActivity : BaseActivity1<MyBackupChatViewModel, ActivityMyBack
             // The tab is captured before the IO work for the same reason as in exportFiles.
             val currentTabIndex = getCurrentType()
             val files =
-                mViewModel.getSelectedFilesByType()[currentTabIndex] as ArrayList<BackUpChatFile>?
+                mViewModel.getSelectedFilesByType()[currentTabIndex]
             if (files.isNullOrEmpty()) {
                 return@launch
             }
