@@ -18,7 +18,7 @@ import java.util.Date
  * @param saveDir DCIM下保存图片的文件夹名
  * @param callback 结果回调，接收是否保存成功的标识
  */
-internal fun saveImageToExternalStorage2(view: View, saveDir: String, callback: (Boolean) -> Unit) {
+internal fun saveImageToExternalStorage(view: View, saveDir: String, callback: (Boolean) -> Unit) {
     // createBitmap throws if the view's width or height is 0, for example before layout, and that
     // ends in callback(false).
     try {
