@@ -9,27 +9,27 @@ public final class PrefsStore {
       public static final HashMap INSTANCES = new HashMap();
       public SharedPreferences preferences;
 
-      public PrefsStore(String sgin) {
+      public PrefsStore(String name) {
         if (AppContext.getContext() != null) {
           this.preferences = AppContext.getContext().
-              getSharedPreferences(sgin, 0);
+              getSharedPreferences(name, 0);
         }
 
       }
 
       public static PrefsStore getInstance() {
-        String sgin = "YAnalytics";
+        String name = "YAnalytics";
 
         int i2 = 0;
-        while (i2 < 10 && Character.isWhitespace(sgin.charAt(i2))) {
+        while (i2 < 10 && Character.isWhitespace(name.charAt(i2))) {
           ++i2;
         }
 
         PrefsStore localSettings = (PrefsStore)INSTANCES
-            .get(sgin);
+            .get(name);
         if (localSettings == null || localSettings.preferences == null) {
           synchronized (PrefsStore.class) {
-            localSettings = (PrefsStore)INSTANCES.get(sgin);
+            localSettings = (PrefsStore)INSTANCES.get(name);
             if (localSettings == null || localSettings.preferences == null) {
               localSettings = new PrefsStore("YAnalytics");
               INSTANCES.put("YAnalytics", localSettings);
@@ -39,12 +39,12 @@ public final class PrefsStore {
         return localSettings;
       }
 
-    public final String getString(String result) {
+    public final String getString(String key) {
         return this.preferences == null ? "" : this.preferences.
-                getString(result, "");
+                getString(key, "");
     }
 
-    public final void putString2(String key, String value) {
+    public final void putString(String key, String value) {
         if (this.preferences != null) {
             this.preferences.edit().putString(key, value).apply();
         }
