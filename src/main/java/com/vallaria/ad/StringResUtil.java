@@ -8,11 +8,11 @@ public final class StringResUtil {
     /**
      * Returns an empty string when no Context is available.
      */
-    public static String getString(final int d) {
+    public static String getString(final int resId) {
         final Context ctx = ContextUtil.getContext((Context) null);
         if (ctx == null) {
             return "";
         }
-        return ctx.getResources().getString(d);
+        return ctx.getResources().getString(resId);
     }
 }
