@@ -47,10 +47,10 @@ class ExpressLoadListener implements BaiduNativeManager.ExpressAdListener {
     }
 
     @Override
-    public void onNativeFail(int s, String s1, ExpressResponse expressResponse) {
-        XLog.e("BaiduAdFactory", "getNativeAd onNativeFail: " + s1);
+    public void onNativeFail(int code, String message, ExpressResponse expressResponse) {
+        XLog.e("BaiduAdFactory", "getNativeAd onNativeFail: " + message);
         if (callback != null) {
-            callback.onAdFailed(sdkInfo, s1);
+            callback.onAdFailed(sdkInfo, message);
         }
     }
 

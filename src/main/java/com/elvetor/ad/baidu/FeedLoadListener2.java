@@ -47,10 +47,10 @@ class FeedLoadListener2 implements BaiduNativeManager.FeedAdListener {
     }
 
     @Override
-    public void onNativeFail(int s, String s1, NativeResponse nativeResponse) {
-        XLog.e("BaiduAdFactory", "getNativeAd onNativeFail:" + s1);
+    public void onNativeFail(int code, String message, NativeResponse nativeResponse) {
+        XLog.e("BaiduAdFactory", "getNativeAd onNativeFail:" + message);
         if (callback != null) {
-            callback.onAdFailed(sdkInfo, s1);
+            callback.onAdFailed(sdkInfo, message);
         }
     }
 
