@@ -26,8 +26,8 @@ public final class TaskExecutor2 {
         @Override
         public final void run() {
             DownloadJobImpl job = (DownloadJobImpl) this.job;
-            // Only a job with status 10 proceeds; any other status just finishes the task.
-            if (job.status != 10) {
+            // Only a waiting job proceeds; any other status just finishes the task.
+            if (job.status != DownloadJobImpl.WAITING) {
                 job.finishTask();
                 return;
             }
@@ -40,13 +40,13 @@ public final class TaskExecutor2 {
                 // If the request is already bound, the run does nothing further.
                 if (!connector.isBound(request)) {
                     synchronized (job.lock) {
-                        // Re-checked under the job lock, and status 11 is set there, so only one
+                        // Re-checked under the job lock, and LAUNCHED is set there, so only one
                         // runner claims the job.
-                        if (job.status != 10) {
+                        if (job.status != DownloadJobImpl.WAITING) {
                             job.finishTask();
                             return;
                         }
-                        job.status = 11;
+                        job.status = DownloadJobImpl.LAUNCHED;
                     }
                     DownloadTaskList taskList = DownloadTaskList.Holder.INSTANCE;
                     taskList.register(request);
@@ -57,9 +57,9 @@ public final class TaskExecutor2 {
                         String path = request.path;
                         boolean isDirectory = request.isDirectory;
                         boolean startRequested = manager.settings.checkFlag(url, path, isDirectory);
-                        // Status -2 at this point finishes the task. When the start was also
+                        // A paused job at this point finishes the task. When the start was also
                         // requested, it finishes again and passes the returned id to hasKey.
-                        if (job.status == -2) {
+                        if (job.status == DownloadJobImpl.PAUSED) {
                             job.finishTask();
                             if (startRequested) {
                                 int id = job.finishTask();
