@@ -52,11 +52,11 @@ public final class AdJumpHelper {
             int downloadMode = AdDataSource.getDownloadMode(ad);
             boolean canDownload = false;
             int status;
-            // Mode 101 skips DownloadChecker. Otherwise a check status of 100 or 101 permits the
+            // Mode 101 skips DownloadChecker. Otherwise a check status of FETCHED or INSTALLED permits the
             // direct download. Short-circuiting ensures status is assigned before it is compared.
             if (downloadMode == 101
-                    || (status = DownloadChecker.check(AdDataSource.getPackageName(ad), AdDataSource.getTargetUrl(ad))) == 101
-                    || status == 100) {
+                    || (status = DownloadChecker.check(AdDataSource.getPackageName(ad), AdDataSource.getTargetUrl(ad))) == DownloadChecker.INSTALLED
+                    || status == DownloadChecker.FETCHED) {
                 canDownload = true;
             }
             if (canDownload) {
