@@ -216,8 +216,8 @@ class MyChatFileListFragment : BaseFragment1<BaseViewModel,FragmentChatFileListB
 
     private fun onBackupFinished(fileType: Int?) {
         if (fileType == this.fileType) {
-            // If no selection exists for this type, the cast yields null and nothing changes.
-            val selectedFiles = backChatVM.getSelectedFilesByType()[fileType] as ArrayList<BackUpChatFile>?
+            // If no selection exists for this type, the lookup yields null and nothing changes.
+            val selectedFiles = backChatVM.getSelectedFilesByType()[fileType]
             selectedFiles?.let {
                 mViewBind.rvFileList.models?.forEach { item ->
                     if (item is BackUpChatFile) {
@@ -236,7 +236,7 @@ class MyChatFileListFragment : BaseFragment1<BaseViewModel,FragmentChatFileListB
     }
     private fun onItemsDeleted(type: Int?) {
         if (type == this.fileType) {
-            val deletedFiles = backChatVM.getSelectedFilesByType()[type] as ArrayList<BackUpChatFile>?
+            val deletedFiles = backChatVM.getSelectedFilesByType()[type]
             val totalSize = mViewBind.rvFileList.models?.size ?:0
             deletedFiles?.let {
                 if(totalSize>0){

@@ -110,7 +110,7 @@ class MediaRecycleViewModel : BaseViewModel() {
                     // entries.
                     if (!it.selected){
                         temp.add(it.copy())
-                        (it as BackUpRecycleFileEntity).selected = true
+                        it.selected = true
                     }
                 }
             }
