@@ -685,7 +685,7 @@ public class YoMoreAdTest {
     }
 
     @Test
-    public void anOwnBannerTakenOffTheScreenAndPutBackStaysOpen() throws Exception {
+    public void anOwnBannerOrSplashTakenOffTheScreenAndPutBackStaysOpen() throws Exception {
         init();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
@@ -708,24 +708,9 @@ public class YoMoreAdTest {
             }
         });
         banner.show(activity, container);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(events.contains("banner shown"));
-        // the banner leaves the window (a list scrolled it away) and comes back
-        android.view.View shown = container.getChildAt(0);
-        container.removeView(shown);
-        container.addView(shown);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(List.of("banner shown"), events.stream().filter(e -> e.startsWith("banner"))
-                .collect(java.util.stream.Collectors.toList()));
-        assertEquals(1, container.getChildCount());
-    }
+        staysOpenWhenPutBack("banner", container);
 
-    @Test
-    public void anOwnSplashTakenOffTheScreenAndPutBackStaysOpen() throws Exception {
-        init();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
+        container.removeAllViews();
         SplashAd splash = loadOwn("yoyo_splash", SplashLoadListener.class, (p, l) -> YoMoreAd.loadSplashAd(activity, p, l));
         splash.setInteractionListener(new SplashInteractionListenerSimple() {
             @Override
@@ -744,13 +729,18 @@ public class YoMoreAdTest {
             }
         });
         splash.show(activity, container);
+        staysOpenWhenPutBack("splash", container);
+    }
+
+    /** The shown ad leaves the window (a list scrolled it away) and comes back: it reports nothing more and stays. */
+    private void staysOpenWhenPutBack(String kind, FrameLayout container) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(events.contains("splash shown"));
+        assertTrue(events.contains(kind + " shown"));
         android.view.View shown = container.getChildAt(0);
         container.removeView(shown);
         container.addView(shown);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(List.of("splash shown"), events.stream().filter(e -> e.startsWith("splash"))
+        assertEquals(List.of(kind + " shown"), events.stream().filter(e -> e.startsWith(kind))
                 .collect(java.util.stream.Collectors.toList()));
         assertEquals(1, container.getChildCount());
     }
