@@ -193,4 +193,34 @@ public class AdRulesTest {
         assertEquals(Arrays.asList("requested", "start:2", "loaded", "show"), banner.events);
         assertEquals(1, container.getChildCount());
     }
+
+    @Test
+    public void aCsjTemplateAdShownAfterANewerLoadReportsItsOwnPlacement() throws Exception {
+        AdRoutes.POSITIONS.put(701, Collections.singletonList(new AdRoutes.AdCode(3, "csj_draw_a", 1, 0)));
+        AdRoutes.POSITIONS.put(702, Collections.singletonList(new AdRoutes.AdCode(3, "csj_draw_b", 1, 0)));
+        AdRoutes.POSITIONS.put(501, Collections.singletonList(new AdRoutes.AdCode(3, "csj_banner_a", 1, 0)));
+        AdRoutes.POSITIONS.put(502, Collections.singletonList(new AdRoutes.AdCode(3, "csj_banner_b", 1, 0)));
+        AdFactoryImpl factory = factory();
+        AdTestSupport.Recorder draw = new AdTestSupport.Recorder();
+        factory.loadExpressDrawFeedAd(request(701, 70), draw);
+        settle(Duration.ZERO);
+        factory.loadExpressDrawFeedAd(request(702, 71), new AdTestSupport.Recorder());
+        settle(Duration.ZERO);
+        draw.ads.get(0).exposure(container);
+        settle(Duration.ZERO);
+        assertEquals("show", draw.events.get(draw.events.size() - 1));
+        assertEquals("csj_draw_a", draw.last.getGromoreAdPlaceId());
+
+        // both banners load before the first one is on screen
+        FrameLayout boxA = new FrameLayout(activity);
+        FrameLayout boxB = new FrameLayout(activity);
+        container.addView(boxA);
+        container.addView(boxB);
+        AdTestSupport.Recorder banner = new AdTestSupport.Recorder();
+        factory.loadBannerAd(boxA, request(501, 138), banner);
+        factory.loadBannerAd(boxB, request(502, 139), new AdTestSupport.Recorder());
+        settle(Duration.ZERO);
+        assertEquals("show", banner.events.get(banner.events.size() - 1));
+        assertEquals("csj_banner_a", banner.last.getGromoreAdPlaceId());
+    }
 }

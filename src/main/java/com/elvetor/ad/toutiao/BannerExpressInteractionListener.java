@@ -14,8 +14,11 @@ import com.elvetor.ad.utils.XLog;
  */
 class BannerExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener{
     final BannerExpressLoadListener loadListener;
+    final TTNativeExpressAd expressAd;
     BannerExpressInteractionListener(BannerExpressLoadListener loadListener) {
         this.loadListener = loadListener;
+        // Built right after the load stores its ad on the factory, so this is that load's own ad.
+        this.expressAd = loadListener.factory.expressAd;
     }
     @Override
     public void onAdClicked(View view, int i) {
@@ -26,10 +29,10 @@ class BannerExpressInteractionListener implements TTNativeExpressAd.ExpressAdInt
 
     @Override
     public void onAdShow(View view, int i) {
-        // Reads whatever ad the factory holds now, so a newer load changes which ad's eCPM is read
+        // Reads this listener's own ad, so a newer load does not change which ad's eCPM is read
         // here.
-        if (loadListener.factory.expressAd != null && loadListener.factory.expressAd.getMediationManager() != null){
-            MediationAdEcpmInfo mediationAdEcpmInfo = loadListener.factory.expressAd.getMediationManager().getShowEcpm();
+        if (expressAd != null && expressAd.getMediationManager() != null){
+            MediationAdEcpmInfo mediationAdEcpmInfo = expressAd.getMediationManager().getShowEcpm();
             if (mediationAdEcpmInfo != null){
                 XLog.d("TouTiaoAdFactory", "Banner onAdShow position = "+loadListener.position+", Ecpm = "
                         + mediationAdEcpmInfo.getEcpm()+", SdkName = "

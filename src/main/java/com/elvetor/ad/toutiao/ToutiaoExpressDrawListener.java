@@ -15,10 +15,13 @@ class ToutiaoExpressDrawListener implements TTNativeExpressAd.ExpressAdInteracti
 
     final ExpressAdHolder holder;
     final ToutiaoExpressLoadListener listener;
+    final TTNativeExpressAd drawAd;
 
     ToutiaoExpressDrawListener(ToutiaoExpressLoadListener listener, ExpressAdHolder holder) {
         this.listener = listener;
         this.holder = holder;
+        // Built right after the load stores its ad on the factory, so this is that load's own ad.
+        this.drawAd = listener.factory.drawExpressAd;
     }
 
     @Override
@@ -33,10 +36,11 @@ class ToutiaoExpressDrawListener implements TTNativeExpressAd.ExpressAdInteracti
 
     @Override
     public void onAdShow(View view, int type) {
-        // The eCPM is read from the factory's drawExpressAd field. When that field or its
-        // mediation manager is null, the show is still reported with sdkInfo's earlier values.
-        if (listener.factory.drawExpressAd != null && listener.factory.drawExpressAd.getMediationManager() != null) {
-            MediationAdEcpmInfo showEcpm = listener.factory.drawExpressAd.getMediationManager().getShowEcpm();
+        // The eCPM is read from this listener's own ad, not from the factory's drawExpressAd field
+        // that a newer load replaces. When its mediation manager is null, the show is still
+        // reported with sdkInfo's earlier values.
+        if (drawAd != null && drawAd.getMediationManager() != null) {
+            MediationAdEcpmInfo showEcpm = drawAd.getMediationManager().getShowEcpm();
             if (showEcpm != null) {
                 XLog.d("TouTiaoAdFactory", "ExpressDrawFeedAd onAdShow position = " + listener.position + ", Ecpm = " + showEcpm.getEcpm() + ", SdkName = " + showEcpm.getSdkName() + ", SlotId = " + showEcpm.getSlotId() + ", ReqBiddingType = " + showEcpm.getReqBiddingType() + ", SegmentId = " + showEcpm.getSegmentId());
                 // sdkInfo is updated before callback.onAdShow runs, so the callback and holder see
