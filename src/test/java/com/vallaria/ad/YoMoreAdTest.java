@@ -826,4 +826,47 @@ public class YoMoreAdTest {
         await(() -> events.contains("baidu splash shown"));
         assertEquals(1, ((android.view.ViewGroup) view).getChildCount());
     }
+
+    @Test
+    public void aSigmobAdIsLoadedOnlyOnceTheSdkHasItReady() throws Exception {
+        init();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.vallaria.ad.multi.sigmob.SigmobRewardVideoAd reward = new com.vallaria.ad.multi.sigmob.SigmobRewardVideoAd();
+        reward.loadRewardVideoAd(activity, AdParams.newBuilder().setAdId("sig_reward").build(), new RewardLoadListener() {
+            @Override
+            public void onLoaded(List<RewardVideoAd> ads) {
+                events.add("sigmob reward loaded, ready " + reward.isCanShow());
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                events.add("fail sigmob reward " + code + " " + msg);
+            }
+        });
+        com.vallaria.ad.multi.sigmob.SigmobInterstitialAd inter = new com.vallaria.ad.multi.sigmob.SigmobInterstitialAd();
+        inter.loadInterstitialAd(activity, AdParams.newBuilder().setAdId("sig_inter").build(), new InterstitialLoadListener() {
+            @Override
+            public void onLoaded(List<InterstitialAd> ads) {
+                events.add("sigmob inter loaded, ready " + inter.isCanShow());
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                events.add("fail sigmob inter " + code + " " + msg);
+            }
+        });
+        // the SDK tells of the preload first, while the ad itself is still loading
+        ((com.sigmob.windad.rewardVideo.WindRewardVideoAdListener) sdkListener(reward.rewardVideoAd)).onRewardAdPreLoadSuccess("sig_reward");
+        ((com.sigmob.windad.newInterstitial.WindNewInterstitialAdListener) sdkListener(inter.interstitialAd)).onInterstitialAdPreLoadSuccess("sig_inter");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("sigmob reward loaded, ready true", "sigmob inter loaded, ready true"),
+                events.stream().filter(e -> e.contains("sigmob")).collect(java.util.stream.Collectors.toList()));
+    }
+
+    /** The listener an adapter gave the Sigmob SDK's ad, to call it back in the SDK's own order. */
+    private static Object sdkListener(Object sdkAd) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = sdkAd.getClass().getDeclaredField("listener");
+        field.setAccessible(true);
+        return field.get(sdkAd);
+    }
 }

@@ -37,11 +37,6 @@ public final class SigmobInterstitialAd implements YMInterstitialAd {
         interstitialAd.setWindNewInterstitialAdListener(new WindNewInterstitialAdListener() {
             @Override
             public void onInterstitialAdPreLoadSuccess(String placementId) {
-                if (loadListener != null) {
-                    // Loaded is reported at preload success. The load-success callback below is
-                    // left empty, so onLoaded is called from here only.
-                    loadListener.onLoaded(Collections.singletonList(SigmobInterstitialAd.this));
-                }
             }
 
             @Override
@@ -55,6 +50,11 @@ public final class SigmobInterstitialAd implements YMInterstitialAd {
 
             @Override
             public void onInterstitialAdLoadSuccess(String placementId) {
+                if (loadListener != null) {
+                    // Loaded is reported at load success, once the ad is ready. The preload-success
+                    // callback above is left empty, so onLoaded is called from here only.
+                    loadListener.onLoaded(Collections.singletonList(SigmobInterstitialAd.this));
+                }
             }
 
             @Override

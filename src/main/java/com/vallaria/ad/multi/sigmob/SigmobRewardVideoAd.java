@@ -47,11 +47,6 @@ public final class SigmobRewardVideoAd implements YMRewardVideoAd {
         rewardVideoAd.setWindRewardVideoAdListener(new WindRewardVideoAdListener() {
             @Override
             public void onRewardAdPreLoadSuccess(String placementId) {
-                if (loadListener != null) {
-                    // The ad counts as loaded at preload success. The plain load-success callback
-                    // below is empty, so onLoaded is called from this one place only.
-                    loadListener.onLoaded(Collections.singletonList(SigmobRewardVideoAd.this));
-                }
             }
 
             @Override
@@ -65,6 +60,11 @@ public final class SigmobRewardVideoAd implements YMRewardVideoAd {
 
             @Override
             public void onRewardAdLoadSuccess(String placementId) {
+                if (loadListener != null) {
+                    // The ad counts as loaded at load success, once it is ready. The preload-success
+                    // callback above is empty, so onLoaded is called from this one place only.
+                    loadListener.onLoaded(Collections.singletonList(SigmobRewardVideoAd.this));
+                }
             }
 
             @Override
