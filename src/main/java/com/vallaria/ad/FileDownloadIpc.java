@@ -103,8 +103,7 @@ public interface FileDownloadIpc extends IInterface {
                 }
             }
             /**
-             * Code 4, synchronous. Only url, path and resume come from the caller; the other
-             * parameters are not written.
+             * Code 4, synchronous. Every parameter is written, in the order the stub reads them.
              */
             @Override public void startDownload(String url, String path, boolean resume, int maxRetryCount, int retryDelaySec, int timeoutSec, boolean needNotification, RequestOptions extra, boolean wifiOnly) throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
@@ -114,16 +113,17 @@ public interface FileDownloadIpc extends IInterface {
                     _data.writeString(url);
                     _data.writeString(path);
                     _data.writeInt(((resume) ? (1) : (0)));
-                    // the remaining arguments are always sent as these fixed values
-                    _data.writeInt(100);
-                    // The stub reads these six ints, in order, as maxRetryCount=100,
-                    // retryDelaySec=10, timeoutSec=0, needNotification=false, a 0 presence flag so
-                    // extra arrives as null, and wifiOnly=false.
-                    _data.writeInt(10);
-                    _data.writeInt(0);
-                    _data.writeInt(0);
-                    _data.writeInt(0);
-                    _data.writeInt(0);
+                    _data.writeInt(maxRetryCount);
+                    _data.writeInt(retryDelaySec);
+                    _data.writeInt(timeoutSec);
+                    _data.writeInt(((needNotification) ? (1) : (0)));
+                    // Presence flag: 1 means a flattened RequestOptions follows, and 0 makes the
+                    // stub pass null.
+                    _data.writeInt((((extra != null)) ? (1) : (0)));
+                    if ((extra != null)) {
+                        extra.writeToParcel(_data, NO_FLAGS);
+                    }
+                    _data.writeInt(((wifiOnly) ? (1) : (0)));
                     // Blocks until the service has written its reply.
                     boolean _status = remote.transact(NO_FLAGS + 4, _data, _reply, NO_FLAGS);
                     if (!(_status)) {
@@ -441,7 +441,6 @@ public interface FileDownloadIpc extends IInterface {
                     _arg6 = (0 != _data.readInt());
                     RequestOptions _arg7;
                     // A 0 flag means the proxy sent no RequestOptions and the argument is null.
-                    // The proxy above always sends 0.
                     if ((0 != _data.readInt())) {
                         _arg7 = RequestOptions.CREATOR.createFromParcel(_data);
                     } else {

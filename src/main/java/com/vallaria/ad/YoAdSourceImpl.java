@@ -70,5 +70,6 @@ public final class YoAdSourceImpl extends YMAdSource {
     @Override
     public final void start(final YMStartCallback ymStartCallback) {
         YoYoAd.start();
+        super.start(ymStartCallback);
     }
 }

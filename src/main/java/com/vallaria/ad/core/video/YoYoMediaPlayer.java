@@ -223,6 +223,9 @@ public class YoYoMediaPlayer implements MediaPlayer.OnBufferingUpdateListener, M
 
     @Override
     public void onSeekComplete(MediaPlayer mediaPlayer) {
+        if (completed) {
+            return;
+        }
         // The deferred start happens here, with the current mute state applied.
         this.mediaPlayer.start();//准备好就开始播放
         updateVolume();
@@ -278,7 +281,8 @@ public class YoYoMediaPlayer implements MediaPlayer.OnBufferingUpdateListener, M
         if (completed) {
             if (view != null && view instanceof SurfaceView) {
                 // Once completed, a SurfaceView seeks to 200 ms before the end, for example 14800
-                // for a 15000 ms clip. onSeekComplete then plays from there.
+                // for a 15000 ms clip, so the new surface shows a frame; onSeekComplete does not
+                // play it again.
                 int position = mediaPlayer.getDuration() - 200;
                 seekTo(position);
             }
