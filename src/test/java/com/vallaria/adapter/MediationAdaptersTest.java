@@ -1,5 +1,6 @@
 package com.vallaria.adapter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,10 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLo
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.peltenia.video.app.network.Hosts;
+import com.vallaria.ad.core.scene.AdInfo;
+import com.vallaria.ad.core.scene.RewardInteractionListener;
+import com.vallaria.ad.core.scene.RewardVideoAd;
+import com.vallaria.ad.core.scene.base.BaseInteractionListener;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -216,5 +222,73 @@ public class MediationAdaptersTest {
                 (result, ad) -> events.add("bid " + result.isSuccess));
         await(() -> !events.isEmpty());
         assertTrue(events.toString(), events.contains("bid false"));
+    }
+
+    @Test
+    public void groMoreGetsTheLargeImageLayoutForAYoMoreSelfRenderImageAd() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MediationCustomInitLoader init = new com.vallaria.adapter.gromore.ad.YoAdSource();
+        init.initializeADN(activity, new MediationCustomInitConfig("yo_app_1", null), appConfig());
+        await(init::isInitSuccess);
+
+        com.vallaria.adapter.gromore.ad.YoFeedNativeAd loader = new com.vallaria.adapter.gromore.ad.YoFeedNativeAd();
+        loader.load(activity, null, new MediationCustomServiceConfig("yo_native", null));
+        await(() -> loader.hostEvents.stream().anyMatch(e -> e.startsWith("load")));
+        assertTrue(loader.hostEvents.toString(), loader.adData != null && loader.adData.nativeAd.getVideoUrl() == null);
+        // GroMore's image modes: 3 a large image, 5 a video
+        assertEquals(3, loader.adData.getAdImageMode());
+    }
+
+    @Test
+    public void takuHearsNoRewardThatTheNetworkRefuses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.vallaria.adapter.taku.ad.YoRewardAd adapter = new com.vallaria.adapter.taku.ad.YoRewardAd();
+        // a loaded ad whose network plays it through but verifies no reward
+        adapter.rewardVideoAd = new RewardVideoAd() {
+            private RewardInteractionListener listener;
+
+            @Override public int getPrice() { return 800; }
+            @Override public boolean isCanShow() { return true; }
+            @Override public AdInfo getAdInfo() { return null; }
+            @Override public void setInteractionListener(BaseInteractionListener l) { listener = (RewardInteractionListener) l; }
+            @Override public void show(Activity a) {
+                listener.onVideoComplete();
+                listener.onRewardVerify(false, null);
+                listener.onAdClosed();
+            }
+        };
+        adapter.internalShow(activity, new CustomRewardedVideoEventListener() {
+            @Override
+            public void onRewardedVideoAdPlayStart() {
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayEnd() {
+                events.add("end");
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayEnd() {
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayFailed(String code, String msg) {
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed() {
+                events.add("closed");
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayClicked() {
+            }
+
+            @Override
+            public void onReward() {
+                events.add("reward");
+            }
+        });
+        assertEquals(Arrays.asList("end", "closed"), events);
     }
 }

@@ -64,11 +64,12 @@ public class YoFeedNativeAdData extends MediationCustomNativeAd {
             // The logo resource id is stored as text through string concatenation. registerView
             // later replaces it with nativeAd.getSource().
             setSource(nativeAd.getAdLogoResource() + "");
-            // A null or empty video URL falls to mode 5; any non-empty URL selects mode 3.
+            // A null or empty video URL falls to mode 3 (large image); any non-empty URL selects
+            // mode 5 (video).
             if (!TextUtils.isEmpty(nativeAd.getVideoUrl())) {
-                setAdImageMode(3);
-            }else{
                 setAdImageMode(5);
+            }else{
+                setAdImageMode(3);
             }
         }
     }

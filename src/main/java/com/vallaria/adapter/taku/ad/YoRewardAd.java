@@ -205,8 +205,8 @@ public class YoRewardAd extends CustomRewardVideoAdapter {
 
             @Override
             public void onRewardVerify(boolean b, Bundle bundle) {
-                // The reward goes out on every verify callback, whatever the boolean says.
-                if (mImpressionListener != null) {
+                // The reward goes out only when the verify callback says it is valid.
+                if (b && mImpressionListener != null) {
                     mImpressionListener.onReward();
                 }
             }
