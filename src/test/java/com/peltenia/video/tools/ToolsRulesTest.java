@@ -22,6 +22,7 @@ import android.widget.DatePicker;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -29,6 +30,7 @@ import com.peltenia.video.app.network.Hosts;
 import com.peltenia.video.ui.activity.SolvitiaRecordActivity;
 import com.peltenia.video.ui.activity.TrainInquiryWeatherActivity;
 import com.peltenia.video.ui.fragment.SolvitiaMonthFragment;
+import com.peltenia.video.ui.widget.dialog.DeepSearchExportSuccessDialog;
 import com.yyue.yjbfltjl.R;
 
 import org.junit.Before;
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -44,7 +47,8 @@ import java.util.Calendar;
 
 import server.LocalServer;
 
-/** The rules the weather and records jobs rest on: refused location, location off, the record screen's date window, the ten year tabs. */
+/** The rules the weather and records jobs rest on: refused location, location off, the record screen's date window, the ten year tabs;
+ *  and the shared screen pieces: the export-success dialog after a rebuild. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsRulesTest {
     private final Application app = ApplicationProvider.getApplicationContext();
@@ -117,5 +121,17 @@ public class ToolsRulesTest {
         }
         assertEquals("只记录10年账单", toastText());
         assertEquals(String.valueOf(year - 9), text(tab, R.id.text_view8));
+    }
+
+    /** The export-success dialog is rebuilt with its text when its screen is, as after a rotation. */
+    @Test
+    public void exportSuccessDialogKeepsItsTextWhenTheScreenIsRebuilt() {
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new DeepSearchExportSuccessDialog("成功导出2个文件").show(screen.get().getSupportFragmentManager(), "successDialog");
+        idle();
+        screen.recreate();
+        idle();
+        DialogFragment shown = (DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag("successDialog");
+        assertEquals("成功导出2个文件", text(shown.requireDialog().getWindow().getDecorView(), R.id.tv_title));
     }
 }

@@ -10,11 +10,14 @@ import androidx.fragment.app.DialogFragment
 import com.peltenia.video.databinding.DialogBackupDeepExportSuccessBinding
 
 /**
- * There is no default, so every caller must supply the text shown as the title.
+ * Every caller must supply the text shown as the title. It is kept in the arguments, so the
+ * dialog the fragment manager rebuilds through the no-argument constructor shows the same text.
  */
-class DeepSearchExportSuccessDialog(
-    private val message: String
-) : DialogFragment() {
+class DeepSearchExportSuccessDialog() : DialogFragment() {
+
+    constructor(message: String) : this() {
+        arguments = Bundle().apply { putString("message", message) }
+    }
 
     private lateinit var  binding :DialogBackupDeepExportSuccessBinding
 
@@ -32,7 +35,7 @@ class DeepSearchExportSuccessDialog(
         savedInstanceState: Bundle?
     ): View {
         binding = DialogBackupDeepExportSuccessBinding.inflate(inflater, container, false)
-        binding.tvTitle.text = message
+        binding.tvTitle.text = arguments?.getString("message")
         // OK only closes the dialog. No callback reaches the caller.
         binding.btnOk.setOnClickListener { dismiss() }
         return binding.root
