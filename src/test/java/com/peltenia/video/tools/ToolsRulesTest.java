@@ -6,6 +6,7 @@ import static com.peltenia.video.tools.ToolsJobsTest.idle;
 import static com.peltenia.video.tools.ToolsJobsTest.text;
 import static com.peltenia.video.tools.ToolsJobsTest.toastText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -25,7 +27,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.peltenia.video.app.ext.FragmentListAdapter;
 import com.peltenia.video.app.network.Hosts;
 import com.peltenia.video.ui.activity.SolvitiaRecordActivity;
 import com.peltenia.video.ui.activity.TrainInquiryWeatherActivity;
@@ -43,12 +47,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 
 import server.LocalServer;
 
 /** The rules the weather and records jobs rest on: refused location, location off, the record screen's date window, the ten year tabs;
- *  and the shared screen pieces: the export-success dialog after a rebuild. */
+ *  and the shared screen pieces: the export-success dialog after a rebuild, pages served by FragmentListAdapter. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsRulesTest {
     private final Application app = ApplicationProvider.getApplicationContext();
@@ -133,5 +139,23 @@ public class ToolsRulesTest {
         idle();
         DialogFragment shown = (DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag("successDialog");
         assertEquals("成功导出2个文件", text(shown.requireDialog().getWindow().getDecorView(), R.id.tv_title));
+    }
+
+    /** A pager shows the pages handed to FragmentListAdapter, first to last. */
+    @Test
+    public void aPagerShowsThePagesGivenToAFragmentListAdapter() {
+        Fragment owner = new Fragment();
+        AppCompatActivity activity = host(owner);
+        Fragment first = new Fragment(R.layout.layout_empty), second = new Fragment(R.layout.layout_empty);
+        FragmentListAdapter adapter = new FragmentListAdapter(owner);
+        adapter.setFragments(new ArrayList<>(Arrays.asList(first, second)));
+        ViewPager2 pager = new ViewPager2(activity);
+        pager.setAdapter(adapter);
+        activity.addContentView(pager, new ViewGroup.LayoutParams(-1, -1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(first.isResumed());
+        pager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(second.isResumed());
     }
 }

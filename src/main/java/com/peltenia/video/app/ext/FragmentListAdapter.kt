@@ -6,8 +6,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 /**
  * Fragment的数据适配器
  */
-class FragmentListAdapter protected constructor() :
-    FragmentStateAdapter(null as Fragment) {
+class FragmentListAdapter(fragment: Fragment) :
+    FragmentStateAdapter(fragment) {
     lateinit var fragments: ArrayList<Fragment>
 
     /**
