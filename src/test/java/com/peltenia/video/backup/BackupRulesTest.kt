@@ -1,17 +1,20 @@
 package com.peltenia.video.backup
 
 import android.app.Application
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.peltenia.video.data.repository.local.BackUpRecycleFileEntity
 import com.peltenia.video.data.repository.local.ScanAppDatabase
 import com.peltenia.video.utils.ChatFileScanner
 import com.peltenia.video.utils.SystemUtils
+import com.peltenia.video.viewmodel.state.StorageManageViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -60,5 +63,21 @@ class BackupRulesTest {
         assertEquals(listOf("/o/29", "/o/0"), dao.queryRecycleFiles(1, SystemUtils.getThirtyDayRangeStart(), now).map { it.originalPath }.filter { it.startsWith("/o/") })
         assertEquals(30L, SystemUtils.getDaysLeft(now))
         assertEquals(1L, SystemUtils.getDaysLeft(now - 29 * day))
+    }
+
+    @Test
+    fun managedVideosGoToTheRecycleBinAsVideos() = runBlocking {
+        TestMediaStore.place("WeiXin/m.mp4", 10, 0)
+        val vm = StorageManageViewModel()
+        vm.startScan(context, 2, 1, false)
+        for (i in 0 until 250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (vm.resultFiles.value != null) break
+            Thread.sleep(20)
+        }
+        vm.deleteFiles(context, vm.resultFiles.value!!, 1)
+        val dao = ScanAppDatabase.getInstance(context).backupChatDao()
+        val row = dao.queryRecycleFiles(0, 0, System.currentTimeMillis()).single { it.originalPath.endsWith("/WeiXin/m.mp4") }
+        assertEquals(2, row.type)
     }
 }

@@ -49,7 +49,7 @@ class StorageManageViewModel : BaseViewModel() {
                 val backups = fileList.map {
                     BackUpChatFile(
                         it.absolutePath,
-                        1,
+                        scanType,
                         hasBackup = false,
                         dateAdded = it.time,
                         mimeType = it.mimeType,
