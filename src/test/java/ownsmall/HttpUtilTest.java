@@ -9,6 +9,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.peltenia.video.app.network.Hosts;
+import com.peltenia.video.utils.GzipUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import server.LocalServer;
 import util.HttpUtil;
 
-/** The own-ad client's calls reach the local server and come back parsed on the main thread. */
+/** The own-ad client's calls reach the local server and come back parsed on the main thread; a reply that is not gzip passes the gzip reader unchanged. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HttpUtilTest {
@@ -98,5 +99,10 @@ public class HttpUtilTest {
         Object got = await();
         assertTrue(String.valueOf(got), got instanceof Reply);
         assertEquals("|yy", ((Reply) got).echo);
+    }
+
+    @Test
+    public void aReplyThatIsNotGzipComesBackUnchanged() {
+        assertEquals("{\"code\":\"0\"}", GzipUtils.decompressString("{\"code\":\"0\"}"));
     }
 }

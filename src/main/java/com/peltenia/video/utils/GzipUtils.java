@@ -23,10 +23,10 @@ public class GzipUtils  {
                                                   final byte[] bytes) throws Exception {
 
         try {
-            // Only an IOException whose message contains "unknown format", with non-empty input,
-            // yields the input unchanged; every other failure is rethrown.
+            // Only an IOException whose message contains "unknown format" or "Not in GZIP format",
+            // with non-empty input, yields the input unchanged; every other failure is rethrown.
             if ((e instanceof IOException) && (e.getMessage() != null)
-                    && e.getMessage().contains("unknown format")
+                    && (e.getMessage().contains("unknown format") || e.getMessage().contains("Not in GZIP format"))
                     && (bytes != null) && (bytes.length > 0))
                 return bytes;
         } catch (final Exception ignore) {
