@@ -21,6 +21,8 @@ import androidx.test.core.app.ApplicationProvider;
 import com.peltenia.video.app.network.Hosts;
 import com.peltenia.video.app.util.DateUtils2;
 import com.peltenia.video.app.util.MmkvStore;
+import com.peltenia.video.data.model.bean.RiskPunishRecordBean;
+import com.peltenia.video.data.model.bean.UserWithdrawalResponse;
 import com.peltenia.video.ui.activity.AboutActivity2;
 import com.peltenia.video.ui.activity.AccountLogOffActivity;
 import com.peltenia.video.ui.activity.ComplaintActivity;
@@ -35,13 +37,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import server.LocalServer;
 import server.MineRoutes;
 
-/** The rules the mine jobs rest on: the feedback limits, the 5-tap window, a refused log-off. */
+/** The rules the mine jobs rest on: the feedback limits, the 5-tap window, a refused log-off, a serializable withdrawal reply. */
 @RunWith(RobolectricTestRunner.class)
 public class MineRulesTest {
 
@@ -126,5 +131,11 @@ public class MineRulesTest {
         waitFor("the refusal", () -> "注销失败请稍后再试！".equals(toastText()));
         assertEquals("not-an-account", MmkvStore.INSTANCE.getString("token"));
         assertNull(shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aWithdrawalReplyWithPunishmentsCanBeSerialized() throws Exception {
+        UserWithdrawalResponse reply = new UserWithdrawalResponse(0L, false, List.of(new RiskPunishRecordBean(0L, "p1", -1, 2, 7)), 1);
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(reply);
     }
 }

@@ -3,6 +3,7 @@ package com.peltenia.video.data.model.bean
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
+import java.io.Serializable
 
 @SuppressLint("ParcelCreator")
 data class RiskPunishRecordBean(
@@ -11,7 +12,7 @@ data class RiskPunishRecordBean(
     var punishTime: Int = 0,
     var type: Int = 0,
     var uid: Int = 0
-) : Parcelable {
+) : Parcelable, Serializable {
     /**
      * Sort rank by type: 2 first, then 7, then 1 and 3 through 6 in order. Unknown types rank last
      * at 99.
