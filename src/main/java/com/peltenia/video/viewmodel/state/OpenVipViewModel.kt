@@ -22,7 +22,7 @@ class OpenVipViewModel : BaseViewModel() {
     var priceConfig = MutableLiveData<VipPriceConfigItemBean>()
         private set
 
-    private val commentList = MutableLiveData<List<VipCommentBean>>()
+    val commentList = MutableLiveData<List<VipCommentBean>>()
 
     /**
      * Selection starts at index 1, the second entry, not the first.
