@@ -11,6 +11,7 @@ import android.app.Instrumentation;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.elvetor.ad.bean.SdkInfo;
 import com.peltenia.video.app.network.Hosts;
 import com.telvolin.hook.InstrumentationProxy;
 
@@ -22,13 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.device.AdAntiFraudUtils;
 import hook.HookUtils;
 import server.LocalServer;
 import server.StartRoutes;
 
 /**
  * After the splash's HookUtils.hookStartActivityOnce the proxy stands once in front of the process's
- * Instrumentation: ordinary starts go through, a quick-app jump is dropped and reported.
+ * Instrumentation: ordinary starts go through, a quick-app jump is dropped and reported unless an ad
+ * was clicked just before.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HookTest {
@@ -39,6 +42,7 @@ public class HookTest {
 
     @After
     public void putBackTheOriginal() {
+        InstrumentationProxy.setLastAdClickTime(0L);
         Instrumentation now = current();
         if (now instanceof InstrumentationProxy) {
             ReflectionHelpers.setField(RuntimeEnvironment.getActivityThread(), "mInstrumentation",
@@ -70,7 +74,12 @@ public class HookTest {
             Thread.sleep(10);
         }
         assertEquals("点击拦截", StartRoutes.analytics("ia_quick_app_intercept").get(0).get("event_type").getAsString());
+        // right after an ad click the same jump is the user's own and goes through
+        AdAntiFraudUtils.getInstance().onAdClick(2, new SdkInfo());
+        Intent afterClick = new Intent(Intent.ACTION_VIEW, Uri.parse("hap://app/com.example.game"));
+        activity.startActivity(afterClick);
         putBackTheOriginal(); // what reached the platform is recorded on the original
+        assertEquals(afterClick, shadowOf(activity.getApplication()).getNextStartedActivity()); // latest first
         assertEquals(plain, shadowOf(activity.getApplication()).getNextStartedActivity());
         assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
     }

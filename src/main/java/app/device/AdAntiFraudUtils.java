@@ -6,6 +6,7 @@ import com.peltenia.video.app.util.MmkvStore;
 import com.peltenia.video.commonfunction.antifraud.bean.RiskAdClickConfigBean;
 import com.peltenia.video.utils.ReportUtils;
 import com.peltenia.video.viewmodel.request.RequestConfigViewModel;
+import com.telvolin.hook.InstrumentationProxy;
 
 import java.util.HashMap;
 import java.util.List;
@@ -45,6 +46,8 @@ public class AdAntiFraudUtils {
 
 
     public void onAdClick(int adType, SdkInfo sdkInfo) {
+        // A quick-app start within 3 seconds of this click is let through by InstrumentationProxy.
+        InstrumentationProxy.setLastAdClickTime(System.currentTimeMillis());
         if (sdkInfo != null) {
             // A null config list means no click rules apply; the click is only logged.
             List<RiskAdClickConfigBean> riskAdClickConfigList = RiskConfigUtils.getInstance().getRiskAdClickConfig();

@@ -112,9 +112,10 @@ constructor(private val mInstrumentation: Instrumentation) : Instrumentation() {
   companion object {
 
     /**
-     * Shared by every proxy instance.
+     * Shared by every proxy instance; AdAntiFraudUtils.onAdClick sets it on each ad click.
      */
-    private var lastAdClickTime = 0L
+    @JvmStatic
+    var lastAdClickTime = 0L
 
     // Detects intents that would open a quick app (hap, hnquickapp, hwfastapp and related links)
     fun isQuickAppIntent(context: Context?, intent: Intent?): Boolean {
