@@ -63,6 +63,45 @@ public class MediationAdaptersTest {
         assertTrue("events: " + new ArrayList<>(events), done.getAsBoolean());
     }
 
+    /** Records what the host hears while a rewarded video shows. */
+    private CustomRewardedVideoEventListener recorder() {
+        return new CustomRewardedVideoEventListener() {
+            @Override
+            public void onRewardedVideoAdPlayStart() {
+                events.add("start");
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayEnd() {
+                events.add("end");
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayEnd() {
+                events.add("again end");
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayFailed(String code, String msg) {
+                events.add("failed " + code);
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed() {
+                events.add("closed");
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayClicked() {
+            }
+
+            @Override
+            public void onReward() {
+                events.add("reward");
+            }
+        };
+    }
+
     private static Map<String, Object> appConfig() {
         Map<String, Object> m = new HashMap<>();
         m.put("appId", "yo_app_1");
@@ -99,39 +138,7 @@ public class MediationAdaptersTest {
         await(() -> events.contains("loaded") || events.stream().anyMatch(e -> e.startsWith("error")));
         assertTrue(events.toString(), events.contains("loaded") && adapter.isAdReady());
 
-        adapter.internalShow(activity, new CustomRewardedVideoEventListener() {
-            @Override
-            public void onRewardedVideoAdPlayStart() {
-                events.add("start");
-            }
-
-            @Override
-            public void onRewardedVideoAdPlayEnd() {
-            }
-
-            @Override
-            public void onRewardedVideoAdAgainPlayEnd() {
-            }
-
-            @Override
-            public void onRewardedVideoAdPlayFailed(String code, String msg) {
-                events.add("failed " + code);
-            }
-
-            @Override
-            public void onRewardedVideoAdClosed() {
-                events.add("closed");
-            }
-
-            @Override
-            public void onRewardedVideoAdPlayClicked() {
-            }
-
-            @Override
-            public void onReward() {
-                events.add("reward");
-            }
-        });
+        adapter.internalShow(activity, recorder());
         await(() -> events.contains("closed"));
         assertTrue(events.toString(), events.indexOf("start") < events.indexOf("reward")
                 && events.indexOf("reward") < events.indexOf("closed"));
@@ -177,38 +184,7 @@ public class MediationAdaptersTest {
             }
         });
         await(() -> events.contains("loaded") || events.stream().anyMatch(e -> e.startsWith("error")));
-        adapter.internalShow(activity, new CustomRewardedVideoEventListener() {
-            @Override
-            public void onRewardedVideoAdPlayStart() {
-            }
-
-            @Override
-            public void onRewardedVideoAdPlayEnd() {
-                events.add("end");
-            }
-
-            @Override
-            public void onRewardedVideoAdAgainPlayEnd() {
-                events.add("again end");
-            }
-
-            @Override
-            public void onRewardedVideoAdPlayFailed(String code, String msg) {
-            }
-
-            @Override
-            public void onRewardedVideoAdClosed() {
-                events.add("closed");
-            }
-
-            @Override
-            public void onRewardedVideoAdPlayClicked() {
-            }
-
-            @Override
-            public void onReward() {
-            }
-        });
+        adapter.internalShow(activity, recorder());
         await(() -> events.contains("closed"));
         assertTrue(events.toString(), events.contains("end") && !events.contains("again end"));
     }
@@ -257,38 +233,7 @@ public class MediationAdaptersTest {
                 listener.onAdClosed();
             }
         };
-        adapter.internalShow(activity, new CustomRewardedVideoEventListener() {
-            @Override
-            public void onRewardedVideoAdPlayStart() {
-            }
-
-            @Override
-            public void onRewardedVideoAdPlayEnd() {
-                events.add("end");
-            }
-
-            @Override
-            public void onRewardedVideoAdAgainPlayEnd() {
-            }
-
-            @Override
-            public void onRewardedVideoAdPlayFailed(String code, String msg) {
-            }
-
-            @Override
-            public void onRewardedVideoAdClosed() {
-                events.add("closed");
-            }
-
-            @Override
-            public void onRewardedVideoAdPlayClicked() {
-            }
-
-            @Override
-            public void onReward() {
-                events.add("reward");
-            }
-        });
+        adapter.internalShow(activity, recorder());
         assertEquals(Arrays.asList("end", "closed"), events);
     }
 }
