@@ -163,6 +163,29 @@ public class AdJobsTest {
     }
 
     @Test
+    public void theDownloadedApkReachesTheInstallerAsAContentUriItCanRead() throws Exception {
+        AdRoutes.OWN_ADS.add(new AdRoutes.OwnAd("78", "记账本", "每天一记", 1, "com.example.books", "记账本"));
+        Intent download = new Intent(activity, DownLoadNormalService.class).putExtra("packname", "com.example.books")
+                .putExtra("apk", server.LocalServer.baseUrl() + "yyad/apk/com.example.books.apk");
+        Robolectric.buildService(DownLoadNormalService.class, download).create().startCommand(0, 1);
+        Intent install = null;
+        for (int i = 0; i < 10 && install == null; i++) {
+            settle(Duration.ZERO);
+            install = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        // a file:// URI handed to another app throws FileUriExposedException from Android 7 on
+        assertEquals("content", install.getData().getScheme());
+        // the app's file provider serves it: the downloaded file's name and size
+        File apk = new File(activity.getExternalFilesDir(null), "Download/com.example.books.apk");
+        try (android.database.Cursor c = activity.getContentResolver().query(install.getData(), null, null, null, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals(apk.getName(), c.getString(c.getColumnIndexOrThrow(android.provider.OpenableColumns.DISPLAY_NAME)));
+            assertEquals(apk.length(), c.getLong(c.getColumnIndexOrThrow(android.provider.OpenableColumns.SIZE)));
+        }
+    }
+
+    @Test
     public void attributeSourceFetchesTheFastAdSceneConfig() throws Exception {
         com.blankj.utilcode.util.Utils.init(activity.getApplication());
         java.util.Map<String, Object> relation = new java.util.HashMap<>();

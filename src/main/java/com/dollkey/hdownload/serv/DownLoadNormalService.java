@@ -2,11 +2,11 @@ package com.dollkey.hdownload.serv;
 
 import android.app.Service;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.UriUtils;
 import com.dollkey.hdownload.util.HRxBus;
 
 import java.io.File;
@@ -76,7 +76,7 @@ public class DownLoadNormalService extends Service {
 
     private void install(File apk) {
         Intent install = new Intent(Intent.ACTION_VIEW);
-        install.setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive");
+        install.setDataAndType(UriUtils.file2Uri(apk), "application/vnd.android.package-archive");
         install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             startActivity(install);
