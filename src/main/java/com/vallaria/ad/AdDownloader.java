@@ -2,8 +2,9 @@ package com.vallaria.ad;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.text.TextUtils;
+
+import androidx.core.content.FileProvider;
 
 import com.peltenia.video.app.network.Hosts;
 import com.vallaria.ad.base.utils.ContextUtil;
@@ -68,8 +69,9 @@ public final class AdDownloader {
                 cb.onReplay();
                 cb.onSkip();
                 Intent install = new Intent(Intent.ACTION_VIEW)
-                        .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".utilcode.fileprovider", file),
+                                "application/vnd.android.package-archive")
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 PackageUtil.startIntent(context, install);
             }
         });

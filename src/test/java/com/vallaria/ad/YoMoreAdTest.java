@@ -746,6 +746,42 @@ public class YoMoreAdTest {
     }
 
     @Test
+    public void aDownloadAdHandsTheFetchedAppToTheInstallerAsAContentUriItMayRead() throws Exception {
+        LocalServer.route("/yoyo/apk/", r -> "APK " + r.path);
+        JSONObject app = YoMoreRoutes.ownAd("yoyo_app", 400, 3);
+        app.getJSONObject("content").put("interactionType", 2).put("targetType", 2)
+                .put("downloadUrl", "http://127.0.0.1/yoyo/apk/com.example.app.apk").put("packageName", "com.example.app");
+        YoMoreRoutes.OWN_ADS.put("own_app", new JSONArray().put(app));
+        YoMoreRoutes.putStrategy("yoyo_app", null, new JSONArray().put(YoMoreRoutes.slot(1, "yoyo", "own_app", 1, 400)));
+        init();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        FeedAd feed = loadOwn("yoyo_app", FeedLoadListener.class, (p, l) -> YoMoreAd.loadFeedAd(activity, p, l));
+        feed.show(activity, container);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        container.getChildAt(0).performClick();
+        List<Intent> started = new ArrayList<>();
+        await(() -> {
+            Intent next = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+            if (next != null && Intent.ACTION_VIEW.equals(next.getAction())) {
+                started.add(next);
+            }
+            return !started.isEmpty();
+        });
+        Intent install = started.get(0);
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content", install.getData().getScheme());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        // the app's file provider serves it: the fetched package, by its name and size
+        try (android.database.Cursor c = activity.getContentResolver().query(install.getData(), null, null, null, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals("com.example.app.apk", c.getString(c.getColumnIndexOrThrow(android.provider.OpenableColumns.DISPLAY_NAME)));
+            assertEquals("APK /yoyo/apk/com.example.app.apk".length(), c.getLong(c.getColumnIndexOrThrow(android.provider.OpenableColumns.SIZE)));
+        }
+    }
+
+    @Test
     public void anOwnRewardVideoThatCannotBeLoadedRewardsNothing() throws Exception {
         JSONObject video = YoMoreRoutes.ownAd("yoyo_video_reward", 400, 3);
         video.getJSONObject("content").put("mediaType", 2).put("videoUrl", "http://127.0.0.1/yoyo/yoyo_video_reward.mp4");
