@@ -176,12 +176,17 @@ public final class YoMoreAd {
 
     /** Starts the networks that came up at init. */
     public static void start(YMStartCallback callback) {
-        for (YMAdSource source : READY.values()) {
-            source.start(null);
+        List<YMAdSource> sources = new ArrayList<>(READY.values());
+        AtomicInteger left = new AtomicInteger(sources.size() + 1);
+        YMStartCallback each = () -> {
+            if (left.decrementAndGet() == 0 && callback != null) {
+                callback.onStarted();
+            }
+        };
+        for (YMAdSource source : sources) {
+            source.start(each);
         }
-        if (callback != null) {
-            callback.onStarted();
-        }
+        each.onStarted();
     }
 
     private static boolean checkInit(CommonLoadListener<?> listener) {
